@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Passes the function to FunctionBase and adds no behavior of its own.
+ */
+public final class FunctionWrapper extends FunctionBase {
+    public FunctionWrapper(Function2 function) {
+        super(function);
+    }
+}

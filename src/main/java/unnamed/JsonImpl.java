@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class JsonImpl extends Json {
+    public JsonImpl(JsonConfiguration configuration, SerializersModule module) {
+        super(configuration, module);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class JsonPrimitive extends JsonElement {
+    @Override
+    public String toString() {
+       // toString is the content itself, so concatenation shows getContent().
+       return getContent();
+    }
+
+    public abstract String getContent();
+
+    public static final JsonPrimitiveCompanion Companion = new JsonPrimitiveCompanion();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class LinkedMapCopy extends ExtrasHolder {
+    public LinkedMapCopy(ExtrasHolder initialExtras) {
+        super();
+        // Entries are copied once, at construction, and the source holder is only read.
+        this.extras.putAll(initialExtras.extras);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class OwnerContinuation extends w00 {
+    public Object owner;
+    public int result;
+    public final SuspendWrapper suspendWrapper;
+
+    public OwnerContinuation(SuspendWrapper suspendWrapper, v00 continuation) {
+        super(continuation);
+        this.suspendWrapper = suspendWrapper;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.owner = obj;
+        this.result |= Integer.MIN_VALUE;
+        return this.suspendWrapper.invoke(null, this);
+    }
+}
