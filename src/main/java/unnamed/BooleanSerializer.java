@@ -1,9 +1,11 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 
 /**
  * Stateless serializer for Boolean values; share INSTANCE rather than creating new ones.
@@ -11,11 +13,11 @@ import kotlinx.serialization.encoding.Encoder;
 public final class BooleanSerializer implements KSerializer {
 
     public static final BooleanSerializer INSTANCE = new BooleanSerializer();
-    public static final PrimitiveDescriptor descriptor;
+    public static final PrimitiveSerialDescriptor descriptor;
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        return Boolean.valueOf(decoder.g());
+        return Boolean.valueOf(decoder.decodeBoolean());
     }
 
     @Override
@@ -27,11 +29,11 @@ public final class BooleanSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         // Unchecked cast: a non-Boolean value throws ClassCastException and null throws
         // NullPointerException.
-        encoder.j(((Boolean) obj).booleanValue());
+        encoder.encodeBoolean(((Boolean) obj).booleanValue());
     }
 
     static {
         // Serial name "kotlin.Boolean" with the boolean primitive kind.
-        descriptor = new PrimitiveDescriptor("kotlin.Boolean", PrimitiveKinds.BOOLEAN);
+        descriptor = new PrimitiveSerialDescriptor("kotlin.Boolean", PrimitiveKind.BOOLEAN.INSTANCE);
     }
 }

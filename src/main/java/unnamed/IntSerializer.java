@@ -1,9 +1,11 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 
 public final class IntSerializer implements KSerializer {
     public static final IntSerializer INSTANCE;
@@ -15,7 +17,7 @@ public final class IntSerializer implements KSerializer {
     static {
         IntSerializer serializer = new IntSerializer();
         INSTANCE = serializer;
-        descriptor = new PrimitiveSerialDescriptor("kotlin.Int", PrimitiveKind.INT);
+        descriptor = new PrimitiveSerialDescriptor("kotlin.Int", PrimitiveKind.INT.INSTANCE);
     }
 
     @Override

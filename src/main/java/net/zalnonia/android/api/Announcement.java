@@ -12,13 +12,13 @@ import unnamed.CompositeReader;
 import unnamed.CompositeWriter;
 import unnamed.Failures;
 import unnamed.FloatMath;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtils;
 import unnamed.IntSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.SerializerUtils;
-import unnamed.Serialized;
-import unnamed.StringSerializer;
+import unnamed.StabilityInferred;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Data object for one announcement, read and written through the nested serializer. Every field
@@ -40,7 +40,7 @@ public final class Announcement {
     public final String showFrequency;
     public final int priority;
 
-    @Serialized
+    @StabilityInferred
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -55,67 +55,67 @@ public final class Announcement {
          * gets the same values from the constructor.
          */
         public final void serialize(Encoder output, Announcement instance) {
-            CompositeWriter writer = output.beginStructure(descriptor);
+            CompositeWriter writer = new CompositeWriter(output.beginStructure(descriptor));
 
             long id = instance.announcementId;
-            if (writer.shouldEncodeElementDefault(descriptor) || id != 0) {
+            if (writer.shouldEncodeElementDefault(descriptor, 0) || id != 0) {
                 writer.encodeLongElement(descriptor, 0, id);
             }
 
             String title = instance.title;
-            if (writer.shouldEncodeElementDefault(descriptor) || title != null) {
+            if (writer.shouldEncodeElementDefault(descriptor, 1) || title != null) {
                 writer.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
             }
 
             String content = instance.content;
-            if (writer.shouldEncodeElementDefault(descriptor) || content != null) {
+            if (writer.shouldEncodeElementDefault(descriptor, 2) || content != null) {
                 writer.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, content);
             }
 
             String displayType = instance.displayType;
-            if (writer.shouldEncodeElementDefault(descriptor) || displayType != null) {
+            if (writer.shouldEncodeElementDefault(descriptor, 3) || displayType != null) {
                 writer.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, displayType);
             }
 
             String backgroundColor = instance.backgroundColor;
-            if (writer.shouldEncodeElementDefault(descriptor) || backgroundColor != null) {
+            if (writer.shouldEncodeElementDefault(descriptor, 4) || backgroundColor != null) {
                 writer.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, backgroundColor);
             }
 
             String textColor = instance.textColor;
-            if (writer.shouldEncodeElementDefault(descriptor) || textColor != null) {
+            if (writer.shouldEncodeElementDefault(descriptor, 5) || textColor != null) {
                 writer.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, textColor);
             }
 
             String imageUrl = instance.imageUrl;
-            if (writer.shouldEncodeElementDefault(descriptor) || imageUrl != null) {
+            if (writer.shouldEncodeElementDefault(descriptor, 6) || imageUrl != null) {
                 writer.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, imageUrl);
             }
 
             String linkUrl = instance.linkUrl;
-            if (writer.shouldEncodeElementDefault(descriptor) || linkUrl != null) {
+            if (writer.shouldEncodeElementDefault(descriptor, 7) || linkUrl != null) {
                 writer.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, linkUrl);
             }
 
             boolean sticky = instance.sticky;
-            if (writer.shouldEncodeElementDefault(descriptor) || sticky) {
+            if (writer.shouldEncodeElementDefault(descriptor, 8) || sticky) {
                 writer.encodeBooleanElement(descriptor, 8, sticky);
             }
 
             // The test is inverted because the default is true. The key is written only when
             // dismissible is false, unless the writer asks for defaults.
             boolean dismissible = instance.dismissible;
-            if (writer.shouldEncodeElementDefault(descriptor) || !dismissible) {
+            if (writer.shouldEncodeElementDefault(descriptor, 9) || !dismissible) {
                 writer.encodeBooleanElement(descriptor, 9, dismissible);
             }
 
             String showFrequency = instance.showFrequency;
-            if (writer.shouldEncodeElementDefault(descriptor) || showFrequency != null) {
+            if (writer.shouldEncodeElementDefault(descriptor, 10) || showFrequency != null) {
                 writer.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, showFrequency);
             }
 
             int priority = instance.priority;
-            if (writer.shouldEncodeElementDefault(descriptor) || priority != 0) {
+            if (writer.shouldEncodeElementDefault(descriptor, 11) || priority != 0) {
                 writer.encodeIntElement(11, priority, descriptor);
             }
 
@@ -177,7 +177,7 @@ public final class Announcement {
         @Override
         public final Announcement deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeReader reader = decoder.beginStructure(serialDescriptor);
+            CompositeReader reader = new CompositeReader(decoder.beginStructure(serialDescriptor));
             long id = 0;
             boolean reading = true;
             String imageUrl = null;

@@ -11,10 +11,10 @@ import unnamed.CompositeReader;
 import unnamed.CompositeWriter;
 import unnamed.Failures;
 import unnamed.FloatMath;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializerUtils;
-import unnamed.Serialized;
-import unnamed.StringSerializer;
+import unnamed.StabilityInferred;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Strings;
 
 /**
@@ -28,7 +28,7 @@ public final class ApiErrorBody {
     public final String message;
     public final String messageEn;
 
-    @Serialized
+    @StabilityInferred
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -38,22 +38,22 @@ public final class ApiErrorBody {
         }
 
         public final void serialize(Encoder output, ApiErrorBody instance) {
-            CompositeWriter writer = output.beginStructure(descriptor);
+            CompositeWriter writer = new CompositeWriter(output.beginStructure(descriptor));
 
             String code = instance.code;
             // code is skipped when it equals the default "UNKNOWN". A body carrying only the
             // default code therefore serializes with no code key unless defaults are requested.
-            if (writer.shouldEncodeElementDefault(descriptor) || !CollectionsKtUtil.areEqual(code, "UNKNOWN")) {
+            if (writer.shouldEncodeElementDefault(descriptor, 0) || !CollectionsKtUtil.areEqual(code, "UNKNOWN")) {
                 writer.encodeStringElement(descriptor, 0, code);
             }
 
             String message = instance.message;
-            if (writer.shouldEncodeElementDefault(descriptor) || message != null) {
+            if (writer.shouldEncodeElementDefault(descriptor, 1) || message != null) {
                 writer.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, message);
             }
 
             String messageEn = instance.messageEn;
-            if (writer.shouldEncodeElementDefault(descriptor) || messageEn != null) {
+            if (writer.shouldEncodeElementDefault(descriptor, 2) || messageEn != null) {
                 writer.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, messageEn);
             }
 
@@ -91,7 +91,7 @@ public final class ApiErrorBody {
         @Override
         public final ApiErrorBody deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeReader reader = decoder.beginStructure(serialDescriptor);
+            CompositeReader reader = new CompositeReader(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seen = 0;
             String code = null;

@@ -11,13 +11,13 @@ import unnamed.CompositeReader;
 import unnamed.CompositeWriter;
 import unnamed.Failures;
 import unnamed.FloatMath;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.IntSerializer;
 import unnamed.SerializerUtils;
-import unnamed.Serialized;
-import unnamed.StringSerializer;
+import unnamed.StabilityInferred;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.a01;
-import unnamed.wz0;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Release info in which every field is nullable and defaults to null, so any key may be missing.
@@ -32,9 +32,9 @@ public final class AppRelease {
     public final String versionName;
     public final Integer minVersionCode;
     public final String notes;
-    public final wz0 files;
+    public final JsonObject files;
 
-    @Serialized
+    @StabilityInferred
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -48,47 +48,47 @@ public final class AppRelease {
          * every default is null, decoding this output restores the same nulls.
          */
         public final void serialize(Encoder output, AppRelease instance) {
-            CompositeWriter writer = output.beginStructure(descriptor);
+            CompositeWriter writer = new CompositeWriter(output.beginStructure(descriptor));
 
             String latestVersion = instance.latestVersion;
-            if (writer.shouldEncodeElementDefault(descriptor) || latestVersion != null) {
+            if (writer.shouldEncodeElementDefault(descriptor, 0) || latestVersion != null) {
                 writer.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, latestVersion);
             }
 
             String minSupportedVersion = instance.minSupportedVersion;
-            if (writer.shouldEncodeElementDefault(descriptor) || minSupportedVersion != null) {
+            if (writer.shouldEncodeElementDefault(descriptor, 1) || minSupportedVersion != null) {
                 writer.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, minSupportedVersion);
             }
 
             String downloadUrl = instance.downloadUrl;
-            if (writer.shouldEncodeElementDefault(descriptor) || downloadUrl != null) {
+            if (writer.shouldEncodeElementDefault(descriptor, 2) || downloadUrl != null) {
                 writer.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, downloadUrl);
             }
 
             Integer versionCode = instance.versionCode;
-            if (writer.shouldEncodeElementDefault(descriptor) || versionCode != null) {
+            if (writer.shouldEncodeElementDefault(descriptor, 3) || versionCode != null) {
                 writer.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, versionCode);
             }
 
             String versionName = instance.versionName;
-            if (writer.shouldEncodeElementDefault(descriptor) || versionName != null) {
+            if (writer.shouldEncodeElementDefault(descriptor, 4) || versionName != null) {
                 writer.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, versionName);
             }
 
             Integer minVersionCode = instance.minVersionCode;
-            if (writer.shouldEncodeElementDefault(descriptor) || minVersionCode != null) {
+            if (writer.shouldEncodeElementDefault(descriptor, 5) || minVersionCode != null) {
                 writer.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, minVersionCode);
             }
 
             String notes = instance.notes;
-            if (writer.shouldEncodeElementDefault(descriptor) || notes != null) {
+            if (writer.shouldEncodeElementDefault(descriptor, 6) || notes != null) {
                 writer.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, notes);
             }
 
             // files uses a01.a here and in deserialize, and childSerializers wraps it as nullable.
             // All three places must use the same serializer.
-            wz0 files = instance.files;
-            if (writer.shouldEncodeElementDefault(descriptor) || files != null) {
+            JsonObject files = instance.files;
+            if (writer.shouldEncodeElementDefault(descriptor, 7) || files != null) {
                 writer.encodeNullableSerializableElement(descriptor, 7, a01.a, files);
             }
 
@@ -136,7 +136,7 @@ public final class AppRelease {
         @Override
         public final AppRelease deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeReader reader = decoder.beginStructure(serialDescriptor);
+            CompositeReader reader = new CompositeReader(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seen = 0;
             String latestVersion = null;
@@ -146,7 +146,7 @@ public final class AppRelease {
             String versionName = null;
             Integer minVersionCode = null;
             String notes = null;
-            wz0 files = null;
+            JsonObject files = null;
             while (reading) {
                 int index = reader.decodeElementIndex(serialDescriptor);
                 switch (index) {
@@ -182,7 +182,7 @@ public final class AppRelease {
                         seen |= 64;
                         break;
                     case 7:
-                        files = (wz0) reader.decodeNullableSerializableElement(serialDescriptor, 7, a01.a, files);
+                        files = (JsonObject) reader.decodeNullableSerializableElement(serialDescriptor, 7, a01.a, files);
                         seen |= 128;
                         break;
                     default:
@@ -220,7 +220,7 @@ public final class AppRelease {
      * instance must therefore set the bits for the fields it supplies; for example, sn = 9 keeps
      * latestVersion and versionCode only.
      */
-    public AppRelease(int sn, String latestVersion, String minSupportedVersion, String downloadUrl, Integer versionCode, String versionName, Integer minVersionCode, String notes, wz0 files) {
+    public AppRelease(int sn, String latestVersion, String minSupportedVersion, String downloadUrl, Integer versionCode, String versionName, Integer minVersionCode, String notes, JsonObject files) {
         if ((sn & 1) == 0) {
             this.latestVersion = null;
         } else {
@@ -272,7 +272,7 @@ public final class AppRelease {
         String versionName = this.versionName;
         Integer minVersionCode = this.minVersionCode;
         String notes = this.notes;
-        wz0 files = this.files;
+        JsonObject files = this.files;
         StringBuilder sb = new StringBuilder("AppRelease(latestVersion=");
         sb.append(latestVersion);
         sb.append(", minSupportedVersion=");
@@ -313,7 +313,7 @@ public final class AppRelease {
         result = (result + (minVersionCode == null ? 0 : minVersionCode.hashCode())) * 31;
         String notes = this.notes;
         result = (result + (notes == null ? 0 : notes.hashCode())) * 31;
-        wz0 files = this.files;
+        JsonObject files = this.files;
         return result + (files != null ? files.hashCode() : 0);
     }
 

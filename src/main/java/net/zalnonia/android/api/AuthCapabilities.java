@@ -6,17 +6,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Format;
-import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import unnamed.StabilityInferred;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.IntSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationExceptions;
 
 public final class AuthCapabilities {
-    public static final AuthCapabilitiesCompanion Companion = new AuthCapabilitiesCompanion();
+    public static final AuthCapabilitiesSerializer Companion = new AuthCapabilitiesSerializer();
     public final int otpLength;
     public final int otpTtlSeconds;
     public final int resendAfterSeconds;
@@ -106,7 +106,7 @@ public final class AuthCapabilities {
         return otpLoginSupported == capabilities.otpLoginSupported;
     }
 
-    @Generated
+    @StabilityInferred
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -192,19 +192,19 @@ public final class AuthCapabilities {
             int otpLength = value.otpLength;
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            if (output.w(descriptor) || otpLength != 6) {
-                output.n(0, otpLength, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || otpLength != 6) {
+                output.encodeIntElement(descriptor, 0, otpLength);
             }
-            if (output.w(descriptor) || otpTtlSeconds != 300) {
-                output.n(1, otpTtlSeconds, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || otpTtlSeconds != 300) {
+                output.encodeIntElement(descriptor, 1, otpTtlSeconds);
             }
-            if (output.w(descriptor) || resendAfterSeconds != 60) {
-                output.n(2, resendAfterSeconds, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || resendAfterSeconds != 60) {
+                output.encodeIntElement(descriptor, 2, resendAfterSeconds);
             }
-            if (output.w(descriptor) || !passwordLoginSupported) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !passwordLoginSupported) {
                 output.encodeBooleanElement(descriptor, 3, passwordLoginSupported);
             }
-            if (output.w(descriptor) || !otpLoginSupported) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !otpLoginSupported) {
                 output.encodeBooleanElement(descriptor, 4, otpLoginSupported);
             }
             output.endStructure(descriptor);

@@ -6,22 +6,22 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Format;
-import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import unnamed.StabilityInferred;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtils;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Measurer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationExceptions;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils2;
 
 public final class AuthUser {
-    public static final AuthUserCompanion Companion = new AuthUserCompanion();
+    public static final AuthUserSerializer Companion = new AuthUserSerializer();
     public final long id;
     public final String mobile;
     public final String name;
@@ -114,7 +114,7 @@ public final class AuthUser {
         return true;
     }
 
-    @Generated
+    @StabilityInferred
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -198,19 +198,19 @@ public final class AuthUser {
             long id = value.id;
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            if (output.w(descriptor) || id != 0L) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || id != 0L) {
                 output.encodeLongElement(descriptor, 0, id);
             }
-            if (output.w(descriptor) || !Measurer.areEqual(mobile, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Measurer.areEqual(mobile, "")) {
                 output.encodeStringElement(descriptor, 1, mobile);
             }
-            if (output.w(descriptor) || name != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || name != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, name);
             }
-            if (output.w(descriptor) || status != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || status != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, status);
             }
-            if (output.w(descriptor) || passwordSet != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || passwordSet != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, passwordSet);
             }
             output.endStructure(descriptor);

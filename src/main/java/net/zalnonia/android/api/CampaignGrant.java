@@ -6,22 +6,22 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.Format;
-import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import unnamed.StabilityInferred;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.IntSerializer;
 import unnamed.Measurer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationExceptions;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils2;
 
 public final class CampaignGrant {
-    public static final CampaignGrantCompanion Companion = new CampaignGrantCompanion();
+    public static final CampaignGrantSerializer Companion = new CampaignGrantSerializer();
     public final boolean isTrial;
     public final Double grantedGb;
     public final Double grantedMb;
@@ -99,7 +99,7 @@ public final class CampaignGrant {
         return withDays + (claimButtonText != null ? claimButtonText.hashCode() : 0);
     }
 
-    @Generated
+    @StabilityInferred
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -184,19 +184,19 @@ public final class CampaignGrant {
             boolean isTrial = value.isTrial;
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            if (output.w(descriptor) || isTrial) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || isTrial) {
                 output.encodeBooleanElement(descriptor, 0, isTrial);
             }
-            if (output.w(descriptor) || grantedGb != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || grantedGb != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, grantedGb);
             }
-            if (output.w(descriptor) || grantedMb != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || grantedMb != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, grantedMb);
             }
-            if (output.w(descriptor) || days != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || days != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, days);
             }
-            if (output.w(descriptor) || claimButtonText != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || claimButtonText != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, claimButtonText);
             }
             output.endStructure(descriptor);

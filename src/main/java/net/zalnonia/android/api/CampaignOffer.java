@@ -8,15 +8,15 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ElementReader;
 import unnamed.ElementWriter;
 import unnamed.Exceptions;
-import unnamed.Generated;
+import unnamed.StabilityInferred;
 import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtils;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Measurer;
 import unnamed.Nullables;
 import unnamed.SerializerDefaults;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class CampaignOffer {
    public static final CampaignOfferSerializer Companion;
@@ -141,7 +141,7 @@ public final class CampaignOffer {
       }
    }
 
-   @Generated
+   @StabilityInferred
    public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE;
       public static final int $stable;
@@ -185,33 +185,33 @@ public final class CampaignOffer {
          String title = value.title;
          long campaignId = value.campaignId;
          SerialDescriptor desc = descriptor;
-         ElementWriter output = encoder.a(desc);
+         ElementWriter output = new ElementWriter(encoder.beginStructure(desc));
          // Fields holding their default value are written only when the format asks for defaults.
-         if (output.shouldWriteDefaults(desc) || campaignId != 0L) {
+         if (output.shouldWriteDefaults(desc, 0) || campaignId != 0L) {
             output.writeLong(desc, 0, campaignId);
          }
 
-         if (output.shouldWriteDefaults(desc) || title != null) {
+         if (output.shouldWriteDefaults(desc, 1) || title != null) {
             output.writeNullable(desc, 1, StringSerializer.INSTANCE, title);
          }
 
-         if (output.shouldWriteDefaults(desc) || description != null) {
+         if (output.shouldWriteDefaults(desc, 2) || description != null) {
             output.writeNullable(desc, 2, StringSerializer.INSTANCE, description);
          }
 
-         if (output.shouldWriteDefaults(desc) || !Measurer.areEqual(rewardType, "")) {
+         if (output.shouldWriteDefaults(desc, 3) || !Measurer.areEqual(rewardType, "")) {
             output.writeString(desc, 3, rewardType);
          }
 
-         if (output.shouldWriteDefaults(desc) || expireDate != null) {
+         if (output.shouldWriteDefaults(desc, 4) || expireDate != null) {
             output.writeNullable(desc, 4, StringSerializer.INSTANCE, expireDate);
          }
 
-         if (output.shouldWriteDefaults(desc) || claimButtonText != null) {
+         if (output.shouldWriteDefaults(desc, 5) || claimButtonText != null) {
             output.writeNullable(desc, 5, StringSerializer.INSTANCE, claimButtonText);
          }
 
-         if (output.shouldWriteDefaults(desc) || offer != null) {
+         if (output.shouldWriteDefaults(desc, 6) || offer != null) {
             output.writeNullable(desc, 6, CampaignGrant.$serializer.INSTANCE, offer);
          }
 
@@ -236,7 +236,7 @@ public final class CampaignOffer {
       @Override
       public final CampaignOffer deserialize(Decoder decoder) {
          SerialDescriptor desc = descriptor;
-         ElementReader input = decoder.a(desc);
+         ElementReader input = new ElementReader(decoder.beginStructure(desc));
          long campaignId = 0L;
          CampaignGrant offer = null;
          String title = null;

@@ -10,19 +10,24 @@ import unnamed.ElementReader;
 import unnamed.ElementWriter;
 import unnamed.Exceptions;
 import unnamed.Format;
-import unnamed.Generated;
+import unnamed.StabilityInferred;
 import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtils;
 import unnamed.IntSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Measurer;
 import unnamed.Nullables;
 import unnamed.SerializerDefaults;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class ChallengeResponse {
    public static final ChallengeResponseSerializer Companion;
+   /** The typed serializer that Kotlin callers ask for. */
+   @SuppressWarnings("unchecked")
+   public static KSerializer<ChallengeResponse> serializer() {
+      return (KSerializer<ChallengeResponse>) (KSerializer) $serializer.INSTANCE;
+   }
    public final String loginChallenge;
    public final String registerChallenge;
    public final String passwordResetChallenge;
@@ -137,7 +142,7 @@ public final class ChallengeResponse {
       }
    }
 
-   @Generated
+   @StabilityInferred
    public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE;
       public static final int $stable;
@@ -182,33 +187,33 @@ public final class ChallengeResponse {
          String registerChallenge = value.registerChallenge;
          String loginChallenge = value.loginChallenge;
          SerialDescriptor desc = descriptor;
-         ElementWriter output = encoder.a(desc);
+         ElementWriter output = new ElementWriter(encoder.beginStructure(desc));
          // Fields holding their default value are written only when the format asks for defaults.
-         if (output.shouldWriteDefaults(desc) || loginChallenge != null) {
+         if (output.shouldWriteDefaults(desc, 0) || loginChallenge != null) {
             output.writeNullable(desc, 0, StringSerializer.INSTANCE, loginChallenge);
          }
 
-         if (output.shouldWriteDefaults(desc) || registerChallenge != null) {
+         if (output.shouldWriteDefaults(desc, 1) || registerChallenge != null) {
             output.writeNullable(desc, 1, StringSerializer.INSTANCE, registerChallenge);
          }
 
-         if (output.shouldWriteDefaults(desc) || passwordResetChallenge != null) {
+         if (output.shouldWriteDefaults(desc, 2) || passwordResetChallenge != null) {
             output.writeNullable(desc, 2, StringSerializer.INSTANCE, passwordResetChallenge);
          }
 
-         if (output.shouldWriteDefaults(desc) || otpLength != 6) {
+         if (output.shouldWriteDefaults(desc, 3) || otpLength != 6) {
             output.writeInt(3, otpLength, desc);
          }
 
-         if (output.shouldWriteDefaults(desc) || expiresIn != 300L) {
+         if (output.shouldWriteDefaults(desc, 4) || expiresIn != 300L) {
             output.writeLong(desc, 4, expiresIn);
          }
 
-         if (output.shouldWriteDefaults(desc) || resendAfter != 60L) {
+         if (output.shouldWriteDefaults(desc, 5) || resendAfter != 60L) {
             output.writeLong(desc, 5, resendAfter);
          }
 
-         if (output.shouldWriteDefaults(desc) || passwordSet != null) {
+         if (output.shouldWriteDefaults(desc, 6) || passwordSet != null) {
             output.writeNullable(desc, 6, BooleanSerializer.INSTANCE, passwordSet);
          }
 
@@ -233,7 +238,7 @@ public final class ChallengeResponse {
       @Override
       public final ChallengeResponse deserialize(Decoder decoder) {
          SerialDescriptor desc = descriptor;
-         ElementReader input = decoder.a(desc);
+         ElementReader input = new ElementReader(decoder.beginStructure(desc));
          int otpLength = 0;
          long expiresIn = 0L;
          long resendAfter = 0L;

@@ -5,20 +5,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.ElementReader;
 import unnamed.ElementWriter;
 import unnamed.Exceptions;
-import unnamed.Generated;
+import unnamed.StabilityInferred;
 import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtils;
 import unnamed.IntSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Measurer;
 import unnamed.Nullables;
 import unnamed.SerializerDefaults;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class ClaimRecord {
    public static final ClaimRecordSerializer Companion;
@@ -117,7 +117,7 @@ public final class ClaimRecord {
       return builder.toString();
    }
 
-   @Generated
+   @StabilityInferred
    public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE;
       public static final int $stable;
@@ -152,25 +152,25 @@ public final class ClaimRecord {
          String rewardType = value.rewardType;
          long id = value.id;
          SerialDescriptor desc = descriptor;
-         ElementWriter output = encoder.a(desc);
+         ElementWriter output = new ElementWriter(encoder.beginStructure(desc));
          // Fields holding their default value are written only when the format asks for defaults.
-         if (output.shouldWriteDefaults(desc) || id != 0L) {
+         if (output.shouldWriteDefaults(desc, 0) || id != 0L) {
             output.writeLong(desc, 0, id);
          }
 
-         if (output.shouldWriteDefaults(desc) || !Measurer.areEqual(rewardType, "")) {
+         if (output.shouldWriteDefaults(desc, 1) || !Measurer.areEqual(rewardType, "")) {
             output.writeString(desc, 1, rewardType);
          }
 
-         if (output.shouldWriteDefaults(desc) || grantedDays != null) {
+         if (output.shouldWriteDefaults(desc, 2) || grantedDays != null) {
             output.writeNullable(desc, 2, IntSerializer.INSTANCE, grantedDays);
          }
 
-         if (output.shouldWriteDefaults(desc) || grantedTrafficMb != null) {
+         if (output.shouldWriteDefaults(desc, 3) || grantedTrafficMb != null) {
             output.writeNullable(desc, 3, DoubleSerializer.INSTANCE, grantedTrafficMb);
          }
 
-         if (output.shouldWriteDefaults(desc) || claimedAt != null) {
+         if (output.shouldWriteDefaults(desc, 4) || claimedAt != null) {
             output.writeNullable(desc, 4, StringSerializer.INSTANCE, claimedAt);
          }
 
@@ -195,7 +195,7 @@ public final class ClaimRecord {
       @Override
       public final ClaimRecord deserialize(Decoder decoder) {
          SerialDescriptor desc = descriptor;
-         ElementReader input = decoder.a(desc);
+         ElementReader input = new ElementReader(decoder.beginStructure(desc));
          int mask = 0;
          long id = 0L;
          String rewardType = null;

@@ -5,15 +5,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.BuiltinSerializersKt;
-import unnamed.GeneratedSerializer;
+import unnamed.zx;
+import unnamed.ay;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Measurer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.lu1;
 import unnamed.SerializationErrors;
 import unnamed.StringUtils2;
-import unnamed.f60;
+import unnamed.StabilityInferred;
 
 /**
  * Both fields may be null. A clear mask bit always yields null, and decoding never substitutes
@@ -24,6 +24,16 @@ public final class ClaimResult {
     public final Service service;
 
     public static final ClaimResultSerializer Companion = new ClaimResultSerializer();
+
+    /** The typed serializer that Kotlin callers ask for. */
+
+    @SuppressWarnings("unchecked")
+
+    public static KSerializer<ClaimResult> serializer() {
+
+        return (KSerializer<ClaimResult>) (KSerializer) $serializer.INSTANCE;
+
+    }
 
     // Bits in mask mark which fields were present in the decoded input.
     public ClaimResult(int mask, ClaimRecord claim, Service service) {
@@ -65,7 +75,7 @@ public final class ClaimResult {
         return "ClaimResult(claim=" + this.claim + ", service=" + this.service + ")";
     }
 
-    @f60
+    @StabilityInferred
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -75,7 +85,7 @@ public final class ClaimResult {
             $stable = 8;
             // The count 2 must match the two elements registered below and the index branches in
             // deserialize.
-            PluginGeneratedSerialDescriptor pgs = new PluginGeneratedSerialDescriptor("net.zalnonia.android.api.ClaimResult", INSTANCE, 2);
+            lu1 pgs = new lu1("net.zalnonia.android.api.ClaimResult", INSTANCE, 2);
             // Registration order fixes each element's index: claim is index 0 and mask bit 1,
             // service is index 1 and bit 2.
             pgs.l("claim", true);
@@ -88,14 +98,14 @@ public final class ClaimResult {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{BuiltinSerializersKt.r(ClaimRecord.$serializer.INSTANCE), BuiltinSerializersKt.r(Service.$serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(ClaimRecord.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(Service.$serializer.INSTANCE)};
         }
 
         @Override
         public final ClaimResult deserialize(Decoder dec) {
             dec.getClass();
             SerialDescriptor sd = descriptor;
-            CompositeDecoder d = dec.a(sd);
+            zx d = new zx(dec.beginStructure(sd));
             int mask = 0;
             boolean loop = true;
             ClaimRecord claim = null;
@@ -131,13 +141,13 @@ public final class ClaimResult {
             Service service = value.service;
             ClaimRecord claim = value.claim;
             SerialDescriptor sd = descriptor;
-            CompositeEncoder d = enc.a(sd);
+            ay d = new ay(enc.beginStructure(sd));
             // A null field is skipped unless the first check forces it. Decoding also yields null
             // for an absent element, so skipping it still round-trips to an equal object.
-            if (d.w(sd) || claim != null) {
+            if (d.w(sd, 0) || claim != null) {
                 d.B(sd, 0, ClaimRecord.$serializer.INSTANCE, claim);
             }
-            if (d.w(sd) || service != null) {
+            if (d.w(sd, 1) || service != null) {
                 d.B(sd, 1, Service.$serializer.INSTANCE, service);
             }
             d.b(sd);

@@ -5,20 +5,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.BuiltinSerializersKt;
+import unnamed.zx;
+import unnamed.ay;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.Format;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtils;
 import unnamed.IntSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Measurer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.lu1;
 import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils2;
-import unnamed.f60;
+import unnamed.StabilityInferred;
 
 /**
  * Missing elements fall back to "wireguard" for format, empty strings for filename, config and
@@ -33,6 +33,16 @@ public final class ConfigResponse {
     public final String tunnelId;
 
     public static final ConfigResponseSerializer Companion = new ConfigResponseSerializer();
+
+    /** The typed serializer that Kotlin callers ask for. */
+
+    @SuppressWarnings("unchecked")
+
+    public static KSerializer<ConfigResponse> serializer() {
+
+        return (KSerializer<ConfigResponse>) (KSerializer) $serializer.INSTANCE;
+
+    }
 
     // Bits in mask mark which fields were present in the decoded input.
     public ConfigResponse(int mask, String format, String filename, String config, String tunnelId, long locationId, Integer mtu) {
@@ -117,7 +127,7 @@ public final class ConfigResponse {
         return Measurer.areEqual(this.mtu, o.mtu);
     }
 
-    @f60
+    @StabilityInferred
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -125,7 +135,7 @@ public final class ConfigResponse {
 
         static {
             $stable = 8;
-            PluginGeneratedSerialDescriptor pgs = new PluginGeneratedSerialDescriptor("net.zalnonia.android.api.ConfigResponse", INSTANCE, 6);
+            lu1 pgs = new lu1("net.zalnonia.android.api.ConfigResponse", INSTANCE, 6);
             pgs.l("format", true);
             pgs.l("filename", true);
             pgs.l("config", true);
@@ -142,15 +152,15 @@ public final class ConfigResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.a;
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, LongSerializer.a, BuiltinSerializersKt.r(IntSerializer.a)};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
         }
 
         @Override
         public final ConfigResponse deserialize(Decoder dec) {
             dec.getClass();
             SerialDescriptor sd = descriptor;
-            CompositeDecoder d = dec.a(sd);
+            zx d = new zx(dec.beginStructure(sd));
             // These starting values matter only for elements that arrive. For absent ones the bit
             // stays clear, and the constructor's defaults replace them.
             String format = null;
@@ -183,7 +193,7 @@ public final class ConfigResponse {
                     locationId = d.l(sd, 4);
                     mask |= 16;
                 } else if (elem == 5) {
-                    mtu = (Integer) d.p(sd, 5, IntSerializer.a, mtu);
+                    mtu = (Integer) d.p(sd, 5, IntSerializer.INSTANCE, mtu);
                     mask |= 32;
                 } else {
                     SerializationErrors.throwUnknownField(elem);
@@ -208,29 +218,29 @@ public final class ConfigResponse {
             String filename = value.filename;
             String format = value.format;
             SerialDescriptor sd = descriptor;
-            CompositeEncoder d = enc.a(sd);
+            ay d = new ay(enc.beginStructure(sd));
             // Each comparison uses the same default the constructor applies for a clear bit, so a
             // skipped element decodes back to an equal object. Changing a default in only one of
             // the two places breaks that round trip.
-            if (d.w(sd) || !Measurer.areEqual(format, "wireguard")) {
+            if (d.w(sd, 0) || !Measurer.areEqual(format, "wireguard")) {
                 d.A(sd, 0, format);
             }
-            if (d.w(sd) || !Measurer.areEqual(filename, "")) {
+            if (d.w(sd, 1) || !Measurer.areEqual(filename, "")) {
                 d.A(sd, 1, filename);
             }
-            if (d.w(sd) || !Measurer.areEqual(config, "")) {
+            if (d.w(sd, 2) || !Measurer.areEqual(config, "")) {
                 d.A(sd, 2, config);
             }
-            if (d.w(sd) || !Measurer.areEqual(tunnelId, "")) {
+            if (d.w(sd, 3) || !Measurer.areEqual(tunnelId, "")) {
                 d.A(sd, 3, tunnelId);
             }
             // A locationId of 0 counts as the default, so a real 0 is written only when the first
             // check forces it.
-            if (d.w(sd) || locationId != 0) {
+            if (d.w(sd, 4) || locationId != 0) {
                 d.v(sd, 4, locationId);
             }
-            if (d.w(sd) || mtu != null) {
-                d.B(sd, 5, IntSerializer.a, mtu);
+            if (d.w(sd, 5) || mtu != null) {
+                d.B(sd, 5, IntSerializer.INSTANCE, mtu);
             }
             d.b(sd);
         }

@@ -7,26 +7,26 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import unnamed.zx;
+import unnamed.ay;
 import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializersKt;
-import unnamed.EmptyList;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtils;
 import unnamed.LazyMode;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Measure;
 import unnamed.Measurer;
 import unnamed.PluginExceptions;
-import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.lu1;
 import unnamed.SerializationErrors;
 import unnamed.SerializerFactory;
 import unnamed.StateFlowHolder;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
 import unnamed.StringUtils2;
-import unnamed.f60;
+import unnamed.StabilityInferred;
 
 /**
  * A connection keyed by the required id. tunnels defaults to an empty list, location to a fresh
@@ -71,7 +71,7 @@ public final class Connection {
             this.location = location;
         }
         if ((mask & 16) == 0) {
-            this.tunnels = EmptyList.f;
+            this.tunnels = EmptyList.INSTANCE;
         } else {
             this.tunnels = tunnels;
         }
@@ -142,7 +142,7 @@ public final class Connection {
         return "Connection(id=" + this.id + ", protocol=" + this.protocol + ", name=" + this.name + ", location=" + this.location + ", tunnels=" + this.tunnels + ", subscription=" + this.subscription + ", available=" + this.available + ")";
     }
 
-    @f60
+    @StabilityInferred
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -150,7 +150,7 @@ public final class Connection {
 
         static {
             $stable = 8;
-            PluginGeneratedSerialDescriptor pgs = new PluginGeneratedSerialDescriptor("net.zalnonia.android.api.Connection", INSTANCE, 7);
+            lu1 pgs = new lu1("net.zalnonia.android.api.Connection", INSTANCE, 7);
             // Only id is registered with false, which matches the constructor's required-bit
             // check. Each position is the element index and the bit 1 << index in mask.
             pgs.l("id", false);
@@ -171,14 +171,14 @@ public final class Connection {
             // Slot 4 of serializers must stay aligned with the tunnels element index, because
             // deserialize and serialize read the same slot.
             StateFlowHolder[] sfhArr = Connection.serializers;
-            return new KSerializer[]{LongSerializer.a, StringSerializer.a, StringSerializer.a, Location.$serializer.INSTANCE, (KSerializer) sfhArr[4].getValue(), BuiltinSerializersKt.r(SubscriptionInfo.$serializer.INSTANCE), BooleanSerializer.a};
+            return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, Location.$serializer.INSTANCE, (KSerializer) sfhArr[4].getValue(), BuiltinSerializersKt.getNullable(SubscriptionInfo.$serializer.INSTANCE), BooleanSerializer.INSTANCE};
         }
 
         @Override
         public final Connection deserialize(Decoder dec) {
             dec.getClass();
             SerialDescriptor sd = descriptor;
-            CompositeDecoder d = dec.a(sd);
+            zx d = new zx(dec.beginStructure(sd));
             StateFlowHolder[] sfhArr = Connection.serializers;
             int mask = 0;
             SubscriptionInfo subscription = null;
@@ -240,7 +240,7 @@ public final class Connection {
             enc.getClass();
             value.getClass();
             SerialDescriptor sd = descriptor;
-            CompositeEncoder d = enc.a(sd);
+            ay d = new ay(enc.beginStructure(sd));
             StateFlowHolder[] sfhArr = Connection.serializers;
             long id = value.id;
             boolean available = value.available;
@@ -252,28 +252,28 @@ public final class Connection {
             // id is always written with no default check, because decoding rejects input without
             // it.
             d.v(sd, 0, id);
-            if (d.w(sd) || !Measurer.areEqual(protocol, "")) {
+            if (d.w(sd, 1) || !Measurer.areEqual(protocol, "")) {
                 d.A(sd, 1, protocol);
             }
-            if (d.w(sd) || !Measurer.areEqual(name, "")) {
+            if (d.w(sd, 2) || !Measurer.areEqual(name, "")) {
                 d.A(sd, 2, name);
             }
             // Skipping location relies on Location equality. A value equal to new Location() is
             // omitted and decodes back to a fresh default.
-            if (d.w(sd) || !Measurer.areEqual(location, new Location())) {
+            if (d.w(sd, 3) || !Measurer.areEqual(location, new Location())) {
                 d.h(sd, 3, Location.$serializer.INSTANCE, location);
             }
-            // This compares against the same EmptyList.f the constructor uses when the tunnels bit
+            // This compares against the same EmptyList.INSTANCE the constructor uses when the tunnels bit
             // is clear.
-            if (d.w(sd) || !Measurer.areEqual(tunnels, EmptyList.f)) {
+            if (d.w(sd, 4) || !Measurer.areEqual(tunnels, EmptyList.INSTANCE)) {
                 d.h(sd, 4, (KSerializer) sfhArr[4].getValue(), tunnels);
             }
-            if (d.w(sd) || subscription != null) {
+            if (d.w(sd, 5) || subscription != null) {
                 d.B(sd, 5, SubscriptionInfo.$serializer.INSTANCE, subscription);
             }
             // available is written only when true or forced, since a missing element decodes as
             // false.
-            if (d.w(sd) || available) {
+            if (d.w(sd, 6) || available) {
                 d.y(sd, 6, available);
             }
             d.b(sd);

@@ -7,28 +7,38 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptyList;
-import unnamed.GeneratedSerializer;
+import unnamed.zx;
+import unnamed.ay;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.LazyMode;
 import unnamed.Measure;
 import unnamed.Measurer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.lu1;
 import unnamed.SerializationErrors;
 import unnamed.SerializerFactory;
 import unnamed.StateFlowHolder;
 import unnamed.StringUtils2;
-import unnamed.f60;
+import unnamed.StabilityInferred;
 
 /**
- * A missing connections element yields EmptyList.f, so absence from input never leaves the list
+ * A missing connections element yields EmptyList.INSTANCE, so absence from input never leaves the list
  * null.
  */
 public final class ConnectionsResponse {
     public final List connections;
 
     public static final ConnectionsResponseSerializer Companion = new ConnectionsResponseSerializer();
+
+    /** The typed serializer that Kotlin callers ask for. */
+
+    @SuppressWarnings("unchecked")
+
+    public static KSerializer<ConnectionsResponse> serializer() {
+
+        return (KSerializer<ConnectionsResponse>) (KSerializer) $serializer.INSTANCE;
+
+    }
     // Lazily created serializer for the connections list.
     public static final StateFlowHolder[] serializers = {Measure.lazy(LazyMode.PUBLICATION, new SerializerFactory(14))};
 
@@ -38,7 +48,7 @@ public final class ConnectionsResponse {
      */
     public ConnectionsResponse(int mask, List connections) {
         if ((mask & 1) == 0) {
-            this.connections = EmptyList.f;
+            this.connections = EmptyList.INSTANCE;
         } else {
             this.connections = connections;
         }
@@ -64,7 +74,7 @@ public final class ConnectionsResponse {
         return "ConnectionsResponse(connections=" + this.connections + ")";
     }
 
-    @f60
+    @StabilityInferred
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -72,7 +82,7 @@ public final class ConnectionsResponse {
 
         static {
             $stable = 8;
-            PluginGeneratedSerialDescriptor pgs = new PluginGeneratedSerialDescriptor("net.zalnonia.android.api.ConnectionsResponse", INSTANCE, 1);
+            lu1 pgs = new lu1("net.zalnonia.android.api.ConnectionsResponse", INSTANCE, 1);
             pgs.l("connections", true);
             descriptor = pgs;
         }
@@ -91,7 +101,7 @@ public final class ConnectionsResponse {
         public final ConnectionsResponse deserialize(Decoder dec) {
             dec.getClass();
             SerialDescriptor sd = descriptor;
-            CompositeDecoder d = dec.a(sd);
+            zx d = new zx(dec.beginStructure(sd));
             StateFlowHolder[] sfhArr = ConnectionsResponse.serializers;
             int mask = 0;
             boolean loop = true;
@@ -123,11 +133,11 @@ public final class ConnectionsResponse {
             value.getClass();
             List connections = value.connections;
             SerialDescriptor sd = descriptor;
-            CompositeEncoder d = enc.a(sd);
+            ay d = new ay(enc.beginStructure(sd));
             StateFlowHolder[] sfhArr = ConnectionsResponse.serializers;
-            // A list equal to EmptyList.f is omitted unless forced, and it decodes back to that
+            // A list equal to EmptyList.INSTANCE is omitted unless forced, and it decodes back to that
             // same default.
-            if (d.w(sd) || !Measurer.areEqual(connections, EmptyList.f)) {
+            if (d.w(sd, 0) || !Measurer.areEqual(connections, EmptyList.INSTANCE)) {
                 d.h(sd, 0, (KSerializer) sfhArr[0].getValue(), connections);
             }
             d.b(sd);

@@ -5,20 +5,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Builtins;
 import unnamed.Format;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtils;
 import unnamed.IntSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Measurer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils2;
 import unnamed.UnknownFields;
-import unnamed.f60;
+import unnamed.StabilityInferred;
 
 /**
  * Endpoint record read from and written to the API with kotlinx.serialization. Every key is
@@ -39,7 +39,7 @@ public final class EndpointEntry {
      * Singleton serializer. Its element indices 0 to 6 follow the addElement order in the static
      * block, and childSerializers, deserialize and serialize must all keep that same order.
      */
-    @f60
+    @StabilityInferred
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -164,27 +164,27 @@ public final class EndpointEntry {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoderValue = encoderValue.beginStructure(serialDescriptor);
             // Fields equal to their defaults are only written when the encoder asks for defaults.
-            if (compositeEncoderValue.w(serialDescriptor) || !Measurer.areEqual(tunnelId, "")) {
+            if (compositeEncoderValue.shouldEncodeElementDefault(serialDescriptor, 0) || !Measurer.areEqual(tunnelId, "")) {
                 compositeEncoderValue.encodeStringElement(serialDescriptor, 0, tunnelId);
             }
-            if (compositeEncoderValue.w(serialDescriptor) || serverId != 0L) {
+            if (compositeEncoderValue.shouldEncodeElementDefault(serialDescriptor, 1) || serverId != 0L) {
                 compositeEncoderValue.encodeLongElement(serialDescriptor, 1, serverId);
             }
-            if (compositeEncoderValue.w(serialDescriptor) || !Measurer.areEqual(host, "")) {
+            if (compositeEncoderValue.shouldEncodeElementDefault(serialDescriptor, 2) || !Measurer.areEqual(host, "")) {
                 compositeEncoderValue.encodeStringElement(serialDescriptor, 2, host);
             }
-            if (compositeEncoderValue.w(serialDescriptor) || port != 0) {
-                compositeEncoderValue.n(3, port, serialDescriptor);
+            if (compositeEncoderValue.shouldEncodeElementDefault(serialDescriptor, 3) || port != 0) {
+                compositeEncoderValue.encodeIntElement(serialDescriptor, 3, port);
             }
             // "udp" here must match the constructor's default for a missing transport. If the two
             // differ, an entry written without the key reads back with a different transport.
-            if (compositeEncoderValue.w(serialDescriptor) || !Measurer.areEqual(transport, "udp")) {
+            if (compositeEncoderValue.shouldEncodeElementDefault(serialDescriptor, 4) || !Measurer.areEqual(transport, "udp")) {
                 compositeEncoderValue.encodeStringElement(serialDescriptor, 4, transport);
             }
-            if (compositeEncoderValue.w(serialDescriptor) || !Measurer.areEqual(protocol, "")) {
+            if (compositeEncoderValue.shouldEncodeElementDefault(serialDescriptor, 5) || !Measurer.areEqual(protocol, "")) {
                 compositeEncoderValue.encodeStringElement(serialDescriptor, 5, protocol);
             }
-            if (compositeEncoderValue.w(serialDescriptor) || serverHealth != null) {
+            if (compositeEncoderValue.shouldEncodeElementDefault(serialDescriptor, 6) || serverHealth != null) {
                 compositeEncoderValue.encodeNullableSerializableElement(serialDescriptor, 6, ServerHealth.$serializer.INSTANCE, serverHealth);
             }
             compositeEncoderValue.endStructure(serialDescriptor);

@@ -7,19 +7,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptyList;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Measure;
 import unnamed.Measurer;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerFactory;
 import unnamed.StateFlowHolder;
 import unnamed.StringUtils2;
 import unnamed.UnknownFields;
-import unnamed.f60;
+import unnamed.StabilityInferred;
 
 /**
  * API response wrapping a list of endpoints. A missing "endpoints" key gives EmptyList.INSTANCE,
@@ -27,6 +27,11 @@ import unnamed.f60;
  */
 public final class EndpointsResponse {
     public static final EndpointsResponseSerializer Companion = new EndpointsResponseSerializer();
+    /** The typed serializer that Kotlin callers ask for. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<EndpointsResponse> serializer() {
+        return (KSerializer<EndpointsResponse>) (KSerializer) $serializer.INSTANCE;
+    }
     /**
      * Indexed by element index. Slot 0 holds the list serializer for "endpoints" and is built on
      * first use.
@@ -34,7 +39,7 @@ public final class EndpointsResponse {
     public static final StateFlowHolder[] endpointSerializers;
     public final List endpoints;
 
-    @f60
+    @StabilityInferred
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -98,7 +103,7 @@ public final class EndpointsResponse {
             CompositeEncoder compositeEncoderValue = encoderValue.beginStructure(serialDescriptor);
             // A list equal to EmptyList.INSTANCE is left out unless the first condition holds. The
             // reader rebuilds it from the missing bit, so an empty list still round-trips.
-            if (compositeEncoderValue.w(serialDescriptor) || !Measurer.areEqual(endpoints, EmptyList.INSTANCE)) {
+            if (compositeEncoderValue.shouldEncodeElementDefault(serialDescriptor, 0) || !Measurer.areEqual(endpoints, EmptyList.INSTANCE)) {
                 KSerializer endpointListSerializer = (KSerializer) EndpointsResponse.endpointSerializers[0].getValue();
                 compositeEncoderValue.encodeSerializableElement(serialDescriptor, 0, endpointListSerializer, endpoints);
             }

@@ -5,15 +5,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Builtins;
 import unnamed.BooleanSerializer;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Measurer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.UnknownFields;
-import unnamed.f60;
+import unnamed.StabilityInferred;
 
 /**
  * Generic API wrapper holding a success flag, an optional payload of type T, and optional error
@@ -30,7 +30,7 @@ public final class Envelope<T> {
      * There is no shared INSTANCE here. Each serializer carries the serializer for T, so one is
      * built per payload type.
      */
-    @f60
+    @StabilityInferred
     public static final class $serializer<T> implements GeneratedSerializer {
         public static final int $stable = 8;
         private final SerialDescriptor descriptor;
@@ -113,16 +113,16 @@ public final class Envelope<T> {
             KSerializer serialOfT = typeSerial0;
             // success defaults to false, so a failed envelope may carry no success key at all.
             // Readers then get false from the missing bit.
-            if (compositeEncoderValue.w(serialDescriptor) || success) {
+            if (compositeEncoderValue.shouldEncodeElementDefault(serialDescriptor, 0) || success) {
                 compositeEncoderValue.encodeBooleanElement(serialDescriptor, 0, success);
             }
-            if (compositeEncoderValue.w(serialDescriptor) || data != null) {
+            if (compositeEncoderValue.shouldEncodeElementDefault(serialDescriptor, 1) || data != null) {
                 compositeEncoderValue.encodeNullableSerializableElement(serialDescriptor, 1, serialOfT, data);
             }
-            if (compositeEncoderValue.w(serialDescriptor) || error != null) {
+            if (compositeEncoderValue.shouldEncodeElementDefault(serialDescriptor, 2) || error != null) {
                 compositeEncoderValue.encodeNullableSerializableElement(serialDescriptor, 2, ApiErrorBody.$serializer.INSTANCE, error);
             }
-            if (compositeEncoderValue.w(serialDescriptor) || meta != null) {
+            if (compositeEncoderValue.shouldEncodeElementDefault(serialDescriptor, 3) || meta != null) {
                 compositeEncoderValue.encodeNullableSerializableElement(serialDescriptor, 3, Meta.$serializer.INSTANCE, meta);
             }
             compositeEncoderValue.endStructure(serialDescriptor);

@@ -7,21 +7,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.BooleanSerializer;
-import unnamed.EmptyList;
-import unnamed.GeneratedSerializer;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtils;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.Measure;
 import unnamed.Measurer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerFactory;
 import unnamed.StateFlowHolder;
 import unnamed.StringUtils2;
 import unnamed.UnknownFields;
-import unnamed.f60;
+import unnamed.StabilityInferred;
 
 /**
  * Feature flags from the API. Every key is optional: booleans default to false and lists to
@@ -41,7 +41,7 @@ public final class Features {
     public final List subscriptionFormats;
     public final boolean v2raySubscription;
 
-    @f60
+    @StabilityInferred
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -155,22 +155,22 @@ public final class Features {
             // A false flag is left out like any other default. A value with every feature off and
             // both lists empty can therefore be written as an empty object unless the first
             // condition holds.
-            if (compositeEncoderValue.w(serialDescriptor) || serverTest) {
+            if (compositeEncoderValue.shouldEncodeElementDefault(serialDescriptor, 0) || serverTest) {
                 compositeEncoderValue.encodeBooleanElement(serialDescriptor, 0, serverTest);
             }
-            if (compositeEncoderValue.w(serialDescriptor) || !Measurer.areEqual(mtuSelection, EmptyList.INSTANCE)) {
+            if (compositeEncoderValue.shouldEncodeElementDefault(serialDescriptor, 1) || !Measurer.areEqual(mtuSelection, EmptyList.INSTANCE)) {
                 compositeEncoderValue.encodeSerializableElement(serialDescriptor, 1, (KSerializer) featureSerializers[1].getValue(), mtuSelection);
             }
-            if (compositeEncoderValue.w(serialDescriptor) || serverTransfer) {
+            if (compositeEncoderValue.shouldEncodeElementDefault(serialDescriptor, 2) || serverTransfer) {
                 compositeEncoderValue.encodeBooleanElement(serialDescriptor, 2, serverTransfer);
             }
-            if (compositeEncoderValue.w(serialDescriptor) || openvpnCompanion) {
+            if (compositeEncoderValue.shouldEncodeElementDefault(serialDescriptor, 3) || openvpnCompanion) {
                 compositeEncoderValue.encodeBooleanElement(serialDescriptor, 3, openvpnCompanion);
             }
-            if (compositeEncoderValue.w(serialDescriptor) || v2raySubscription) {
+            if (compositeEncoderValue.shouldEncodeElementDefault(serialDescriptor, 4) || v2raySubscription) {
                 compositeEncoderValue.encodeBooleanElement(serialDescriptor, 4, v2raySubscription);
             }
-            if (compositeEncoderValue.w(serialDescriptor) || !Measurer.areEqual(subscriptionFormats, EmptyList.INSTANCE)) {
+            if (compositeEncoderValue.shouldEncodeElementDefault(serialDescriptor, 5) || !Measurer.areEqual(subscriptionFormats, EmptyList.INSTANCE)) {
                 compositeEncoderValue.encodeSerializableElement(serialDescriptor, 5, (KSerializer) featureSerializers[5].getValue(), subscriptionFormats);
             }
             compositeEncoderValue.endStructure(serialDescriptor);

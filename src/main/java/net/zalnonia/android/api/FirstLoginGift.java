@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.CollectionsKtUtil;
 import unnamed.FloatMath;
 import unnamed.GeneratedClassSerializer;
-import unnamed.GeneratedCode;
+import unnamed.StabilityInferred;
 import unnamed.IntSerializer;
 import unnamed.LongValueSerializer;
 import unnamed.PluginDescriptor;
@@ -28,6 +28,11 @@ public final class FirstLoginGift {
      * Exposed as Companion, so callers reach the serializer through the class.
      */
     public static final FirstLoginGiftSerializer Companion = new FirstLoginGiftSerializer();
+    /** The typed serializer that Kotlin callers ask for. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<FirstLoginGift> serializer() {
+        return (KSerializer<FirstLoginGift>) (KSerializer) $serializer.INSTANCE;
+    }
     public final String type;
     public final String title;
     public final String message;
@@ -135,7 +140,7 @@ public final class FirstLoginGift {
         return CollectionsKtUtil.areEqual(this.userServiceId, firstLoginGift.userServiceId);
     }
 
-    @GeneratedCode
+    @StabilityInferred
     public static final class $serializer implements GeneratedClassSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -175,7 +180,7 @@ public final class FirstLoginGift {
         @Override
         public final FirstLoginGift deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             boolean reading = true;
             int mask = 0;
             String type = null;
@@ -242,24 +247,24 @@ public final class FirstLoginGift {
             String title = gift.title;
             String type = gift.type;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             // type is skipped when it is "", the same value the constructor gives an absent type.
-            if (output.shouldEncodeElementDefault(descriptor) || !CollectionsKtUtil.areEqual(type, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !CollectionsKtUtil.areEqual(type, "")) {
                 output.encodeStringElement(descriptor, 0, type);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || title != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || title != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, title);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || message != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || message != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, message);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || grantedDays != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || grantedDays != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, grantedDays);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || bonusDays != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || bonusDays != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, bonusDays);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || userServiceId != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || userServiceId != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, LongValueSerializer.INSTANCE, userServiceId);
             }
             output.endStructure(descriptor);

@@ -11,11 +11,12 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.BooleanSerializer;
 import unnamed.CollectionsKtUtil;
 import unnamed.EmptyBody;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.FloatMath;
 import unnamed.GeneratedClassSerializer;
-import unnamed.GeneratedCode;
+import unnamed.StabilityInferred;
 import unnamed.HashUtils;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazyMode;
 import unnamed.Measure;
 import unnamed.PluginDescriptor;
@@ -34,6 +35,11 @@ import unnamed.StructureEncoder;
  */
 public final class InitResponse {
     public static final InitResponseSerializer Companion = new InitResponseSerializer();
+    /** The typed serializer that Kotlin callers ask for. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<InitResponse> serializer() {
+        return (KSerializer<InitResponse>) (KSerializer) $serializer.INSTANCE;
+    }
     // Serializers for the map and list fields, created on first use.
     public static final StateFlowHolder[] lazySerializers;
     public final String apiVersion;
@@ -51,7 +57,7 @@ public final class InitResponse {
         // Only slots 3 (apps), 6 (serviceTypes) and 9 (announcements) are filled. The other slots
         // stay null, so getValue() may only be called on those three indexes.
         SerializerProvider appsSerializer = new SerializerProvider(22);
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyMode.PUBLICATION;
         lazySerializers = new StateFlowHolder[]{null, null, null, Measure.lazy(mode, appsSerializer), null, null, Measure.lazy(mode, new SerializerProvider(23)), null, null, Measure.lazy(mode, new SerializerProvider(24))};
     }
 
@@ -181,7 +187,7 @@ public final class InitResponse {
         return CollectionsKtUtil.areEqual(this.announcements, initResponse.announcements);
     }
 
-    @GeneratedCode
+    @StabilityInferred
     public static final class $serializer implements GeneratedClassSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -230,7 +236,7 @@ public final class InitResponse {
         @Override
         public final InitResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             StateFlowHolder[] lazySerializers = InitResponse.lazySerializers;
             // maintenance is a primitive and starts as false, the same default the constructor
             // uses when bit 1 is clear.
@@ -324,44 +330,44 @@ public final class InitResponse {
             boolean maintenance = response.maintenance;
             String apiVersion = response.apiVersion;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             StateFlowHolder[] lazySerializers = InitResponse.lazySerializers;
-            if (output.shouldEncodeElementDefault(descriptor) || apiVersion != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || apiVersion != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, StringValueSerializer.INSTANCE, apiVersion);
             }
             // maintenance is written only when true, since false is its default.
-            if (output.shouldEncodeElementDefault(descriptor) || maintenance) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || maintenance) {
                 output.encodeBooleanElement(descriptor, 1, maintenance);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || maintenanceMessage != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || maintenanceMessage != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, maintenanceMessage);
             }
             // The encode-defaults answer is read once here for apps. emptyMap is reused below for
             // serviceTypes.
-            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor);
-            EmptyBody emptyMap = EmptyBody.INSTANCE;
+            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 3);
+            Map emptyMap = EmptyBody.INSTANCE;
             if (encodeDefaults || !CollectionsKtUtil.areEqual(apps, emptyMap)) {
                 output.encodeSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), apps);
             }
             // Comparing with a fresh AuthCapabilities() depends on that class having value-based
             // equals. Otherwise auth would always be written.
-            if (output.shouldEncodeElementDefault(descriptor) || !CollectionsKtUtil.areEqual(auth, new AuthCapabilities())) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !CollectionsKtUtil.areEqual(auth, new AuthCapabilities())) {
                 output.encodeSerializableElement(descriptor, 4, AuthCapabilities.$serializer.INSTANCE, auth);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !CollectionsKtUtil.areEqual(features, new Features())) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !CollectionsKtUtil.areEqual(features, new Features())) {
                 output.encodeSerializableElement(descriptor, 5, Features.$serializer.INSTANCE, features);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !CollectionsKtUtil.areEqual(serviceTypes, emptyMap)) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !CollectionsKtUtil.areEqual(serviceTypes, emptyMap)) {
                 output.encodeSerializableElement(descriptor, 6, (KSerializer) lazySerializers[6].getValue(), serviceTypes);
             }
             // Links compares by buyUrl, so links whose buyUrl is null is omitted.
-            if (output.shouldEncodeElementDefault(descriptor) || !CollectionsKtUtil.areEqual(links, new Links())) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || !CollectionsKtUtil.areEqual(links, new Links())) {
                 output.encodeSerializableElement(descriptor, 7, Links.$serializer.INSTANCE, links);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !CollectionsKtUtil.areEqual(support, new Support())) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || !CollectionsKtUtil.areEqual(support, new Support())) {
                 output.encodeSerializableElement(descriptor, 8, Support.$serializer.INSTANCE, support);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !CollectionsKtUtil.areEqual(announcements, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 9) || !CollectionsKtUtil.areEqual(announcements, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 9, (KSerializer) lazySerializers[9].getValue(), announcements);
             }
             output.endStructure(descriptor);

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.CollectionsKtUtil;
 import unnamed.FloatMath;
 import unnamed.GeneratedClassSerializer;
-import unnamed.GeneratedCode;
+import unnamed.StabilityInferred;
 import unnamed.PluginDescriptor;
 import unnamed.SerializationErrors;
 import unnamed.SerializerUtils;
@@ -67,7 +67,7 @@ public final class Links {
         this.buyUrl = null;
     }
 
-    @GeneratedCode
+    @StabilityInferred
     public static final class $serializer implements GeneratedClassSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -91,7 +91,7 @@ public final class Links {
         @Override
         public final Links deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             boolean reading = true;
             int mask = 0;
             String buyUrl = null;
@@ -122,8 +122,8 @@ public final class Links {
         public final void serialize(Encoder encoder, Links links) {
             String buyUrl = links.buyUrl;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
-            if (output.shouldEncodeElementDefault(descriptor) || buyUrl != null) {
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
+            if (output.shouldEncodeElementDefault(descriptor, 0) || buyUrl != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, StringValueSerializer.INSTANCE, buyUrl);
             }
             output.endStructure(descriptor);

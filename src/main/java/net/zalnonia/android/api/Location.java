@@ -6,18 +6,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Equality;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtils;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.NullableSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
 import unnamed.StabilityInferred;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Value holder for one location. The serial names of its fields are fixed in the serializer's
@@ -169,7 +169,7 @@ public final class Location {
         @Override
         public Location deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDesc);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
             boolean decoding = true;
             long locationId = 0L;
             // The null start value is never kept. When "name" is absent, bit 2 stays clear and the
@@ -233,35 +233,35 @@ public final class Location {
 
         public void serialize(Encoder encoder, Location value) {
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDesc);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
             // Each element is written only when defaults are requested or the value differs from
             // the default the constructor supplies. An omitted key therefore decodes back to the
             // same value, and an empty name is left out unless defaults are encoded.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || value.locationId != 0L) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 0) || value.locationId != 0L) {
                 compositeEncoder.encodeLongElement(serialDesc, 0, value.locationId);
             }
 
-            if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || !Equality.areEqual(value.locationName, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 1) || !Equality.areEqual(value.locationName, "")) {
                 compositeEncoder.encodeStringElement(serialDesc, 1, value.locationName);
             }
 
-            if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || value.countryCode != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 2) || value.countryCode != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.countryCode);
             }
 
-            if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || value.countryName != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 3) || value.countryName != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value.countryName);
             }
 
-            if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || value.flagUrl != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 4) || value.flagUrl != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, value.flagUrl);
             }
 
-            if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || value.ipAddress != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 5) || value.ipAddress != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, value.ipAddress);
             }
 
-            if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || value.online != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 6) || value.online != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDesc, 6, BooleanSerializer.INSTANCE, value.online);
             }
 

@@ -6,18 +6,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Equality;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.IntSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.NullableSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
 import unnamed.StabilityInferred;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Login reply holder with nine optional fields. Absent fields take null, except otpLength (6),
@@ -25,6 +25,11 @@ import unnamed.StringSerializer;
  */
 public final class LoginResponse {
     public static final LoginResponseCompanion Companion = new LoginResponseCompanion();
+    /** The typed serializer that Kotlin callers ask for. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<LoginResponse> serializer() {
+        return (KSerializer<LoginResponse>) (KSerializer) $serializer.INSTANCE;
+    }
     public final Boolean otpRequired;
     public final String loginChallenge;
     public final int otpLength;
@@ -174,7 +179,7 @@ public final class LoginResponse {
         @Override
         public LoginResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDesc);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
             boolean decoding = true;
             Boolean otpRequired = null;
             String loginChallenge = null;
@@ -248,42 +253,42 @@ public final class LoginResponse {
 
         public void serialize(Encoder encoder, LoginResponse value) {
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDesc);
-            if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || value.otpRequired != null) {
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 0) || value.otpRequired != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDesc, 0, BooleanSerializer.INSTANCE, value.otpRequired);
             }
 
-            if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || value.loginChallenge != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 1) || value.loginChallenge != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.loginChallenge);
             }
 
             // Skipped when equal to the constructor default of 6, unless defaults are encoded.
             // expiresIn and resendAfter below follow the same rule with 300 and 60.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || value.otpLength != 6) {
-                compositeEncoder.encodeIntElement(2, value.otpLength, serialDesc);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 2) || value.otpLength != 6) {
+                compositeEncoder.encodeIntElement(serialDesc, 2, value.otpLength);
             }
 
-            if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || value.expiresIn != 300L) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 3) || value.expiresIn != 300L) {
                 compositeEncoder.encodeLongElement(serialDesc, 3, value.expiresIn);
             }
 
-            if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || value.resendAfter != 60L) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 4) || value.resendAfter != 60L) {
                 compositeEncoder.encodeLongElement(serialDesc, 4, value.resendAfter);
             }
 
-            if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || value.passwordSet != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 5) || value.passwordSet != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDesc, 5, BooleanSerializer.INSTANCE, value.passwordSet);
             }
 
-            if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || value.accessToken != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 6) || value.accessToken != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, value.accessToken);
             }
 
-            if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || value.refreshToken != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 7) || value.refreshToken != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, value.refreshToken);
             }
 
-            if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || value.user != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 8) || value.user != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDesc, 8, AuthUser.$serializer.INSTANCE, value.user);
             }
 

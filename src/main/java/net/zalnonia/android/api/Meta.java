@@ -5,22 +5,27 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Equality;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.NullableSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
 import unnamed.StabilityInferred;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Holder for request_id. When the key is absent, requestId is left null.
  */
 public final class Meta {
     public static final MetaCompanion Companion = new MetaCompanion();
+    /** The typed serializer that Kotlin callers ask for. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<Meta> serializer() {
+        return (KSerializer<Meta>) (KSerializer) $serializer.INSTANCE;
+    }
     public final String requestId;
 
     // Bit 0 of seen is set when request_id was present in the decoded input.
@@ -80,7 +85,7 @@ public final class Meta {
         @Override
         public Meta deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDesc);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
             boolean decoding = true;
             int seen = 0;
             String requestId = null;
@@ -110,10 +115,10 @@ public final class Meta {
 
         public void serialize(Encoder encoder, Meta value) {
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDesc);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
             // A null requestId is omitted unless defaults are encoded. Decoding then leaves it
             // null because bit 1 stays clear.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || value.requestId != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 0) || value.requestId != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, value.requestId);
             }
 

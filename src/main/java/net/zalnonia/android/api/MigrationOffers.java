@@ -7,14 +7,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptyList;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.collections.EmptyList;
 import unnamed.Equality;
-import unnamed.GeneratedSerializer;
-import unnamed.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.Measure;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
 import unnamed.StabilityInferred;
@@ -27,6 +27,11 @@ import unnamed.ValueFactory;
  */
 public final class MigrationOffers {
     public static final MigrationOffersCompanion Companion = new MigrationOffersCompanion();
+    /** The typed serializer that Kotlin callers ask for. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<MigrationOffers> serializer() {
+        return (KSerializer<MigrationOffers>) (KSerializer) $serializer.INSTANCE;
+    }
     // Lazily created element serializers for the two list fields.
     public static final StateFlowHolder[] serializers;
     public final List eligibleServices;
@@ -112,7 +117,7 @@ public final class MigrationOffers {
         @Override
         public MigrationOffers deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDesc);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
             StateFlowHolder[] lazySerializers = MigrationOffers.serializers;
             boolean decoding = true;
             List eligibleServices = null;
@@ -148,9 +153,9 @@ public final class MigrationOffers {
 
         public void serialize(Encoder encoder, MigrationOffers value) {
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDesc);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
             StateFlowHolder[] lazySerializers = MigrationOffers.serializers;
-            boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDesc);
+            boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDesc, 0);
             EmptyList empty = EmptyList.INSTANCE;
             // A list equal to EmptyList.INSTANCE is omitted unless defaults are encoded. Decoding
             // then restores the empty default through the clear bit. encodeDefaults is read once
@@ -159,7 +164,7 @@ public final class MigrationOffers {
                 compositeEncoder.encodeSerializableElement(serialDesc, 0, (KSerializer)lazySerializers[0].getValue(), value.eligibleServices);
             }
 
-            if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || !Equality.areEqual(value.eligibleCampaigns, empty)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 1) || !Equality.areEqual(value.eligibleCampaigns, empty)) {
                 compositeEncoder.encodeSerializableElement(serialDesc, 1, (KSerializer)lazySerializers[1].getValue(), value.eligibleCampaigns);
             }
 

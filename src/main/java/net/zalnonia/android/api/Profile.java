@@ -7,17 +7,17 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
 import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Exceptions;
 import unnamed.Format;
-import unnamed.GeneratedMarker;
-import unnamed.GeneratedSerializer;
+import unnamed.StabilityInferred;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtils;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Measurer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils2;
 
 /**
@@ -26,6 +26,11 @@ import unnamed.StringUtils2;
  */
 public final class Profile {
 	public static final ProfileCompanion Companion = new ProfileCompanion();
+	/** The typed serializer that Kotlin callers ask for. */
+	@SuppressWarnings("unchecked")
+	public static KSerializer<Profile> serializer() {
+	    return (KSerializer<Profile>) (KSerializer) $serializer.INSTANCE;
+	}
 	public final long id;
 	public final String mobile;
 	public final String name;
@@ -108,7 +113,7 @@ public final class Profile {
 		return result + (this.createdAt == null ? 0 : this.createdAt.hashCode());
 	}
 
-	@GeneratedMarker
+	@StabilityInferred
 	public static final class $serializer implements GeneratedSerializer {
 		/**
 		 * INSTANCE is declared before the static block, so it is already set when the descriptor
@@ -228,22 +233,22 @@ public final class Profile {
 			// Each element is written only when it differs from its constructor default, unless
 			// the encoder asks for defaults. Decoding the omitted element then restores the same
 			// value.
-			if ((output$iv.shouldEncodeElementDefault(desc$iv)) || (data.id != 0L)) {
+			if ((output$iv.shouldEncodeElementDefault(desc$iv, 0)) || (data.id != 0L)) {
 				output$iv.encodeLongElement(desc$iv, 0, data.id);
 			}
-			if ((output$iv.shouldEncodeElementDefault(desc$iv)) || !Measurer.areEqual(data.mobile, "")) {
+			if ((output$iv.shouldEncodeElementDefault(desc$iv, 1)) || !Measurer.areEqual(data.mobile, "")) {
 				output$iv.encodeStringElement(desc$iv, 1, data.mobile);
 			}
-			if (output$iv.shouldEncodeElementDefault(desc$iv) || data.name != null) {
+			if (output$iv.shouldEncodeElementDefault(desc$iv, 2) || data.name != null) {
 				output$iv.encodeNullableSerializableElement(desc$iv, 2, StringSerializer.INSTANCE, data.name);
 			}
-			if (output$iv.shouldEncodeElementDefault(desc$iv) || data.status != null) {
+			if (output$iv.shouldEncodeElementDefault(desc$iv, 3) || data.status != null) {
 				output$iv.encodeNullableSerializableElement(desc$iv, 3, StringSerializer.INSTANCE, data.status);
 			}
-			if ((output$iv.shouldEncodeElementDefault(desc$iv)) || data.passwordSet) {
+			if ((output$iv.shouldEncodeElementDefault(desc$iv, 4)) || data.passwordSet) {
 				output$iv.encodeBooleanElement(desc$iv, 4, data.passwordSet);
 			}
-			if (output$iv.shouldEncodeElementDefault(desc$iv) || data.createdAt != null) {
+			if (output$iv.shouldEncodeElementDefault(desc$iv, 5) || data.createdAt != null) {
 				output$iv.encodeNullableSerializableElement(desc$iv, 5, StringSerializer.INSTANCE, data.createdAt);
 			}
 			output$iv.endStructure(desc$iv);

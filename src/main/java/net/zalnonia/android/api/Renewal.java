@@ -7,14 +7,14 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
 import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Exceptions;
-import unnamed.GeneratedMarker;
-import unnamed.GeneratedSerializer;
+import unnamed.StabilityInferred;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Measurer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils2;
 
 /**
@@ -22,6 +22,11 @@ import unnamed.StringUtils2;
  */
 public final class Renewal {
 	public static final RenewalCompanion Companion = new RenewalCompanion();
+	/** The typed serializer that Kotlin callers ask for. */
+	@SuppressWarnings("unchecked")
+	public static KSerializer<Renewal> serializer() {
+	    return (KSerializer<Renewal>) (KSerializer) $serializer.INSTANCE;
+	}
 	public final String url;
 	public final boolean nearExpiry;
 
@@ -67,7 +72,7 @@ public final class Renewal {
 			")";
 	}
 
-	@GeneratedMarker
+	@StabilityInferred
 	public static final class $serializer implements GeneratedSerializer {
 		/**
 		 * INSTANCE precedes the static block, so the descriptor is built with a non-null
@@ -148,12 +153,12 @@ public final class Renewal {
 		public final void serialize(Encoder encoder, Renewal data) {
 			SerialDescriptor desc$iv = this.getDescriptor();
 			CompositeEncoder output$iv = encoder.beginStructure(desc$iv);
-			if (output$iv.shouldEncodeElementDefault(desc$iv) || data.url != null) {
+			if (output$iv.shouldEncodeElementDefault(desc$iv, 0) || data.url != null) {
 				output$iv.encodeNullableSerializableElement(desc$iv, 0, StringSerializer.INSTANCE, data.url);
 			}
 			// A false nearExpiry is not written unless defaults are encoded. A reader then treats
 			// the missing key as false.
-			if ((output$iv.shouldEncodeElementDefault(desc$iv)) || data.nearExpiry) {
+			if ((output$iv.shouldEncodeElementDefault(desc$iv, 1)) || data.nearExpiry) {
 				output$iv.encodeBooleanElement(desc$iv, 1, data.nearExpiry);
 			}
 			output$iv.endStructure(desc$iv);

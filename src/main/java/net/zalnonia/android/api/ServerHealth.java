@@ -7,15 +7,15 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
 import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Exceptions;
-import unnamed.GeneratedMarker;
-import unnamed.GeneratedSerializer;
+import unnamed.StabilityInferred;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.IntSerializer;
 import unnamed.Measurer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils2;
 
 /**
@@ -23,7 +23,7 @@ import unnamed.StringUtils2;
  * into false or 0.
  */
 public final class ServerHealth {
-	public static final ServerHealthCompanion Companion = new ServerHealthCompanion();
+	public static final ServerHealthSerializer Companion = new ServerHealthSerializer();
 	public final Boolean online;
 	public final String checkedAt;
 	public final Boolean panelReachable;
@@ -93,7 +93,7 @@ public final class ServerHealth {
 		}
 	}
 
-	@GeneratedMarker
+	@StabilityInferred
 	public static final class $serializer implements GeneratedSerializer {
 		@Override
 		public final KSerializer[] childSerializers() {
@@ -196,16 +196,16 @@ public final class ServerHealth {
 			CompositeEncoder output$iv = encoder.beginStructure(desc$iv);
 			// Null fields are left out unless defaults are encoded. This mirrors the constructor,
 			// so a round trip keeps every null.
-			if ((output$iv.shouldEncodeElementDefault(desc$iv)) || data.online != null) {
+			if ((output$iv.shouldEncodeElementDefault(desc$iv, 0)) || data.online != null) {
 				output$iv.encodeNullableSerializableElement(desc$iv, 0, BooleanSerializer.INSTANCE, data.online);
 			}
-			if ((output$iv.shouldEncodeElementDefault(desc$iv)) || data.checkedAt != null) {
+			if ((output$iv.shouldEncodeElementDefault(desc$iv, 1)) || data.checkedAt != null) {
 				output$iv.encodeNullableSerializableElement(desc$iv, 1, StringSerializer.INSTANCE, data.checkedAt);
 			}
-			if ((output$iv.shouldEncodeElementDefault(desc$iv)) || data.panelReachable != null) {
+			if ((output$iv.shouldEncodeElementDefault(desc$iv, 2)) || data.panelReachable != null) {
 				output$iv.encodeNullableSerializableElement(desc$iv, 2, BooleanSerializer.INSTANCE, data.panelReachable);
 			}
-			if ((output$iv.shouldEncodeElementDefault(desc$iv)) || data.responseTimeMs != null) {
+			if ((output$iv.shouldEncodeElementDefault(desc$iv, 3)) || data.responseTimeMs != null) {
 				output$iv.encodeNullableSerializableElement(desc$iv, 3, IntSerializer.INSTANCE, data.responseTimeMs);
 			}
 			output$iv.endStructure(desc$iv);

@@ -11,9 +11,10 @@ import unnamed.ThrowOutlines;
 import unnamed.ay;
 import unnamed.cs;
 import unnamed.d7;
-import unnamed.f60;
+import unnamed.StabilityInferred;
 import unnamed.hy0;
 import unnamed.io0;
+import unnamed.IntSerializer;
 import unnamed.ix0;
 import unnamed.lu1;
 import unnamed.pa1;
@@ -23,7 +24,12 @@ import unnamed.yd1;
 import unnamed.zx;
 
 public final class Service {
-    public static final ServiceCompanion Companion = new ServiceCompanion();
+    public static final ServiceSerializer Companion = new ServiceSerializer();
+    /** The typed serializer that Kotlin callers ask for. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<Service> serializer() {
+        return (KSerializer<Service>) (KSerializer) $serializer.INSTANCE;
+    }
 
     public final long id;
 
@@ -223,7 +229,7 @@ public final class Service {
         return true;
     }
 
-    @f60
+    @StabilityInferred
     public static final class $serializer implements io0 {
         public static final int $stable;
 
@@ -240,7 +246,7 @@ public final class Service {
             KSerializer nullableType = d7.r(stringSerializer);
             KSerializer nullableTypeLabel = d7.r(stringSerializer);
             KSerializer nullableExpiresAt = d7.r(stringSerializer);
-            ix0 intSerializer = ix0.a;
+            IntSerializer intSerializer = ix0.a;
             KSerializer nullableRemainingDays = d7.r(intSerializer);
             KSerializer nullableLocation = d7.r(Location.$serializer.INSTANCE);
             KSerializer nullableTraffic = d7.r(Traffic.$serializer.INSTANCE);
@@ -254,7 +260,7 @@ public final class Service {
         @Override
         public final Service deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            zx input = decoder.a(descriptor);
+            zx input = new zx(decoder.beginStructure(descriptor));
             long id = 0L;
             Renewal renewal = null;
             Traffic traffic = null;
@@ -350,54 +356,54 @@ public final class Service {
 
         public final void serialize(Encoder encoder, Service value) {
             SerialDescriptor serialDesc = $serializer.descriptor;
-            ay output = encoder.a(serialDesc);
+            ay output = new ay(encoder.beginStructure(serialDesc));
             // id is always written, since it is the one required element.
             output.v(serialDesc, 0, value.id);
             // Each property is written only when it differs from the default the constructor fills
-            // in for a missing bit ("", null, false or 0), unless output.w(serialDesc) is true.
+            // in for a missing bit ("", null, false or 0), unless output.w(serialDesc, 1) is true.
             // Those defaults must stay the same in both places, or a value skipped here decodes as
             // something else.
-            if (output.w(serialDesc) || !hy0.R(value.title, "")) {
+            if (output.w(serialDesc, 1) || !hy0.R(value.title, "")) {
                 output.A(serialDesc, 1, value.title);
             }
 
-            if (output.w(serialDesc) || value.type != null) {
+            if (output.w(serialDesc, 2) || value.type != null) {
                 output.B(serialDesc, 2, wk2.a, value.type);
             }
 
-            if (output.w(serialDesc) || value.typeLabel != null) {
+            if (output.w(serialDesc, 3) || value.typeLabel != null) {
                 output.B(serialDesc, 3, wk2.a, value.typeLabel);
             }
 
-            if (output.w(serialDesc) || value.isTest) {
+            if (output.w(serialDesc, 4) || value.isTest) {
                 output.y(serialDesc, 4, value.isTest);
             }
 
-            if (output.w(serialDesc) || !hy0.R(value.status, "")) {
+            if (output.w(serialDesc, 5) || !hy0.R(value.status, "")) {
                 output.A(serialDesc, 5, value.status);
             }
 
-            if (output.w(serialDesc) || value.expiresAt != null) {
+            if (output.w(serialDesc, 6) || value.expiresAt != null) {
                 output.B(serialDesc, 6, wk2.a, value.expiresAt);
             }
 
-            if (output.w(serialDesc) || value.remainingDays != null) {
+            if (output.w(serialDesc, 7) || value.remainingDays != null) {
                 output.B(serialDesc, 7, ix0.a, value.remainingDays);
             }
 
-            if (output.w(serialDesc) || value.connectionsCount != 0) {
+            if (output.w(serialDesc, 8) || value.connectionsCount != 0) {
                 output.n(8, value.connectionsCount, serialDesc);
             }
 
-            if (output.w(serialDesc) || value.location != null) {
+            if (output.w(serialDesc, 9) || value.location != null) {
                 output.B(serialDesc, 9, Location.$serializer.INSTANCE, value.location);
             }
 
-            if (output.w(serialDesc) || value.traffic != null) {
+            if (output.w(serialDesc, 10) || value.traffic != null) {
                 output.B(serialDesc, 10, Traffic.$serializer.INSTANCE, value.traffic);
             }
 
-            if (output.w(serialDesc) || value.renewal != null) {
+            if (output.w(serialDesc, 11) || value.renewal != null) {
                 output.B(serialDesc, 11, Renewal.$serializer.INSTANCE, value.renewal);
             }
 

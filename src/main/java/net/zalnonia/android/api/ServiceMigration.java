@@ -7,19 +7,19 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
 import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DecodeErrors;
-import unnamed.DoubleSerializer;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtils;
 import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.PluginHelpers;
-import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
+import unnamed.StabilityInferred;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Immutable model of one migration entry from the API. All 17 elements are optional. An absent
@@ -174,7 +174,7 @@ public final class ServiceMigration {
      * every field. Adding or reordering a field means updating the descriptor, childSerializers,
      * deserialize, serialize and the constructor together.
      */
-    @SerializerMarker
+    @StabilityInferred
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -375,67 +375,67 @@ public final class ServiceMigration {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
 
-            if (compositeEncoder.w(descriptor) || serviceMigration.campaignId != 0L) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || serviceMigration.campaignId != 0L) {
                 compositeEncoder.encodeLongElement(descriptor, 0, serviceMigration.campaignId);
             }
 
-            if (compositeEncoder.w(descriptor) || serviceMigration.campaignTitle != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || serviceMigration.campaignTitle != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, serviceMigration.campaignTitle);
             }
-            if (compositeEncoder.w(descriptor) || serviceMigration.campaignDescription != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || serviceMigration.campaignDescription != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, serviceMigration.campaignDescription);
             }
-            if (compositeEncoder.w(descriptor) || serviceMigration.campaignExpire != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || serviceMigration.campaignExpire != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, serviceMigration.campaignExpire);
             }
-            if (compositeEncoder.w(descriptor) || serviceMigration.claimButtonText != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || serviceMigration.claimButtonText != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, serviceMigration.claimButtonText);
             }
 
             // rewardType is compared with "" instead of null, because "" is its default.
-            if (compositeEncoder.w(descriptor) || !Intrinsics.areEqual(serviceMigration.rewardType, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(serviceMigration.rewardType, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 5, serviceMigration.rewardType);
             }
 
-            if (compositeEncoder.w(descriptor) || serviceMigration.targetMode != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || serviceMigration.targetMode != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, serviceMigration.targetMode);
             }
 
-            if (compositeEncoder.w(descriptor) || serviceMigration.remainingDays != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || serviceMigration.remainingDays != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, serviceMigration.remainingDays);
             }
-            if (compositeEncoder.w(descriptor) || serviceMigration.amount != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 8) || serviceMigration.amount != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 8, LongSerializer.INSTANCE, serviceMigration.amount);
             }
 
             // expired is written only when true, since false is its default.
-            if (compositeEncoder.w(descriptor) || serviceMigration.expired) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 9) || serviceMigration.expired) {
                 compositeEncoder.encodeBooleanElement(descriptor, 9, serviceMigration.expired);
             }
 
-            if (compositeEncoder.w(descriptor) || serviceMigration.serviceDays != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 10) || serviceMigration.serviceDays != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 10, IntSerializer.INSTANCE, serviceMigration.serviceDays);
             }
-            if (compositeEncoder.w(descriptor) || serviceMigration.grantedGb != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 11) || serviceMigration.grantedGb != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 11, DoubleSerializer.INSTANCE, serviceMigration.grantedGb);
             }
-            if (compositeEncoder.w(descriptor) || serviceMigration.grantedDays != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 12) || serviceMigration.grantedDays != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 12, IntSerializer.INSTANCE, serviceMigration.grantedDays);
             }
-            if (compositeEncoder.w(descriptor) || serviceMigration.leftover != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 13) || serviceMigration.leftover != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 13, DoubleSerializer.INSTANCE, serviceMigration.leftover);
             }
-            if (compositeEncoder.w(descriptor) || serviceMigration.ratePerGb != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 14) || serviceMigration.ratePerGb != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 14, DoubleSerializer.INSTANCE, serviceMigration.ratePerGb);
             }
 
             // This check is inverted: claimable is written only when false, since true is its
             // default.
-            if (compositeEncoder.w(descriptor) || !serviceMigration.claimable) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 15) || !serviceMigration.claimable) {
                 compositeEncoder.encodeBooleanElement(descriptor, 15, serviceMigration.claimable);
             }
 
-            if (compositeEncoder.w(descriptor) || serviceMigration.unclaimableReason != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 16) || serviceMigration.unclaimableReason != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, serviceMigration.unclaimableReason);
             }
 

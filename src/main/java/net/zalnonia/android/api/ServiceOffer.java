@@ -6,14 +6,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DecodeErrors;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.PluginHelpers;
-import unnamed.SerializerMarker;
+import unnamed.StabilityInferred;
 
 /**
  * Pairs a nullable Service with its migration data. When the migration element is absent, decoding
@@ -49,7 +49,7 @@ public final class ServiceOffer {
      * Если есть объект => десериализуем Service
      * Если JSON-поле "migration" отсутствует => берём дефолтное значение new ServiceMigration().
      */
-    @SerializerMarker
+    @StabilityInferred
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -117,14 +117,14 @@ public final class ServiceOffer {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
 
-            if (compositeEncoder.w(descriptor) || serviceOffer.service != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || serviceOffer.service != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 0, Service.$serializer.INSTANCE, serviceOffer.service);
             }
 
             // A new ServiceMigration() is built on every call just for this comparison. Omitting
             // migration depends on ServiceMigration.equals treating a default-valued instance as
             // equal, so any field left out of equals could be lost on encode.
-            if (compositeEncoder.w(descriptor) || !Intrinsics.areEqual(serviceOffer.migration, new ServiceMigration())) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(serviceOffer.migration, new ServiceMigration())) {
                 compositeEncoder.encodeSerializableElement(descriptor, 1, ServiceMigration.$serializer.INSTANCE, serviceOffer.migration);
             }
 

@@ -7,19 +7,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DecodeErrors;
-import unnamed.EmptyList;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 import unnamed.LazyInitializer;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.Measure;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.PluginHelpers;
-import unnamed.SerializerMarker;
+import unnamed.StabilityInferred;
 
 /**
  * Wraps the services list. An absent services element yields EmptyList.INSTANCE rather than null,
@@ -27,6 +27,11 @@ import unnamed.SerializerMarker;
  */
 public final class ServicesResponse {
     public static final ServicesResponseSerializer Companion = new ServicesResponseSerializer();
+    /** The typed serializer that Kotlin callers ask for. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ServicesResponse> serializer() {
+        return (KSerializer<ServicesResponse>) (KSerializer) $serializer.INSTANCE;
+    }
     /**
      * Element 0 of this array is the list serializer. The same Lazy is read by childSerializers,
      * deserialize and serialize, so all three use one serializer instance once it is created.
@@ -45,7 +50,7 @@ public final class ServicesResponse {
         }
     }
 
-    @SerializerMarker
+    @StabilityInferred
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -106,7 +111,7 @@ public final class ServicesResponse {
 
             // The comparison uses the same EmptyList.INSTANCE that the constructor substitutes, so
             // an absent list round-trips as absent.
-            if (compositeEncoder.w(descriptor) || !Intrinsics.areEqual(svcResp.services, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(svcResp.services, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), svcResp.services);
             }
             compositeEncoder.endStructure(descriptor);

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ClassDescriptor;
 import unnamed.ElementDecoder;
 import unnamed.ElementEncoder;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.Equality;
 import unnamed.IntSerializer;
 import unnamed.Lazies;
@@ -19,13 +19,18 @@ import unnamed.LazyValue;
 import unnamed.NodesLazyInit;
 import unnamed.Nullables;
 import unnamed.ObjectSerializer;
-import unnamed.SerializableMark;
+import unnamed.StabilityInferred;
 import unnamed.SerializerArrays;
 import unnamed.StringSer;
 import unnamed.UnknownFields;
 
 public final class SubscriptionDetail {
-    public static final SubscriptionDetailCompanion Companion = new SubscriptionDetailCompanion();
+    public static final SubscriptionDetailSerializer Companion = new SubscriptionDetailSerializer();
+    /** The typed serializer that Kotlin callers ask for. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<SubscriptionDetail> serializer() {
+        return (KSerializer<SubscriptionDetail>) (KSerializer) $serializer.INSTANCE;
+    }
     public static final LazyValue[] $childSerializers;
     public final String url;
     public final SubscriptionFormats formats;
@@ -122,7 +127,7 @@ public final class SubscriptionDetail {
                 + updateIntervalHours + ", nodeCount=" + nodeCount + ", nodes=" + nodes + ")";
     }
 
-    @SerializableMark
+    @StabilityInferred
     public static final class $serializer implements ObjectSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -163,7 +168,7 @@ public final class SubscriptionDetail {
         @Override
         public final SubscriptionDetail deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder input = decoder.beginStructure(descriptor);
+            ElementDecoder input = new ElementDecoder(decoder.beginStructure(descriptor));
             LazyValue[] lazies = SubscriptionDetail.$childSerializers;
             int running = 1;
             int seen = 0;
@@ -227,25 +232,25 @@ public final class SubscriptionDetail {
             SubscriptionFormats formats = detail.formats;
             String url = detail.url;
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder output = encoder.beginStructure(descriptor);
+            ElementEncoder output = new ElementEncoder(encoder.beginStructure(descriptor));
             LazyValue[] lazies = SubscriptionDetail.$childSerializers;
             // Defaults are skipped unless the format asks for them.
-            if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(url, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(url, "")) {
                 output.encodeStringElement(descriptor, 0, url);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || formats != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || formats != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, SubscriptionFormats.$serializer.INSTANCE,
                         formats);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || updateIntervalHours != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || updateIntervalHours != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, updateIntervalHours);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || nodeCount != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || nodeCount != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, nodeCount);
             }
             // A list equal to EmptyList.INSTANCE is left out unless defaults are requested.
             // Decoding then restores it through the clear 0x10 bit.
-            if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(nodes, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Equality.areEqual(nodes, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 4, (KSerializer) lazies[4].getValue(), nodes);
             }
             output.endStructure(descriptor);

@@ -12,7 +12,7 @@ import unnamed.Equality;
 import unnamed.Format;
 import unnamed.Nullables;
 import unnamed.ObjectSerializer;
-import unnamed.SerializableMark;
+import unnamed.StabilityInferred;
 import unnamed.SerializerArrays;
 import unnamed.StringSer;
 import unnamed.UnknownFields;
@@ -22,7 +22,7 @@ import unnamed.UnknownFields;
  * an empty structure decodes to all three null.
  */
 public final class SubscriptionFormats {
-    public static final SubscriptionFormatsCompanion Companion = new SubscriptionFormatsCompanion();
+    public static final SubscriptionFormatsSerializer Companion = new SubscriptionFormatsSerializer();
     public final String base64;
     public final String json;
     public final String clash;
@@ -89,7 +89,7 @@ public final class SubscriptionFormats {
         return withJson + (clash != null ? clash.hashCode() : 0);
     }
 
-    @SerializableMark
+    @StabilityInferred
     public static final class $serializer implements ObjectSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -120,7 +120,7 @@ public final class SubscriptionFormats {
         @Override
         public final SubscriptionFormats deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder input = decoder.beginStructure(descriptor);
+            ElementDecoder input = new ElementDecoder(decoder.beginStructure(descriptor));
             int running = 1;
             int seen = 0;
             String base64 = null;
@@ -163,16 +163,16 @@ public final class SubscriptionFormats {
             String json = formats.json;
             String base64 = formats.base64;
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder output = encoder.beginStructure(descriptor);
+            ElementEncoder output = new ElementEncoder(encoder.beginStructure(descriptor));
             // Null fields are omitted unless defaults are requested. An object with all three null
             // therefore encodes as an empty structure and decodes back equal.
-            if (output.shouldEncodeElementDefault(descriptor) || base64 != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || base64 != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, StringSer.INSTANCE, base64);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || json != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || json != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSer.INSTANCE, json);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || clash != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || clash != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSer.INSTANCE, clash);
             }
             output.endStructure(descriptor);

@@ -12,7 +12,7 @@ import unnamed.Equality;
 import unnamed.IntSerializer;
 import unnamed.Nullables;
 import unnamed.ObjectSerializer;
-import unnamed.SerializableMark;
+import unnamed.StabilityInferred;
 import unnamed.SerializerArrays;
 import unnamed.StringSer;
 import unnamed.UnknownFields;
@@ -22,7 +22,7 @@ import unnamed.UnknownFields;
  * type, so equals never matches an instance of the other class.
  */
 public final class SubscriptionInfo {
-    public static final SubscriptionInfoCompanion Companion = new SubscriptionInfoCompanion();
+    public static final SubscriptionInfoSerializer Companion = new SubscriptionInfoSerializer();
     public final String url;
     public final SubscriptionFormats formats;
     public final Integer updateIntervalHours;
@@ -98,7 +98,7 @@ public final class SubscriptionInfo {
                 + updateIntervalHours + ", nodeCount=" + nodeCount + ")";
     }
 
-    @SerializableMark
+    @StabilityInferred
     public static final class $serializer implements ObjectSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -131,7 +131,7 @@ public final class SubscriptionInfo {
         @Override
         public final SubscriptionInfo deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder input = decoder.beginStructure(descriptor);
+            ElementDecoder input = new ElementDecoder(decoder.beginStructure(descriptor));
             int running = 1;
             int seen = 0;
             String url = null;
@@ -182,22 +182,22 @@ public final class SubscriptionInfo {
             SubscriptionFormats formats = info.formats;
             String url = info.url;
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder output = encoder.beginStructure(descriptor);
+            ElementEncoder output = new ElementEncoder(encoder.beginStructure(descriptor));
             // url is left out when it equals "", the same value the constructor gives a missing
             // url. This way an empty url round-trips, and the two values must stay alike.
-            if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(url, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(url, "")) {
                 output.encodeStringElement(descriptor, 0, url);
             }
             // null fields are skipped unless defaults are requested, and decoding maps their
             // missing bits back to null.
-            if (output.shouldEncodeElementDefault(descriptor) || formats != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || formats != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, SubscriptionFormats.$serializer.INSTANCE,
                         formats);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || updateIntervalHours != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || updateIntervalHours != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, updateIntervalHours);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || nodeCount != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || nodeCount != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, nodeCount);
             }
             output.endStructure(descriptor);

@@ -12,7 +12,7 @@ import unnamed.Equality;
 import unnamed.Format;
 import unnamed.HashUtils;
 import unnamed.ObjectSerializer;
-import unnamed.SerializableMark;
+import unnamed.StabilityInferred;
 import unnamed.SerializerArrays;
 import unnamed.StringSer;
 import unnamed.UnknownFields;
@@ -22,7 +22,7 @@ import unnamed.UnknownFields;
  * decodeStringElement or defaults to "".
  */
 public final class SubscriptionNode {
-    public static final SubscriptionNodeCompanion Companion = new SubscriptionNodeCompanion();
+    public static final SubscriptionNodeSerializer Companion = new SubscriptionNodeSerializer();
     public final String id;
     public final String name;
     public final String protocol;
@@ -96,7 +96,7 @@ public final class SubscriptionNode {
         return true;
     }
 
-    @SerializableMark
+    @StabilityInferred
     public static final class $serializer implements ObjectSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -130,7 +130,7 @@ public final class SubscriptionNode {
         @Override
         public final SubscriptionNode deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder input = decoder.beginStructure(descriptor);
+            ElementDecoder input = new ElementDecoder(decoder.beginStructure(descriptor));
             int running = 1;
             int seen = 0;
             String id = null;
@@ -178,20 +178,20 @@ public final class SubscriptionNode {
             String name = node.name;
             String id = node.id;
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder output = encoder.beginStructure(descriptor);
+            ElementEncoder output = new ElementEncoder(encoder.beginStructure(descriptor));
             // Empty strings are skipped unless defaults are requested, and decoding maps missing
             // keys back to "". A node of four empty strings therefore encodes as an empty
             // structure yet decodes equal to the original.
-            if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(id, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(id, "")) {
                 output.encodeStringElement(descriptor, 0, id);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(name, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(name, "")) {
                 output.encodeStringElement(descriptor, 1, name);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(protocol, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Equality.areEqual(protocol, "")) {
                 output.encodeStringElement(descriptor, 2, protocol);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(uri, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Equality.areEqual(uri, "")) {
                 output.encodeStringElement(descriptor, 3, uri);
             }
             output.endStructure(descriptor);

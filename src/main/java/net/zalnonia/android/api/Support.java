@@ -7,13 +7,13 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ElementEncoder;
 import unnamed.Serializers;
-import unnamed.Serializable;
+import unnamed.StabilityInferred;
 import unnamed.Format;
 import unnamed.UnknownField;
 import unnamed.Measurer;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.PluginDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils2;
 import unnamed.ElementDecoder;
 
@@ -33,7 +33,7 @@ public final class Support {
         this.siteUrl = null;
     }
 
-    @Serializable
+    @StabilityInferred
     public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
@@ -61,7 +61,7 @@ public final class Support {
             // here, before any reading.
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elementDecoder = decoder.a(serialDescriptor);
+            ElementDecoder elementDecoder = new ElementDecoder(decoder.beginStructure(serialDescriptor));
             String siteUrl = null;
             boolean running = true;
             int seenMask = 0;
@@ -104,10 +104,10 @@ public final class Support {
             encoder.getClass();
             support.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder elementEncoder = encoder.a(serialDescriptor);
+            ElementEncoder elementEncoder = new ElementEncoder(encoder.beginStructure(serialDescriptor));
             // Null is what the mask constructor gives an absent field. Skipping a null unless
             // defaults are requested therefore still reads back as null.
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || support.siteUrl != null) {
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || support.siteUrl != null) {
                 elementEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, support.siteUrl);
             }
             elementEncoder.endStructure(serialDescriptor);

@@ -8,13 +8,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ElementEncoder;
-import unnamed.Serializable;
+import unnamed.StabilityInferred;
 import unnamed.LazyMode;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.StateFlowHolder;
 import unnamed.UnknownField;
 import unnamed.Measurer;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.PluginDescriptor;
 import unnamed.BooleanSerializer;
 import unnamed.EnumSerializerFactory;
@@ -28,6 +28,11 @@ import unnamed.ElementDecoder;
  */
 public final class TestConfigAvailability {
     public static final TestConfigAvailabilitySerializer Companion = new TestConfigAvailabilitySerializer();
+    /** The typed serializer that Kotlin callers ask for. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<TestConfigAvailability> serializer() {
+        return (KSerializer<TestConfigAvailability>) (KSerializer) $serializer.INSTANCE;
+    }
     public static final StateFlowHolder[] serializers;
     public final boolean enabled;
     public final List types;
@@ -44,7 +49,7 @@ public final class TestConfigAvailability {
         return "TestConfigAvailability(enabled=" + this.enabled + ", types=" + this.types + ")";
     }
 
-    @Serializable
+    @StabilityInferred
     public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
@@ -70,7 +75,7 @@ public final class TestConfigAvailability {
         public final TestConfigAvailability deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elementDecoder = decoder.a(serialDescriptor);
+            ElementDecoder elementDecoder = new ElementDecoder(decoder.beginStructure(serialDescriptor));
             StateFlowHolder[] lazySerializers = TestConfigAvailability.serializers;
             boolean running = true;
             int seenMask = 0;
@@ -119,17 +124,17 @@ public final class TestConfigAvailability {
             encoder.getClass();
             testConfigAvailability.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder elementEncoder = encoder.a(serialDescriptor);
+            ElementEncoder elementEncoder = new ElementEncoder(encoder.beginStructure(serialDescriptor));
             StateFlowHolder[] lazySerializers = TestConfigAvailability.serializers;
             // enabled is written only when false, because true is what an absent field reads back
             // as. Changing the default in the constructor requires changing this test too, or a
             // round trip alters the value.
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || !testConfigAvailability.enabled) {
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !testConfigAvailability.enabled) {
                 elementEncoder.encodeBooleanElement(serialDescriptor, 0, testConfigAvailability.enabled);
             }
             // An empty types list is skipped for the same reason, since absence already yields the
             // empty list.
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || !Measurer.areEqual(testConfigAvailability.types, EmptyList.INSTANCE)) {
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Measurer.areEqual(testConfigAvailability.types, EmptyList.INSTANCE)) {
                 elementEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), testConfigAvailability.types);
             }
             elementEncoder.endStructure(serialDescriptor);

@@ -7,16 +7,16 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ElementEncoder;
 import unnamed.Serializers;
-import unnamed.Serializable;
+import unnamed.StabilityInferred;
 import unnamed.Format;
 import unnamed.UnknownField;
 import unnamed.Measurer;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.IntSerializer;
 import unnamed.PluginDescriptor;
 import unnamed.BooleanSerializer;
 import unnamed.HashUtils;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils2;
 import unnamed.ElementDecoder;
 
@@ -86,7 +86,7 @@ public final class TestConfigOption {
         return sb.toString();
     }
 
-    @Serializable
+    @StabilityInferred
     public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
@@ -126,7 +126,7 @@ public final class TestConfigOption {
         public final TestConfigOption deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elementDecoder = decoder.a(serialDescriptor);
+            ElementDecoder elementDecoder = new ElementDecoder(decoder.beginStructure(serialDescriptor));
             boolean running = true;
             int seenMask = 0;
             int haveTest = 0;
@@ -212,36 +212,36 @@ public final class TestConfigOption {
             encoder.getClass();
             testConfigOption.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder elementEncoder = encoder.a(serialDescriptor);
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || !Measurer.areEqual(testConfigOption.type, "")) {
+            ElementEncoder elementEncoder = new ElementEncoder(encoder.beginStructure(serialDescriptor));
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Measurer.areEqual(testConfigOption.type, "")) {
                 elementEncoder.encodeStringElement(serialDescriptor, 0, testConfigOption.type);
             }
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || testConfigOption.createType != 0) {
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || testConfigOption.createType != 0) {
                 // encodeIntElement takes the index first and the descriptor last, unlike the
                 // string and boolean calls.
                 elementEncoder.encodeIntElement(1, testConfigOption.createType, serialDescriptor);
             }
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || !Measurer.areEqual(testConfigOption.label, "")) {
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Measurer.areEqual(testConfigOption.label, "")) {
                 elementEncoder.encodeStringElement(serialDescriptor, 2, testConfigOption.label);
             }
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || testConfigOption.image != null) {
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || testConfigOption.image != null) {
                 elementEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, testConfigOption.image);
             }
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || testConfigOption.badge != null) {
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || testConfigOption.badge != null) {
                 elementEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, testConfigOption.badge);
             }
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || testConfigOption.enabled) {
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || testConfigOption.enabled) {
                 elementEncoder.encodeBooleanElement(serialDescriptor, 5, testConfigOption.enabled);
             }
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || testConfigOption.haveTest != 0) {
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || testConfigOption.haveTest != 0) {
                 elementEncoder.encodeIntElement(6, testConfigOption.haveTest, serialDescriptor);
             }
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || testConfigOption.limit != 0) {
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || testConfigOption.limit != 0) {
                 elementEncoder.encodeIntElement(7, testConfigOption.limit, serialDescriptor);
             }
             // remaining defaults to 1, so 1 is skipped and 0 is written. Each skip test here must
             // match the default in the mask constructor, or a round trip changes the value.
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || testConfigOption.remaining != 1) {
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || testConfigOption.remaining != 1) {
                 elementEncoder.encodeIntElement(8, testConfigOption.remaining, serialDescriptor);
             }
             elementEncoder.endStructure(serialDescriptor);

@@ -8,15 +8,15 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ElementEncoder;
 import unnamed.ServiceLocator;
 import unnamed.Serializers;
-import unnamed.Serializable;
+import unnamed.StabilityInferred;
 import unnamed.Format;
 import unnamed.UnknownField;
 import unnamed.Measurer;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.IntSerializer;
 import unnamed.PluginDescriptor;
 import unnamed.HashUtils;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils2;
 import unnamed.ElementDecoder;
 
@@ -26,6 +26,11 @@ import unnamed.ElementDecoder;
  */
 public final class TestReport {
     public static final TestReportSerializer Companion = new TestReportSerializer();
+    /** The typed serializer that Kotlin callers ask for. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<TestReport> serializer() {
+        return (KSerializer<TestReport>) (KSerializer) $serializer.INSTANCE;
+    }
     public final Integer dnsMs;
     public final Integer handshakeMs;
     public final Integer rttMs;
@@ -67,7 +72,7 @@ public final class TestReport {
         return sb.toString();
     }
 
-    @Serializable
+    @StabilityInferred
     public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
@@ -98,7 +103,7 @@ public final class TestReport {
         public final TestReport deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elementDecoder = decoder.a(serialDescriptor);
+            ElementDecoder elementDecoder = new ElementDecoder(decoder.beginStructure(serialDescriptor));
             boolean running = true;
             int seenMask = 0;
             String tunnelId = null;
@@ -155,20 +160,20 @@ public final class TestReport {
             encoder.getClass();
             testReport.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder elementEncoder = encoder.a(serialDescriptor);
+            ElementEncoder elementEncoder = new ElementEncoder(encoder.beginStructure(serialDescriptor));
             // The required fields are always written, with no default test, because reading
             // rejects input without them.
             elementEncoder.encodeStringElement(serialDescriptor, 0, testReport.tunnelId);
             elementEncoder.encodeStringElement(serialDescriptor, 1, testReport.result);
             // A null timing is skipped unless defaults are requested. Null is also what an absent
             // timing decodes to, so the round trip keeps the value.
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || testReport.dnsMs != null) {
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || testReport.dnsMs != null) {
                 elementEncoder.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, testReport.dnsMs);
             }
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || testReport.handshakeMs != null) {
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || testReport.handshakeMs != null) {
                 elementEncoder.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, testReport.handshakeMs);
             }
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || testReport.rttMs != null) {
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || testReport.rttMs != null) {
                 elementEncoder.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, testReport.rttMs);
             }
             elementEncoder.endStructure(serialDescriptor);

@@ -6,16 +6,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtils;
 import unnamed.Measurer;
 import unnamed.NullableSerializers;
-import unnamed.SerializableAnnotation;
+import unnamed.StabilityInferred;
 import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils2;
 
 /**
@@ -155,7 +155,7 @@ public final class Ticket {
         return true;
     }
 
-    @SerializableAnnotation
+    @StabilityInferred
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -301,36 +301,36 @@ public final class Ticket {
             String id = ticket.id;
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            if (beginStructure.w(serialDescriptor) || !Measurer.areEqual(id, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Measurer.areEqual(id, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 0, id);
             }
-            if (beginStructure.w(serialDescriptor) || !Measurer.areEqual(title, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Measurer.areEqual(title, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 1, title);
             }
-            if (beginStructure.w(serialDescriptor) || category != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || category != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, TicketCategory.$serializer.INSTANCE, category);
             }
-            if (beginStructure.w(serialDescriptor) || !Measurer.areEqual(priority, "medium")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Measurer.areEqual(priority, "medium")) {
                 beginStructure.encodeStringElement(serialDescriptor, 3, priority);
             }
-            if (beginStructure.w(serialDescriptor) || priorityLabel != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || priorityLabel != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, priorityLabel);
             }
-            if (beginStructure.w(serialDescriptor) || !Measurer.areEqual(status, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Measurer.areEqual(status, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 5, status);
             }
-            if (beginStructure.w(serialDescriptor) || statusLabel != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || statusLabel != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, statusLabel);
             }
             // false is the constructor default for hasAttachment, so it is left out unless w
             // returns true.
-            if (beginStructure.w(serialDescriptor) || hasAttachment) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || hasAttachment) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 7, hasAttachment);
             }
-            if (beginStructure.w(serialDescriptor) || createdAt != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || createdAt != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, createdAt);
             }
-            if (beginStructure.w(serialDescriptor) || updatedAt != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || updatedAt != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, updatedAt);
             }
             beginStructure.endStructure(serialDescriptor);

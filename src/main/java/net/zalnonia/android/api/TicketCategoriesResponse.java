@@ -7,15 +7,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptyList;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.collections.EmptyList;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.Measure;
 import unnamed.Measurer;
-import unnamed.SerializableAnnotation;
+import unnamed.StabilityInferred;
 import unnamed.SerializationErrors;
 import unnamed.SerializerSupplier;
 import unnamed.StateFlowHolder;
@@ -27,6 +27,11 @@ import unnamed.StringUtils2;
  */
 public final class TicketCategoriesResponse {
     public static final TicketCategoriesResponseSerializer Companion = new TicketCategoriesResponseSerializer();
+    /** The typed serializer that Kotlin callers ask for. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<TicketCategoriesResponse> serializer() {
+        return (KSerializer<TicketCategoriesResponse>) (KSerializer) $serializer.INSTANCE;
+    }
     /**
      * Holds the list serializer lazily. Slot 0 is the only slot, and childSerializers, deserialize
      * and serialize all read it.
@@ -76,7 +81,7 @@ public final class TicketCategoriesResponse {
         lazySerializers = new StateFlowHolder[]{Measure.lazy(lazyThreadSafetyMode, serializerSupplier)};
     }
 
-    @SerializableAnnotation
+    @StabilityInferred
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -142,7 +147,7 @@ public final class TicketCategoriesResponse {
             StateFlowHolder[] stateFlowHolderArr = TicketCategoriesResponse.lazySerializers;
             // A list equal to EmptyList.INSTANCE is left out unless w returns true. This matches
             // the constructor default, so decoding the output yields an equal object.
-            if (beginStructure.w(serialDescriptor) || !Measurer.areEqual(categories, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Measurer.areEqual(categories, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) stateFlowHolderArr[0].getValue(), categories);
             }
             beginStructure.endStructure(serialDescriptor);

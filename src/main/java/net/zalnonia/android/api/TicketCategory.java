@@ -5,15 +5,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Measurer;
-import unnamed.SerializableAnnotation;
+import unnamed.StabilityInferred;
 import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils2;
 
 /**
@@ -69,7 +69,7 @@ public final class TicketCategory {
         return "TicketCategory(id=" + this.id + ", name=" + this.name + ")";
     }
 
-    @SerializableAnnotation
+    @StabilityInferred
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -142,10 +142,10 @@ public final class TicketCategory {
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // An id of 0 and an empty name are omitted unless w returns true. This mirrors the
             // constructor defaults so a round trip gives an equal category.
-            if (beginStructure.w(serialDescriptor) || id != 0L) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || id != 0L) {
                 beginStructure.encodeLongElement(serialDescriptor, 0, id);
             }
-            if (beginStructure.w(serialDescriptor) || !Measurer.areEqual(name, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Measurer.areEqual(name, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 1, name);
             }
             beginStructure.endStructure(serialDescriptor);

@@ -6,17 +6,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtils;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Measurer;
 import unnamed.NullableSerializers;
-import unnamed.SerializableAnnotation;
+import unnamed.StabilityInferred;
 import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils2;
 
 /**
@@ -102,7 +102,7 @@ public final class TicketComment {
         return "TicketComment(id=" + this.id + ", comment=" + this.comment + ", fromAdmin=" + this.fromAdmin + ", attachmentUrl=" + this.attachmentUrl + ", createdAt=" + this.createdAt + ")";
     }
 
-    @SerializableAnnotation
+    @StabilityInferred
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -202,20 +202,20 @@ public final class TicketComment {
             long id = ticketComment.id;
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            if (beginStructure.w(serialDescriptor) || id != 0L) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || id != 0L) {
                 beginStructure.encodeLongElement(serialDescriptor, 0, id);
             }
-            if (beginStructure.w(serialDescriptor) || !Measurer.areEqual(comment, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Measurer.areEqual(comment, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 1, comment);
             }
             // fromAdmin false is the default and is left out in that case.
-            if (beginStructure.w(serialDescriptor) || fromAdmin) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || fromAdmin) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 2, fromAdmin);
             }
-            if (beginStructure.w(serialDescriptor) || attachmentUrl != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || attachmentUrl != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, attachmentUrl);
             }
-            if (beginStructure.w(serialDescriptor) || createdAt != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || createdAt != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, createdAt);
             }
             beginStructure.endStructure(serialDescriptor);

@@ -8,22 +8,22 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DecodingErrors;
-import unnamed.EmptyList;
-import unnamed.GeneratedSerializer;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtils;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.Measure;
 import unnamed.Measurer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.PluginHelpers;
 import unnamed.SerializerLambdas;
 import unnamed.SerializerUtils;
 import unnamed.StateFlowHolder;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedDeclaration;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.StabilityInferred;
 
 /**
  * Ticket as decoded from the API. Every property is optional on the wire, so any subset of keys
@@ -31,6 +31,11 @@ import unnamed.SynthesizedDeclaration;
  */
 public final class TicketDetail {
     public static final TicketDetailSerializer Companion = new TicketDetailSerializer();
+    /** The typed serializer that Kotlin callers ask for. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<TicketDetail> serializer() {
+        return (KSerializer<TicketDetail>) (KSerializer) $serializer.INSTANCE;
+    }
 
     // Only the comments list needs its own serializer, created lazily.
     public static final StateFlowHolder[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, Measure.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambdas(15))};
@@ -115,7 +120,7 @@ public final class TicketDetail {
         return Measurer.areEqual(this.id, ticketDetail.id) && Measurer.areEqual(this.title, ticketDetail.title) && Measurer.areEqual(this.category, ticketDetail.category) && Measurer.areEqual(this.priority, ticketDetail.priority) && Measurer.areEqual(this.priorityLabel, ticketDetail.priorityLabel) && Measurer.areEqual(this.status, ticketDetail.status) && Measurer.areEqual(this.statusLabel, ticketDetail.statusLabel) && this.hasAttachment == ticketDetail.hasAttachment && Measurer.areEqual(this.createdAt, ticketDetail.createdAt) && Measurer.areEqual(this.updatedAt, ticketDetail.updatedAt) && Measurer.areEqual(this.message, ticketDetail.message) && Measurer.areEqual(this.attachmentUrl, ticketDetail.attachmentUrl) && Measurer.areEqual(this.comments, ticketDetail.comments);
     }
 
-    @SynthesizedDeclaration
+    @StabilityInferred
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -277,47 +282,47 @@ public final class TicketDetail {
             // for nullable ones, "medium" for priority, false for hasAttachment and the empty list
             // for comments. A ticket with priority "medium" and no comments therefore omits both
             // keys unless w(descriptor) is true.
-            if (composite.w(descriptor) || !Measurer.areEqual(ticketDetail.id, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Measurer.areEqual(ticketDetail.id, "")) {
                 composite.encodeStringElement(descriptor, 0, ticketDetail.id);
             }
-            if (composite.w(descriptor) || !Measurer.areEqual(ticketDetail.title, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !Measurer.areEqual(ticketDetail.title, "")) {
                 composite.encodeStringElement(descriptor, 1, ticketDetail.title);
             }
-            if (composite.w(descriptor) || ticketDetail.category != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || ticketDetail.category != null) {
                 composite.encodeNullableSerializableElement(descriptor, 2, TicketCategory.$serializer.INSTANCE, ticketDetail.category);
             }
             // Changing the priority default means changing this "medium" and the constructor's
             // together.
-            if (composite.w(descriptor) || !Measurer.areEqual(ticketDetail.priority, "medium")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || !Measurer.areEqual(ticketDetail.priority, "medium")) {
                 composite.encodeStringElement(descriptor, 3, ticketDetail.priority);
             }
-            if (composite.w(descriptor) || ticketDetail.priorityLabel != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || ticketDetail.priorityLabel != null) {
                 composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, ticketDetail.priorityLabel);
             }
-            if (composite.w(descriptor) || !Measurer.areEqual(ticketDetail.status, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || !Measurer.areEqual(ticketDetail.status, "")) {
                 composite.encodeStringElement(descriptor, 5, ticketDetail.status);
             }
-            if (composite.w(descriptor) || ticketDetail.statusLabel != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || ticketDetail.statusLabel != null) {
                 composite.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, ticketDetail.statusLabel);
             }
-            if (composite.w(descriptor) || ticketDetail.hasAttachment) {
+            if (composite.shouldEncodeElementDefault(descriptor, 7) || ticketDetail.hasAttachment) {
                 composite.encodeBooleanElement(descriptor, 7, ticketDetail.hasAttachment);
             }
-            if (composite.w(descriptor) || ticketDetail.createdAt != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 8) || ticketDetail.createdAt != null) {
                 composite.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, ticketDetail.createdAt);
             }
-            if (composite.w(descriptor) || ticketDetail.updatedAt != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 9) || ticketDetail.updatedAt != null) {
                 composite.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, ticketDetail.updatedAt);
             }
-            if (composite.w(descriptor) || !Measurer.areEqual(ticketDetail.message, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 10) || !Measurer.areEqual(ticketDetail.message, "")) {
                 composite.encodeStringElement(descriptor, 10, ticketDetail.message);
             }
-            if (composite.w(descriptor) || ticketDetail.attachmentUrl != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 11) || ticketDetail.attachmentUrl != null) {
                 composite.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, ticketDetail.attachmentUrl);
             }
             // A comments list equal to the empty-list default is left out and decodes back to that
             // same default.
-            if (composite.w(descriptor) || !Measurer.areEqual(ticketDetail.comments, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 12) || !Measurer.areEqual(ticketDetail.comments, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor, 12, (KSerializer) childSerializers[12].getValue(), ticketDetail.comments);
             }
             composite.endStructure(descriptor);

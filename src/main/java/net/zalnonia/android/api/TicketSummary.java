@@ -5,20 +5,25 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DecodingErrors;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.IntSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.PluginHelpers;
-import unnamed.SynthesizedDeclaration;
+import unnamed.StabilityInferred;
 
 /**
  * Wrapper for a single open_count counter. A missing key reads as 0.
  */
 public final class TicketSummary {
     public static final TicketSummarySerializer Companion = new TicketSummarySerializer();
+    /** The typed serializer that Kotlin callers ask for. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<TicketSummary> serializer() {
+        return (KSerializer<TicketSummary>) (KSerializer) $serializer.INSTANCE;
+    }
     public final int openCount;
 
     /**
@@ -52,7 +57,7 @@ public final class TicketSummary {
         return Integer.hashCode(this.openCount);
     }
 
-    @SynthesizedDeclaration
+    @StabilityInferred
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -105,8 +110,8 @@ public final class TicketSummary {
             // A count of 0 is omitted unless w(descriptor) is true, and the constructor default
             // turns the missing key back into 0. For example, openCount 3 is written, while
             // openCount 0 produces no open_count key.
-            if (composite.w(descriptor) || openCount != 0) {
-                composite.n(0, openCount, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || openCount != 0) {
+                composite.encodeIntElement(descriptor, 0, openCount);
             }
             composite.endStructure(descriptor);
         }

@@ -7,25 +7,30 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DecodingErrors;
-import unnamed.EmptyList;
-import unnamed.GeneratedSerializer;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.Measure;
 import unnamed.Measurer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.PluginHelpers;
 import unnamed.SerializerLambdas;
 import unnamed.StateFlowHolder;
-import unnamed.SynthesizedDeclaration;
+import unnamed.StabilityInferred;
 
 /**
  * List payload of tickets. A missing tickets key gives an empty list, never null.
  */
 public final class TicketsResponse {
     public static final TicketsResponseSerializer Companion = new TicketsResponseSerializer();
+    /** The typed serializer that Kotlin callers ask for. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<TicketsResponse> serializer() {
+        return (KSerializer<TicketsResponse>) (KSerializer) $serializer.INSTANCE;
+    }
     /**
      * A single lazy holder at index 0, matching the one descriptor element. childSerializers,
      * deserialize and serialize all read it, so they share one list serializer.
@@ -68,7 +73,7 @@ public final class TicketsResponse {
         return "TicketsResponse(tickets=" + this.tickets + ")";
     }
 
-    @SynthesizedDeclaration
+    @StabilityInferred
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -122,7 +127,7 @@ public final class TicketsResponse {
             StateFlowHolder[] childSerializers = TicketsResponse.$childSerializers;
             // A list equal to the empty default is not written unless w(descriptor) is true.
             // Decoding then restores the same empty default, so the round trip keeps the value.
-            if (composite.w(descriptor) || !Measurer.areEqual(tickets, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Measurer.areEqual(tickets, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), tickets);
             }
             composite.endStructure(descriptor);

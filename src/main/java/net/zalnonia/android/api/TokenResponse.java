@@ -6,18 +6,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Format;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtils;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Measurer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationExceptions;
-import unnamed.SerializerAnnotation;
+import unnamed.StabilityInferred;
 import unnamed.ServiceLocator;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Token payload from the auth API. Only access_token and refresh_token are required. Every other
@@ -27,6 +27,16 @@ import unnamed.StringSerializer;
 public final class TokenResponse {
 
    public static final TokenResponseCompanion Companion = new TokenResponseCompanion();
+
+   /** The typed serializer that Kotlin callers ask for. */
+
+   @SuppressWarnings("unchecked")
+
+   public static KSerializer<TokenResponse> serializer() {
+
+       return (KSerializer<TokenResponse>) (KSerializer) $serializer.INSTANCE;
+
+   }
    public final String accessToken;
    public final String refreshToken;
    public final String tokenType;
@@ -147,7 +157,7 @@ public final class TokenResponse {
          + ")";
    }
 
-   @SerializerAnnotation
+   @StabilityInferred
    public static final class $serializer implements GeneratedSerializer {
 
       public static final TokenResponse.$serializer INSTANCE = new TokenResponse.$serializer();
@@ -276,19 +286,19 @@ public final class TokenResponse {
          output.encodeStringElement(serialDesc, 1, value.refreshToken);
          // Each default check repeats a default from the deserializing constructor. If one
          // changes, both places must change together or round-trips drift.
-         if (output.shouldEncodeElementDefault(serialDesc) || !Measurer.areEqual(tokenType, "Bearer")) {
+         if (output.shouldEncodeElementDefault(serialDesc, 2) || !Measurer.areEqual(tokenType, "Bearer")) {
             output.encodeStringElement(serialDesc, 2, tokenType);
          }
 
-         if (output.shouldEncodeElementDefault(serialDesc) || expiresIn != 3600L) {
+         if (output.shouldEncodeElementDefault(serialDesc, 3) || expiresIn != 3600L) {
             output.encodeLongElement(serialDesc, 3, expiresIn);
          }
 
-         if (output.shouldEncodeElementDefault(serialDesc) || !Measurer.areEqual(user, new AuthUser(null, 31))) {
+         if (output.shouldEncodeElementDefault(serialDesc, 4) || !Measurer.areEqual(user, new AuthUser(null, 31))) {
             output.encodeSerializableElement(serialDesc, 4, AuthUser.$serializer.INSTANCE, user);
          }
 
-         if (output.shouldEncodeElementDefault(serialDesc) || firstLoginGift != null) {
+         if (output.shouldEncodeElementDefault(serialDesc, 5) || firstLoginGift != null) {
             output.encodeNullableSerializableElement(
                serialDesc, 5, FirstLoginGift.$serializer.INSTANCE, firstLoginGift
             );

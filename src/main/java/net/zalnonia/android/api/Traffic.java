@@ -6,15 +6,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Format;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtils;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationExceptions;
-import unnamed.SerializerAnnotation;
+import unnamed.StabilityInferred;
 
 /**
  * Byte counters plus an unlimited flag. Every field is optional, so an empty object decodes to all
@@ -23,6 +23,16 @@ import unnamed.SerializerAnnotation;
 public final class Traffic {
 
    public static final TrafficCompanion Companion = new TrafficCompanion();
+
+   /** The typed serializer that Kotlin callers ask for. */
+
+   @SuppressWarnings("unchecked")
+
+   public static KSerializer<Traffic> serializer() {
+
+       return (KSerializer<Traffic>) (KSerializer) $serializer.INSTANCE;
+
+   }
    public final long usedBytes;
    public final long totalBytes;
    public final long remainingBytes;
@@ -74,7 +84,7 @@ public final class Traffic {
          + this.remainingBytes + ", unlimited=" + this.unlimited + ")";
    }
 
-   @SerializerAnnotation
+   @StabilityInferred
    public static final class $serializer implements GeneratedSerializer {
 
       public static final Traffic.$serializer INSTANCE = new Traffic.$serializer();
@@ -159,19 +169,19 @@ public final class Traffic {
          long usedBytes = value.usedBytes;
          // A zero counter or a false flag is left out unless the format encodes defaults. Decoding
          // then restores the same 0 or false, so the value round-trips.
-         if (output.shouldEncodeElementDefault(serialDesc) || usedBytes != 0L) {
+         if (output.shouldEncodeElementDefault(serialDesc, 0) || usedBytes != 0L) {
             output.encodeLongElement(serialDesc, 0, usedBytes);
          }
 
-         if (output.shouldEncodeElementDefault(serialDesc) || totalBytes != 0L) {
+         if (output.shouldEncodeElementDefault(serialDesc, 1) || totalBytes != 0L) {
             output.encodeLongElement(serialDesc, 1, totalBytes);
          }
 
-         if (output.shouldEncodeElementDefault(serialDesc) || remainingBytes != 0L) {
+         if (output.shouldEncodeElementDefault(serialDesc, 2) || remainingBytes != 0L) {
             output.encodeLongElement(serialDesc, 2, remainingBytes);
          }
 
-         if (output.shouldEncodeElementDefault(serialDesc) || unlimited) {
+         if (output.shouldEncodeElementDefault(serialDesc, 3) || unlimited) {
             output.encodeBooleanElement(serialDesc, 3, unlimited);
          }
 

@@ -8,21 +8,21 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptyList;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.collections.EmptyList;
 import unnamed.Format;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtils;
 import unnamed.LazySerializerFactory;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.Measure;
 import unnamed.Measurer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationExceptions;
-import unnamed.SerializerAnnotation;
+import unnamed.StabilityInferred;
 import unnamed.StateFlowHolder;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A country and its servers. Every field is optional: a missing code or name becomes "", a missing
@@ -31,6 +31,16 @@ import unnamed.StringSerializer;
 public final class TransferCountry {
 
    public static final TransferCountryCompanion Companion = new TransferCountryCompanion();
+
+   /** The typed serializer that Kotlin callers ask for. */
+
+   @SuppressWarnings("unchecked")
+
+   public static KSerializer<TransferCountry> serializer() {
+
+       return (KSerializer<TransferCountry>) (KSerializer) $serializer.INSTANCE;
+
+   }
    /**
     * Slot i holds the lazily built serializer for element i. Only servers (index 3) needs one,
     * since the string elements use fixed serializers. PUBLICATION mode lets concurrent first calls
@@ -96,7 +106,7 @@ public final class TransferCountry {
          + ", flagUrl=" + this.flagUrl + ", servers=" + this.servers + ")";
    }
 
-   @SerializerAnnotation
+   @StabilityInferred
    public static final class $serializer implements GeneratedSerializer {
 
       public static final TransferCountry.$serializer INSTANCE = new TransferCountry.$serializer();
@@ -187,23 +197,23 @@ public final class TransferCountry {
          String flagUrl = value.flagUrl;
          String countryName = value.countryName;
          String countryCode = value.countryCode;
-         if (output.shouldEncodeElementDefault(serialDesc) || !Measurer.areEqual(countryCode, "")) {
+         if (output.shouldEncodeElementDefault(serialDesc, 0) || !Measurer.areEqual(countryCode, "")) {
             output.encodeStringElement(serialDesc, 0, countryCode);
          }
 
-         if (output.shouldEncodeElementDefault(serialDesc) || !Measurer.areEqual(countryName, "")) {
+         if (output.shouldEncodeElementDefault(serialDesc, 1) || !Measurer.areEqual(countryName, "")) {
             output.encodeStringElement(serialDesc, 1, countryName);
          }
 
          // A null flag is omitted unless defaults are encoded. For example, {"flag_url":null}
          // decodes with seen = 4 and serializes back as an object without flag_url.
-         if (output.shouldEncodeElementDefault(serialDesc) || flagUrl != null) {
+         if (output.shouldEncodeElementDefault(serialDesc, 2) || flagUrl != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, flagUrl);
          }
 
          // A servers list equal to the empty default is omitted. Decoding an object without the
          // key gives back that same default.
-         if (output.shouldEncodeElementDefault(serialDesc) || !Measurer.areEqual(servers, EmptyList.INSTANCE)) {
+         if (output.shouldEncodeElementDefault(serialDesc, 3) || !Measurer.areEqual(servers, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(
                serialDesc, 3, (KSerializer) TransferCountry.lazySerializers[3].getValue(), servers
             );

@@ -7,18 +7,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptyList;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.collections.EmptyList;
 import unnamed.Format;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.LazySerializerFactory;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.Measure;
 import unnamed.Measurer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationExceptions;
-import unnamed.SerializerAnnotation;
+import unnamed.StabilityInferred;
 import unnamed.StateFlowHolder;
 
 /**
@@ -27,6 +27,16 @@ import unnamed.StateFlowHolder;
 public final class TransferHistoryResponse {
 
    public static final TransferHistoryResponseCompanion Companion = new TransferHistoryResponseCompanion();
+
+   /** The typed serializer that Kotlin callers ask for. */
+
+   @SuppressWarnings("unchecked")
+
+   public static KSerializer<TransferHistoryResponse> serializer() {
+
+       return (KSerializer<TransferHistoryResponse>) (KSerializer) $serializer.INSTANCE;
+
+   }
    /**
     * Serializer for the single element, built on first use. Under contention PUBLICATION mode may
     * build it more than once, but all callers see one published instance.
@@ -74,7 +84,7 @@ public final class TransferHistoryResponse {
       return "TransferHistoryResponse(transfers=" + this.transfers + ")";
    }
 
-   @SerializerAnnotation
+   @StabilityInferred
    public static final class $serializer implements GeneratedSerializer {
 
       public static final TransferHistoryResponse.$serializer INSTANCE = new TransferHistoryResponse.$serializer();
@@ -135,7 +145,7 @@ public final class TransferHistoryResponse {
          List transfers = value.transfers;
          // A list equal to the empty default is omitted unless the format encodes defaults.
          // Decoding an object without the key restores that default.
-         if (output.shouldEncodeElementDefault(serialDesc) || !Measurer.areEqual(transfers, EmptyList.INSTANCE)) {
+         if (output.shouldEncodeElementDefault(serialDesc, 0) || !Measurer.areEqual(transfers, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(
                serialDesc, 0, (KSerializer) TransferHistoryResponse.lazySerializers[0].getValue(), transfers
             );

@@ -9,7 +9,7 @@ import unnamed.HashUtils;
 import unnamed.StringUtils;
 import unnamed.ay;
 import unnamed.d7;
-import unnamed.f60;
+import unnamed.StabilityInferred;
 import unnamed.hv;
 import unnamed.hy0;
 import unnamed.io0;
@@ -27,6 +27,11 @@ import unnamed.zx;
  */
 public final class TransferRecord {
     public static final TransferRecordCompanion Companion = new TransferRecordCompanion();
+    /** The typed serializer that Kotlin callers ask for. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<TransferRecord> serializer() {
+        return (KSerializer<TransferRecord>) (KSerializer) $serializer.INSTANCE;
+    }
     public final long id;
     public final Long sourceServerId;
     public final String sourceLabel;
@@ -172,7 +177,7 @@ public final class TransferRecord {
     /**
      * Stateless singleton reached through INSTANCE; the constructor is private.
      */
-    @f60
+    @StabilityInferred
     public static final class $serializer implements io0 {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -217,7 +222,7 @@ public final class TransferRecord {
         @Override
         public final TransferRecord deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            zx input = decoder.a(descriptor);
+            zx input = new zx(decoder.beginStructure(descriptor));
             long id = 0L;
             long targetServerId = 0L;
             long totalBytes = 0L;
@@ -318,44 +323,44 @@ public final class TransferRecord {
             Long sourceServerId = record.sourceServerId;
             long id = record.id;
             SerialDescriptor descriptor = $serializer.descriptor;
-            ay output = encoder.a(descriptor);
+            ay output = new ay(encoder.beginStructure(descriptor));
             // Default values are written only when the format asks for them.
-            if (output.w(descriptor) || id != 0L) {
+            if (output.w(descriptor, 0) || id != 0L) {
                 output.v(descriptor, 0, id);
             }
-            if (output.w(descriptor) || sourceServerId != null) {
+            if (output.w(descriptor, 1) || sourceServerId != null) {
                 output.B(descriptor, 1, pa1.a, sourceServerId);
             }
-            if (output.w(descriptor) || sourceLabel != null) {
+            if (output.w(descriptor, 2) || sourceLabel != null) {
                 output.B(descriptor, 2, wk2.a, sourceLabel);
             }
-            if (output.w(descriptor) || targetServerId != 0L) {
+            if (output.w(descriptor, 3) || targetServerId != 0L) {
                 output.v(descriptor, 3, targetServerId);
             }
-            if (output.w(descriptor) || targetLabel != null) {
+            if (output.w(descriptor, 4) || targetLabel != null) {
                 output.B(descriptor, 4, wk2.a, targetLabel);
             }
             // Compared with "" rather than null, since "" is what the constructor gives an absent
             // status.
-            if (output.w(descriptor) || !hy0.R(status, "")) {
+            if (output.w(descriptor, 5) || !hy0.R(status, "")) {
                 output.A(descriptor, 5, status);
             }
-            if (output.w(descriptor) || cleanupStatus != null) {
+            if (output.w(descriptor, 6) || cleanupStatus != null) {
                 output.B(descriptor, 6, wk2.a, cleanupStatus);
             }
-            if (output.w(descriptor) || totalBytes != 0L) {
+            if (output.w(descriptor, 7) || totalBytes != 0L) {
                 output.v(descriptor, 7, totalBytes);
             }
-            if (output.w(descriptor) || usedBytes != 0L) {
+            if (output.w(descriptor, 8) || usedBytes != 0L) {
                 output.v(descriptor, 8, usedBytes);
             }
-            if (output.w(descriptor) || remainingBytes != 0L) {
+            if (output.w(descriptor, 9) || remainingBytes != 0L) {
                 output.v(descriptor, 9, remainingBytes);
             }
-            if (output.w(descriptor) || createdAt != null) {
+            if (output.w(descriptor, 10) || createdAt != null) {
                 output.B(descriptor, 10, wk2.a, createdAt);
             }
-            if (output.w(descriptor) || completedAt != null) {
+            if (output.w(descriptor, 11) || completedAt != null) {
                 output.B(descriptor, 11, wk2.a, completedAt);
             }
             output.b(descriptor);

@@ -9,13 +9,14 @@ import unnamed.HashUtils;
 import unnamed.StringUtils;
 import unnamed.ay;
 import unnamed.d7;
-import unnamed.f60;
+import unnamed.StabilityInferred;
 import unnamed.hv;
 import unnamed.hy0;
 import unnamed.io0;
 import unnamed.ix0;
 import unnamed.lu1;
 import unnamed.pa1;
+import unnamed.BooleanSerializer;
 import unnamed.pm;
 import unnamed.wk2;
 import unnamed.xk2;
@@ -29,6 +30,11 @@ import unnamed.zx;
  */
 public final class TransferServer {
     public static final TransferServerCompanion Companion = new TransferServerCompanion();
+    /** The typed serializer that Kotlin callers ask for. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<TransferServer> serializer() {
+        return (KSerializer<TransferServer>) (KSerializer) $serializer.INSTANCE;
+    }
     public final long id;
     public final String title;
     public final String type;
@@ -155,7 +161,7 @@ public final class TransferServer {
         return this.id == transferServer.id && hy0.R(this.title, transferServer.title) && hy0.R(this.type, transferServer.type) && hy0.R(this.occupancyPercent, transferServer.occupancyPercent) && hy0.R(this.occupancyLabel, transferServer.occupancyLabel) && hy0.R(this.isHealthy, transferServer.isHealthy) && hy0.R(this.healthLabel, transferServer.healthLabel) && this.selectable == transferServer.selectable && hy0.R(this.unavailableReason, transferServer.unavailableReason);
     }
 
-    @f60
+    @StabilityInferred
     public static final class $serializer implements io0 {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -188,7 +194,7 @@ public final class TransferServer {
             KSerializer nullableType = d7.r(stringSerializer);
             KSerializer nullableOccupancyPercent = d7.r(ix0.a);
             KSerializer nullableOccupancyLabel = d7.r(stringSerializer);
-            pm booleanSerializer = pm.a;
+            BooleanSerializer booleanSerializer = pm.a;
             KSerializer nullableIsHealthy = d7.r(booleanSerializer);
             KSerializer nullableHealthLabel = d7.r(stringSerializer);
             KSerializer nullableUnavailableReason = d7.r(stringSerializer);
@@ -202,7 +208,7 @@ public final class TransferServer {
         @Override
         public final TransferServer deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            zx input = decoder.a(descriptor);
+            zx input = new zx(decoder.beginStructure(descriptor));
             long id = 0L;
             String healthLabel = null;
             String unavailableReason = null;
@@ -279,37 +285,37 @@ public final class TransferServer {
             String title = server.title;
             long id = server.id;
             SerialDescriptor descriptor = $serializer.descriptor;
-            ay output = encoder.a(descriptor);
+            ay output = new ay(encoder.beginStructure(descriptor));
             // Default values are written only when the format asks for them.
-            if (output.w(descriptor) || id != 0L) {
+            if (output.w(descriptor, 0) || id != 0L) {
                 output.v(descriptor, 0, id);
             }
-            if (output.w(descriptor) || title != null) {
+            if (output.w(descriptor, 1) || title != null) {
                 output.B(descriptor, 1, wk2.a, title);
             }
-            if (output.w(descriptor) || type != null) {
+            if (output.w(descriptor, 2) || type != null) {
                 output.B(descriptor, 2, wk2.a, type);
             }
             // occupancyPercent 0 and, further down, isHealthy false are still written, since only
             // null counts as their default.
-            if (output.w(descriptor) || occupancyPercent != null) {
+            if (output.w(descriptor, 3) || occupancyPercent != null) {
                 output.B(descriptor, 3, ix0.a, occupancyPercent);
             }
-            if (output.w(descriptor) || occupancyLabel != null) {
+            if (output.w(descriptor, 4) || occupancyLabel != null) {
                 output.B(descriptor, 4, wk2.a, occupancyLabel);
             }
-            if (output.w(descriptor) || isHealthy != null) {
+            if (output.w(descriptor, 5) || isHealthy != null) {
                 output.B(descriptor, 5, pm.a, isHealthy);
             }
-            if (output.w(descriptor) || healthLabel != null) {
+            if (output.w(descriptor, 6) || healthLabel != null) {
                 output.B(descriptor, 6, wk2.a, healthLabel);
             }
             // A false value is skipped unless output.w asks for defaults. On reading, bit 0x80
             // stays unset and selectable comes back as false.
-            if (output.w(descriptor) || selectable) {
+            if (output.w(descriptor, 7) || selectable) {
                 output.y(descriptor, 7, selectable);
             }
-            if (output.w(descriptor) || unavailableReason != null) {
+            if (output.w(descriptor, 8) || unavailableReason != null) {
                 output.B(descriptor, 8, wk2.a, unavailableReason);
             }
             output.b(descriptor);

@@ -11,7 +11,7 @@ import unnamed.Errors;
 import unnamed.SerializerLambda;
 import unnamed.ay;
 import unnamed.d7;
-import unnamed.f60;
+import unnamed.StabilityInferred;
 import unnamed.g61;
 import unnamed.ge0;
 import unnamed.h41;
@@ -34,6 +34,11 @@ public final class TransferTargets {
      * Lets callers reach $serializer.INSTANCE through serializer().
      */
     public static final TransferTargetsSerializer Companion = new TransferTargetsSerializer();
+    /** The typed serializer that Kotlin callers ask for. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<TransferTargets> serializer() {
+        return (KSerializer<TransferTargets>) (KSerializer) $serializer.INSTANCE;
+    }
     /**
      * Indexed by element position. Only slot 5 (countries) is filled, so every other slot reads as
      * null.
@@ -133,7 +138,7 @@ public final class TransferTargets {
         return "TransferTargets(available=" + this.available + ", unavailableReason=" + this.unavailableReason + ", monthlyChangeCount=" + this.monthlyChangeCount + ", maxChangesPerMonth=" + this.maxChangesPerMonth + ", cooldownUntil=" + this.cooldownUntil + ", countries=" + this.countries + ")";
     }
 
-    @f60
+    @StabilityInferred
     public static final class $serializer implements io0 {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -174,7 +179,7 @@ public final class TransferTargets {
         @Override
         public final TransferTargets deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            zx compositeDecoder = decoder.a(serialDescriptor);
+            zx compositeDecoder = new zx(decoder.beginStructure(serialDescriptor));
             h41[] lazySerializers = TransferTargets.lazySerializers;
             // Elements arrive in whatever order the input gives. Each one present sets its bit,
             // and the constructor defaults those whose bit stays clear.
@@ -235,26 +240,26 @@ public final class TransferTargets {
             String unavailableReason = value.unavailableReason;
             boolean available = value.available;
             SerialDescriptor serialDescriptor = descriptor;
-            ay compositeEncoder = encoder.a(serialDescriptor);
+            ay compositeEncoder = new ay(encoder.beginStructure(serialDescriptor));
             h41[] lazySerializers = TransferTargets.lazySerializers;
             // When w(...) is true, every field is written. Otherwise only values differing from
             // the constructor defaults are written, so false, null and ge0.f are left out.
-            if (compositeEncoder.w(serialDescriptor) || available) {
+            if (compositeEncoder.w(serialDescriptor, 0) || available) {
                 compositeEncoder.y(serialDescriptor, 0, available);
             }
-            if (compositeEncoder.w(serialDescriptor) || unavailableReason != null) {
+            if (compositeEncoder.w(serialDescriptor, 1) || unavailableReason != null) {
                 compositeEncoder.B(serialDescriptor, 1, wk2.a, unavailableReason);
             }
-            if (compositeEncoder.w(serialDescriptor) || monthlyChangeCount != null) {
+            if (compositeEncoder.w(serialDescriptor, 2) || monthlyChangeCount != null) {
                 compositeEncoder.B(serialDescriptor, 2, ix0.a, monthlyChangeCount);
             }
-            if (compositeEncoder.w(serialDescriptor) || maxChangesPerMonth != null) {
+            if (compositeEncoder.w(serialDescriptor, 3) || maxChangesPerMonth != null) {
                 compositeEncoder.B(serialDescriptor, 3, ix0.a, maxChangesPerMonth);
             }
-            if (compositeEncoder.w(serialDescriptor) || cooldownUntil != null) {
+            if (compositeEncoder.w(serialDescriptor, 4) || cooldownUntil != null) {
                 compositeEncoder.B(serialDescriptor, 4, wk2.a, cooldownUntil);
             }
-            if (compositeEncoder.w(serialDescriptor) || !hy0.R(countries, ge0.f)) {
+            if (compositeEncoder.w(serialDescriptor, 5) || !hy0.R(countries, ge0.f)) {
                 compositeEncoder.h(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), countries);
             }
             compositeEncoder.b(serialDescriptor);

@@ -9,7 +9,7 @@ import unnamed.Errors;
 import unnamed.ay;
 import unnamed.cs;
 import unnamed.d7;
-import unnamed.f60;
+import unnamed.StabilityInferred;
 import unnamed.hy0;
 import unnamed.io0;
 import unnamed.ix0;
@@ -105,7 +105,7 @@ public final class Tunnel {
         return hy0.R(this.transport, tunnel.transport);
     }
 
-    @f60
+    @StabilityInferred
     public static final class $serializer implements io0 {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -146,7 +146,7 @@ public final class Tunnel {
         @Override
         public final Tunnel deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            zx compositeDecoder = decoder.a(serialDescriptor);
+            zx compositeDecoder = new zx(decoder.beginStructure(serialDescriptor));
             boolean decoding = true;
             int seen = 0;
             // port starts at 0 and the strings start at null. The constructor replaces each unseen
@@ -200,7 +200,7 @@ public final class Tunnel {
 
         public final void serialize(Encoder encoder, Tunnel value) {
             SerialDescriptor serialDescriptor = descriptor;
-            ay compositeEncoder = encoder.a(serialDescriptor);
+            ay compositeEncoder = new ay(encoder.beginStructure(serialDescriptor));
             String id = value.id;
             String transport = value.transport;
             int port = value.port;
@@ -211,19 +211,19 @@ public final class Tunnel {
             compositeEncoder.A(serialDescriptor, 0, id);
             // When w(...) is false, an optional field is written only if it differs from its
             // constructor default, so decoding restores the same value.
-            if (compositeEncoder.w(serialDescriptor) || !hy0.R(name, "")) {
+            if (compositeEncoder.w(serialDescriptor, 1) || !hy0.R(name, "")) {
                 compositeEncoder.A(serialDescriptor, 1, name);
             }
-            if (compositeEncoder.w(serialDescriptor) || type != null) {
+            if (compositeEncoder.w(serialDescriptor, 2) || type != null) {
                 compositeEncoder.B(serialDescriptor, 2, wk2.a, type);
             }
-            if (compositeEncoder.w(serialDescriptor) || !hy0.R(host, "")) {
+            if (compositeEncoder.w(serialDescriptor, 3) || !hy0.R(host, "")) {
                 compositeEncoder.A(serialDescriptor, 3, host);
             }
-            if (compositeEncoder.w(serialDescriptor) || port != 0) {
+            if (compositeEncoder.w(serialDescriptor, 4) || port != 0) {
                 compositeEncoder.n(4, port, serialDescriptor);
             }
-            if (compositeEncoder.w(serialDescriptor) || !hy0.R(transport, "udp")) {
+            if (compositeEncoder.w(serialDescriptor, 5) || !hy0.R(transport, "udp")) {
                 compositeEncoder.A(serialDescriptor, 5, transport);
             }
             compositeEncoder.b(serialDescriptor);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of BuiltinSerializers. */
+public final class Builtins extends BuiltinSerializers {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlinx.serialization's GeneratedSerializer under another name. */
+public interface GeneratedClassSerializer extends kotlinx.serialization.internal.GeneratedSerializer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of HashUtils. */
+public final class HashOutlines extends HashUtils {
+}

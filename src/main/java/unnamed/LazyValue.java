@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlin.Lazy under another name. */
+public interface LazyValue extends kotlin.Lazy {
+}

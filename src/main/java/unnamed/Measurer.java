@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Static helpers shared by the app's files; areEqual is kotlin's Intrinsics.areEqual. */
+public final class Measurer extends Equality {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of SerializationErrors. */
+public final class SerializationExceptions extends SerializationErrors {
+}

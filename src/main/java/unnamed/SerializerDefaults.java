@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of PluginHelpers. */
+public final class SerializerDefaults extends PluginHelpers {
+}

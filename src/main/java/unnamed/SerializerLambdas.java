@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import net.zalnonia.android.api.*;
+
+/** Builds, by id, the list or map serializer that a lazy serializer slot of an api class holds. */
+public final class SerializerLambdas implements Function0 {
+    public final int id;
+
+    public SerializerLambdas(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (id) {
+            case 15:
+                return BuiltinSerializersKt.ListSerializer(TicketComment.$serializer.INSTANCE);
+            case 17:
+                return BuiltinSerializersKt.ListSerializer(Ticket.$serializer.INSTANCE);
+            default:
+                throw new IllegalArgumentException("no serializer " + id);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+/** toString steps of the data classes, and the empty serializer array. */
+public final class StringUtils2 extends Strings {
+    public static final KSerializer[] EMPTY_SERIALIZERS = PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+
+    public static String appendAndClose(StringBuilder sb, Object value, String tail) {
+        return finish(sb, value, tail);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/** Static helpers under a minified name; L throws kotlinx.serialization's missing-field exception. */
+public final class cs {
+    public static void L(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptions.throwMissingFields(seen, goldenMask, descriptor);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Static helpers under a minified name; g throws kotlinx.serialization's UnknownFieldException. */
+public final class hv {
+    public static void g(int index) {
+        SerializationErrors.unknownField(index);
+    }
+}
