@@ -1,0 +1,8 @@
+// Stands in for the Compose engine: the LayoutNode constructor type under the name LayoutSetter (a Function0).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** Function0 that makes a LayoutNode (LayoutNode.U is all of these names). */
+public interface LayoutSetter extends Function0<Object> {
+}

@@ -1,0 +1,55 @@
+// Stands in for the Compose engine: the ComposeUiNode.Companion node setters.
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+/**
+ * The node setters given to Updater.set, under the names ComposeLambda2 (setMeasurePolicy,
+ * setLocalMap, setCompositeKeyHash, setModifier) and ContentLambda (policySetter, localsSetter,
+ * hashSetter, modifierSetter, nodeFactory) use. The Alignment constants of this holder and its other
+ * names (UiConstants, UiNodes, LayoutNodes, Markers, LayoutKeys, Updaters, g4) belong to the layout
+ * part of the stand-in and are not here yet.
+ */
+public class LayoutSetters {
+    LayoutSetters() {
+    }
+
+    /** A setter under every setter type name. */
+    static final class Setter implements NodeSetter, NodeUpdate, NodeSetLambda, NodeUpdateLambda, NodeUpdater {
+        private final int what;
+
+        Setter(int what) {
+            this.what = what;
+        }
+
+        @Override
+        public Object invoke(Object node, Object value) {
+            LayoutNode n = (LayoutNode) node;
+            switch (what) {
+                case 0:
+                    n.measurePolicy = value;
+                    break;
+                case 1:
+                    n.localMap = value;
+                    break;
+                case 2:
+                    n.compositeKeyHash = value instanceof Number ? ((Number) value).intValue() : 0;
+                    break;
+                default:
+                    n.modifier = value;
+                    break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    public static final Setter setMeasurePolicy = new Setter(0);
+    public static final Setter setLocalMap = new Setter(1);
+    public static final Setter setCompositeKeyHash = new Setter(2);
+    public static final Setter setModifier = new Setter(3);
+    public static final Setter policySetter = setMeasurePolicy;
+    public static final Setter localsSetter = setLocalMap;
+    public static final Setter hashSetter = setCompositeKeyHash;
+    public static final Setter modifierSetter = setModifier;
+    public static final LayoutNode.Factory nodeFactory = LayoutNode.U;
+}

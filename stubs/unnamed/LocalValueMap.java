@@ -1,0 +1,6 @@
+// Stands in for the Compose engine: CompositionLocalMap under the name LocalValueMap; see LocalMap.
+package unnamed;
+
+/** LocalMap under another name; the maps are LocalMap objects, which are all of them. */
+public interface LocalValueMap {
+}

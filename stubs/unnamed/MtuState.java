@@ -1,0 +1,6 @@
+// Stands in for the Compose engine: androidx.compose.runtime.State under the name MtuState; see ComposeState.
+package unnamed;
+
+/** ComposeState under another name; the state objects (AnimatedValue) are all of them. */
+public interface MtuState extends ComposeState {
+}

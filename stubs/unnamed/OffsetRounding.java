@@ -1,0 +1,49 @@
+// Stands in for the Compose engine: the Updater helpers under the holder name OffsetRounding; see Updater.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Static holder (R8 merged statics of several libraries). Here: Compose's Updater helpers. Its
+ * other members (renderClaim and findService, app code; packLtrb) are not here yet.
+ */
+public final class OffsetRounding {
+    private OffsetRounding() {
+    }
+
+    public static void set(Function2 setter, ComposerState composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void updateNode(Function2 setter, ComposerState composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void apply(ComposerState composer) {
+        Updater.reconcileKeyHash(composer);
+    }
+
+    public static void endNode(ComposerState composer) {
+        Updater.reconcileKeyHash(composer);
+    }
+
+    public static void syncKeyHash(ComposerState composer) {
+        Updater.reconcileKeyHash(composer);
+    }
+
+    public static void commitKeyHash(ComposerState composer) {
+        Updater.reconcileKeyHash(composer);
+    }
+
+    public static void end(ComposerState composer) {
+        Updater.reconcileKeyHash(composer);
+    }
+
+    public static void applyCompositeKey(ComposerState composer) {
+        Updater.reconcileKeyHash(composer);
+    }
+
+    public static void updateKeyHash(ComposerState composer) {
+        Updater.reconcileKeyHash(composer);
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the Compose engine: androidx.compose.runtime.CompositionLocal under the name ThemeLocal; see LocalKey.
+package unnamed;
+
+/** LocalKey under another name; the locals are LocalKey objects, which are all of them. */
+public interface ThemeLocal {
+    ProvidedValue provides(Object value);
+}

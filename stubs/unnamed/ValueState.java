@@ -1,0 +1,6 @@
+// Stands in for the Compose engine: androidx.compose.runtime.MutableState under the name ValueState; see MutableState.
+package unnamed;
+
+/** MutableState under another name; the state objects (AnimatedValue) are all of them. */
+public interface ValueState extends MutableState {
+}

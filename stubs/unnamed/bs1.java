@@ -1,0 +1,6 @@
+// Stands in for the Compose engine: CompositionLocalMap under the name bs1; see LocalMap.
+package unnamed;
+
+/** LocalMap under another name; the maps are LocalMap objects, which are all of them. */
+public interface bs1 {
+}
