@@ -3,13 +3,15 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * A composable lambda (Compose's ComposableLambdaImpl; the first commit's ComposableLambdaImpl is
- * another class). It wraps {@code block}, a (composer, changed) or (scope, composer, changed)
- * lambda, and runs it in a restart group of its own key, so a state read by the block re-runs only
- * the block. rememberComposableLambda keeps one per place and gives it the newest block. xw is this
- * class under its minified name (the factories return an xw, which is every name).
+ * another class). It wraps {@code block}, a (composer, changed), (scope, composer, changed) or
+ * (a, b, composer, changed) lambda, and runs it in a restart group of its own key, so a state read
+ * by the block re-runs only the block. rememberComposableLambda ({@link #remember}) keeps one per
+ * place and gives it the newest block. xw is this class under its minified name (the factories
+ * return an xw, which is every name).
  */
 public class Adapter implements ComposableContent, ComposableBlock, ComposableLambda {
     private final int key;
@@ -40,6 +42,15 @@ public class Adapter implements ComposableContent, ComposableBlock, ComposableLa
         c.startRestartGroup(key);
         ((Function3) block).invoke(scope, c, changed);
         c.endRestartGroup().block = (Function2<Object, Object, Object>) (c2, ch) -> invoke(scope, c2, ((Number) changed).intValue() | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b, Object composer, Object changed) {
+        ComposerState c = (ComposerState) composer;
+        c.startRestartGroup(key);
+        ((Function4) block).invoke(a, b, c, changed);
+        c.endRestartGroup().block = (Function2<Object, Object, Object>) (c2, ch) -> invoke(a, b, c2, ((Number) changed).intValue() | 1);
         return kotlin.Unit.INSTANCE;
     }
 

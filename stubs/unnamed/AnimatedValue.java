@@ -10,8 +10,7 @@ import java.util.Set;
  * composition subscribes the reading restart scope; a write of a different value (by the state's
  * policy) invalidates the subscribed scopes, and their host composes them again.
  */
-public final class AnimatedValue implements MutableState, qi1, ValueState, MutableCell, StateHolder,
-        State, ReadableState, ObservableState, AnimatedState, MtuState, MutableValueState {
+public final class AnimatedValue implements MutableState, qi1, ValueState, MutableCell, StateHolder {
 
     /** Policy values: equal values by equals() (the default), by identity, or never equal. */
     static final Object STRUCTURAL = new Object();

@@ -3,13 +3,15 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
- * A composable lambda: invoke(composer, changed) or invoke(scope, composer, changed). The objects
- * are Adapter / xw (made by rememberComposableLambda), which are ComposableContent, ComposableBlock
- * and ComposableLambda at once.
+ * A composable lambda: invoke(composer, changed), invoke(scope, composer, changed) or
+ * invoke(a, b, composer, changed). The objects are Adapter / xw (made by rememberComposableLambda),
+ * which are ComposableContent, ComposableBlock and ComposableLambda at once.
  */
-public interface ComposableBlock extends Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public interface ComposableBlock extends Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object> {
     /** invoke(scope, composer, changed) (xw name). */
     Object e(Object scope, Object composer, Object changed);
 
