@@ -324,7 +324,7 @@ public final class ActionDispatcher implements MatrixProvider {
                 return Unit.INSTANCE;
             case 26:
                 Collector collector = (Collector) obj2;
-                ValueConverter converter = Converters.offsetConverter;
+                VectorConverter converter = Converters.offsetConverter;
                 AnimatedEntry entry = (AnimatedEntry) obj;
                 collector.invoke(entry.valueState.getValue(), converter.convertBack.invoke(entry.vector));
                 return Unit.INSTANCE;

@@ -117,7 +117,7 @@ public final class AndroidFontPlatform implements FontPlatform, MagnifierPlatfor
     }
 
     @Override
-    public MagnifierHandle createMagnifier(View view, boolean useDefault, long size, float radius, float elevation, boolean clipping, Writer density, float zoom) {
+    public MagnifierHandle createMagnifier(View view, boolean useDefault, long size, float radius, float elevation, boolean clipping, Density density, float zoom) {
         // Only the view is passed on. Size, radius, elevation, clipping, density and zoom do not
         // shape the magnifier.
         return new MagnifierWrapper(new Magnifier(view));
@@ -136,7 +136,7 @@ public final class AndroidFontPlatform implements FontPlatform, MagnifierPlatfor
         // The second argument is false only when the low two bits equal 2. When the call returns
         // false, the group is skipped.
         if (composer.shouldSkip(i2 & 1, (i2 & 3) != 2)) {
-            UiModifier modifier = androidx.compose.foundation.layout.b.i(Modifier.INSTANCE, Alignments.CENTER);
+            UiModifier modifier = androidx.compose.foundation.layout.b.i(UiModifier.INSTANCE, LayoutSetters.CENTER);
             boolean changed = composer.changed(drawable);
             Object rememberedValue = composer.rememberedValue();
             // The draw block is rebuilt only when the drawable changed or nothing has been stored

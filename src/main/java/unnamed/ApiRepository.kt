@@ -33,7 +33,7 @@ import net.zalnonia.android.api.TransferTargets
  * instance. The storage is used for the device id sent with authentication requests.
  */
 class ApiRepository(
-    val client: DragonApiClient,
+    val client: ApiClient,
     val storage: ScopeProvider,
 ) {
 

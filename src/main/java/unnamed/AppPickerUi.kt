@@ -131,7 +131,7 @@ object AppPickerUi {
     private const val MAX_BITMAP_DIMENSION = 1440
 
     @JvmStatic
-    fun withLayoutCallback(modifier: tf1, callback: bn0): tf1 {
+    fun withLayoutCallback(modifier: UiModifier, callback: bn0): UiModifier {
         return modifier.c(in1(callback))
     }
 
@@ -184,7 +184,7 @@ object AppPickerUi {
 
     @JvmStatic
     suspend fun loadContentUri(context: Context, uri: Uri): Any? {
-        val result = c63.I(v40.h, u2(context, uri, null, 1))
+        val result = c63.I(v40.h, SuspendTask(context, uri, null, 1))
         return (result as i32).f
     }
 
@@ -504,7 +504,7 @@ object AppPickerUi {
     }
 
     @JvmStatic
-    fun withDelegateHandler(modifier: tf1, state: s23): tf1 {
+    fun withDelegateHandler(modifier: UiModifier, state: s23): UiModifier {
         return modifier.c(iw0(state))
     }
 
@@ -573,7 +573,7 @@ object AppPickerUi {
                 10.0f
             )
             val verticalAlignment = g4.q
-            val rowPolicy = w52.a(jh(12.0f, true, v5(18)), verticalAlignment, composer, 54)
+            val rowPolicy = RowPolicies.a(SpacedArrangement(12.0f, true, v5(18)), verticalAlignment, composer, 54)
             val rowKey = composer.T.hashCode()
             val rowLocals = composer.l()
             val rowMaterialized = bs.O(composer, rowModifier)
@@ -595,9 +595,9 @@ object AppPickerUi {
             val setModifier = g4.G
             tv1.Q(setModifier, composer, rowMaterialized)
 
-            val base = qf1.a
+            val base = ModifierCompanion.a
             val iconBoxModifier = androidx.compose.foundation.layout.b.i(base, 40.0f)
-            val boxPolicy = xn.c(g4.k, false)
+            val boxPolicy = BoxLayouts.c(g4.k, false)
             val boxKey = composer.T.hashCode()
             val boxLocals = composer.l()
             val boxMaterialized = bs.O(composer, iconBoxModifier)
@@ -622,8 +622,8 @@ object AppPickerUi {
             }
             composer.p(true)
 
-            val weight = f41(1.0f, true)
-            val columnPolicy = nv.a(hy0.e, g4.s, composer, 0)
+            val weight = WeightModifier(1.0f, true)
+            val columnPolicy = ColumnLayouts.a(hy0.e, g4.s, composer, 0)
             val columnKey = composer.T.hashCode()
             val columnLocals = composer.l()
             val columnMaterialized = bs.O(composer, weight)
@@ -638,17 +638,17 @@ object AppPickerUi {
             hm.r(columnKey, composer, setCompositeKey, composer)
             tv1.Q(setModifier, composer, columnMaterialized)
             val label = app.label
-            val themeLocal = xd1.b
-            dr2.b(
+            val themeLocal = ServiceKey.b
+            Text.b(
                 label, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0,
-                (composer.j(themeLocal) as ud1).b.j, composer, 0, 24960, 110590
+                (composer.j(themeLocal) as ProfileSettings).b.j, composer, 0, 24960, 110590
             )
             if (app.isSystem) {
                 composer.W(242080325)
                 val systemLabel = jv1.z(R.string.apps_system, composer)
-                val systemStyle = (composer.j(themeLocal) as ud1).b.o
-                dr2.b(
-                    systemLabel, null, (composer.j(themeLocal) as ud1).a.s, 0L, 0L, null, 0L, 0, false, 0, 0,
+                val systemStyle = (composer.j(themeLocal) as ProfileSettings).b.o
+                Text.b(
+                    systemLabel, null, (composer.j(themeLocal) as ProfileSettings).a.s, 0L, 0L, null, 0L, 0, false, 0, 0,
                     systemStyle, composer, 0, 0, 131066
                 )
             } else {
@@ -672,11 +672,11 @@ object AppPickerUi {
     @JvmStatic
     fun AppPicker(
         catalog: AppCatalog,
-        config: AppFilterConfig,
+        config: AppFilter,
         locked: Boolean,
         onModeChange: bn0,
         onAppToggle: bn0,
-        modifier: tf1,
+        modifier: UiModifier,
         composer: yn0,
         changed: Int
     ) {
@@ -735,7 +735,7 @@ object AppPickerUi {
 
             val fillMaxSize: FillElement = androidx.compose.foundation.layout.b.c
             val columnModifier = modifier.c(fillMaxSize)
-            val columnPolicy = nv.a(hy0.e, g4.s, composer, 0)
+            val columnPolicy = ColumnLayouts.a(hy0.e, g4.s, composer, 0)
             val columnKey = composer.T.hashCode()
             val columnLocals = composer.l()
             val columnMaterialized = bs.O(composer, columnModifier)
@@ -760,7 +760,7 @@ object AppPickerUi {
             val currentMode = config.mode
             // Locking disables both the mode selector and the search field.
             val selectorEnabled = !locked
-            val base = qf1.a
+            val base = ModifierCompanion.a
             AppModeSelector(
                 currentMode,
                 selectorEnabled,
@@ -772,10 +772,10 @@ object AppPickerUi {
             if (locked) {
                 composer.W(-588423542)
                 val lockedText = jv1.z(R.string.apps_locked, composer)
-                val themeLocal = xd1.b
-                val style = (composer.j(themeLocal) as ud1).b.l
-                val color = (composer.j(themeLocal) as ud1).a.s
-                dr2.b(
+                val themeLocal = ServiceKey.b
+                val style = (composer.j(themeLocal) as ProfileSettings).b.l
+                val color = (composer.j(themeLocal) as ProfileSettings).a.s
+                Text.b(
                     lockedText, c63.x(base, 16.0f, 4.0f), color, 0L, 0L, null, 0L, 0, false, 0, 0,
                     style, composer, 48, 0, 131064
                 )
@@ -789,10 +789,10 @@ object AppPickerUi {
             if (mode != allMode && config.selectedApps.isEmpty()) {
                 composer.W(-587810610)
                 val noneSelectedText = jv1.z(R.string.apps_none_selected, composer)
-                val themeLocal = xd1.b
-                val style = (composer.j(themeLocal) as ud1).b.l
-                val color = (composer.j(themeLocal) as ud1).a.w
-                dr2.b(
+                val themeLocal = ServiceKey.b
+                val style = (composer.j(themeLocal) as ProfileSettings).b.l
+                val color = (composer.j(themeLocal) as ProfileSettings).a.w
+                Text.b(
                     noneSelectedText, c63.x(base, 16.0f, 4.0f), color, 0L, 0L, null, 0L, 0, false, 0, 0,
                     style, composer, 48, 0, 131064
                 )
@@ -821,7 +821,7 @@ object AppPickerUi {
                 if (appsState.value as List<*>? == null) {
                     composer.W(673816791)
                     val boxModifier = c63.w(fillMaxWidth, 48.0f)
-                    val boxPolicy = xn.c(g4.k, false)
+                    val boxPolicy = BoxLayouts.c(g4.k, false)
                     val boxKey = composer.T.hashCode()
                     val boxLocals = composer.l()
                     val boxMaterialized = bs.O(composer, boxModifier)
@@ -841,10 +841,10 @@ object AppPickerUi {
                 } else if (visibleApps.isEmpty()) {
                     composer.W(-586259153)
                     val noMatchesText = jv1.z(R.string.apps_no_matches, composer)
-                    val themeLocal = xd1.b
-                    val style = (composer.j(themeLocal) as ud1).b.k
-                    val color = (composer.j(themeLocal) as ud1).a.s
-                    dr2.b(
+                    val themeLocal = ServiceKey.b
+                    val style = (composer.j(themeLocal) as ProfileSettings).b.k
+                    val color = (composer.j(themeLocal) as ProfileSettings).a.s
+                    Text.b(
                         noMatchesText, c63.w(base, 24.0f), color, 0L, 0L, null, 0L, 0, false, 0, 0,
                         style, composer, 48, 0, 131064
                     )
@@ -894,7 +894,7 @@ object AppPickerUi {
         selected: AppFilterMode,
         enabled: Boolean,
         onSelect: bn0,
-        modifier: tf1,
+        modifier: UiModifier,
         composer: yn0,
         changed: Int
     ) {
@@ -919,7 +919,7 @@ object AppPickerUi {
         // only if the caller left it zero, so a slot filled by the caller is taken as given.
         if (composer.N(dirty and 1, (dirty and 0x493) != 1170)) {
             val groupModifier = kc2.a(modifier, false, h72(12))
-            val columnPolicy = nv.a(verticalArrangement, horizontalAlignment, composer, 0)
+            val columnPolicy = ColumnLayouts.a(verticalArrangement, horizontalAlignment, composer, 0)
             val columnKey = composer.T.hashCode()
             val columnLocals = composer.l()
             val columnMaterialized = bs.O(composer, groupModifier)
@@ -953,7 +953,7 @@ object AppPickerUi {
                 }
                 val rowModifier = c63.y(f40.A(fillMaxWidth, isSelected, enabled, role, onClick as qm0, 8), 0.0f, 10.0f, 1)
                 val verticalAlignment = g4.q
-                val rowPolicy = w52.a(jh(12.0f, true, v5(18)), verticalAlignment, composer, 54)
+                val rowPolicy = RowPolicies.a(SpacedArrangement(12.0f, true, v5(18)), verticalAlignment, composer, 54)
                 val rowKey = composer.T.hashCode()
                 val rowLocals = composer.l()
                 val rowMaterialized = bs.O(composer, rowModifier)
@@ -968,8 +968,8 @@ object AppPickerUi {
                 hm.r(rowKey, composer, setCompositeKey, composer)
                 tv1.Q(setModifier, composer, rowMaterialized)
                 fx1.c(mode == selected, null, enabled, null, composer, ((dirty shl 6) and 0x1c00) or 0x30, 52)
-                val weight = f41(1.0f, true)
-                val textColumnPolicy = nv.a(verticalArrangement, horizontalAlignment, composer, 0)
+                val weight = WeightModifier(1.0f, true)
+                val textColumnPolicy = ColumnLayouts.a(verticalArrangement, horizontalAlignment, composer, 0)
                 val textColumnKey = composer.T.hashCode()
                 val textColumnLocals = composer.l()
                 val textColumnMaterialized = bs.O(composer, weight)
@@ -994,10 +994,10 @@ object AppPickerUi {
                     }
                 }
                 val title = jv1.z(titleRes, composer)
-                val themeLocal = xd1.b
-                dr2.b(
+                val themeLocal = ServiceKey.b
+                Text.b(
                     title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    (composer.j(themeLocal) as ud1).b.j, composer, 0, 0, 131070
+                    (composer.j(themeLocal) as ProfileSettings).b.j, composer, 0, 0, 131070
                 )
                 val hintRes = when (mode.ordinal) {
                     0 -> R.string.apps_mode_all_hint
@@ -1009,9 +1009,9 @@ object AppPickerUi {
                     }
                 }
                 val hint = jv1.z(hintRes, composer)
-                val hintStyle = (composer.j(themeLocal) as ud1).b.l
-                dr2.b(
-                    hint, null, (composer.j(themeLocal) as ud1).a.s, 0L, 0L, null, 0L, 0, false, 0, 0,
+                val hintStyle = (composer.j(themeLocal) as ProfileSettings).b.l
+                Text.b(
+                    hint, null, (composer.j(themeLocal) as ProfileSettings).a.s, 0L, 0L, null, 0L, 0, false, 0, 0,
                     hintStyle, composer, 0, 0, 131066
                 )
                 composer.p(true)
@@ -1036,7 +1036,7 @@ object AppPickerUi {
     }
 
     @JvmStatic
-    fun ViewScopedContent(modifier: tf1, content: xw, composer: yn0, changed: Int) {
+    fun ViewScopedContent(modifier: UiModifier, content: xw, composer: yn0, changed: Int) {
         composer.Y(2064964257)
         var dirty = if ((changed and 6) == 0) {
             (if (composer.f(modifier)) 4 else 2) or changed
@@ -1062,7 +1062,7 @@ object AppPickerUi {
     }
 
     @JvmStatic
-    fun ViewScopedContentImpl(modifier: tf1, content: xw, composer: yn0, changed: Int) {
+    fun ViewScopedContentImpl(modifier: UiModifier, content: xw, composer: yn0, changed: Int) {
         composer.Y(771959668)
         var dirty = if ((changed and 6) == 0) {
             (if (composer.f(modifier)) 4 else 2) or changed
@@ -1106,7 +1106,7 @@ object AppPickerUi {
     }
 
     @JvmStatic
-    fun withBinaryCallback(modifier: tf1, callback: fn0): tf1 {
+    fun withBinaryCallback(modifier: UiModifier, callback: fn0): UiModifier {
         return modifier.c(r3(callback))
     }
 
@@ -1190,23 +1190,23 @@ object AppPickerUi {
 
     @JvmStatic
     fun clickableWithIndication(
-        modifier: tf1,
+        modifier: UiModifier,
         interactionSource: rh1?,
         indication: androidx.compose.material3.c?,
         enabled: Boolean,
         role: x42?,
         onClick: qm0,
         mask: Int
-    ): tf1 {
+    ): UiModifier {
         // Mask bit 0x10 drops the role, whatever was passed in.
         val effectiveRole = if ((mask and 0x10) != 0) null else role
-        val clickable: tf1
+        val clickable: UiModifier
         if (indication != null) {
             clickable = yt(interactionSource, indication, false, enabled, null, effectiveRole, onClick)
         } else if (indication == null) {
             clickable = yt(interactionSource, null, false, enabled, null, effectiveRole, onClick)
         } else {
-            val base = qf1.a
+            val base = ModifierCompanion.a
             clickable = if (interactionSource != null) {
                 bu0.a(base, interactionSource, indication)
                     .c(yt(interactionSource, null, false, enabled, null, effectiveRole, onClick))
@@ -1219,12 +1219,12 @@ object AppPickerUi {
 
     @JvmStatic
     fun labelledItem(
-        modifier: tf1,
+        modifier: UiModifier,
         enabled: Boolean,
         label: String?,
         onClick: qm0,
         mask: Int
-    ): tf1 {
+    ): UiModifier {
         // Mask bit 1 forces the item enabled and bit 2 drops the label, whatever was passed in.
         val isEnabled = if ((mask and 1) != 0) true else enabled
         val effectiveLabel: String? = if ((mask and 2) != 0) null else label
@@ -1232,7 +1232,7 @@ object AppPickerUi {
     }
 
     @JvmStatic
-    fun withPointerFilter(modifier: tf1, filter: jg2): tf1 {
+    fun withPointerFilter(modifier: UiModifier, filter: jg2): UiModifier {
         return modifier.c(jy2(filter))
     }
 
@@ -1262,7 +1262,7 @@ object AppPickerUi {
     }
 
     @JvmStatic
-    fun withPlacement(modifier: tf1, key: k5, callback: fn0): tf1 {
+    fun withPlacement(modifier: UiModifier, key: k5, callback: fn0): UiModifier {
         return modifier.c(n90(key, callback))
     }
 
@@ -1357,12 +1357,12 @@ object AppPickerUi {
     }
 
     @JvmStatic
-    fun onLayoutCallback(modifier: tf1, callback: bn0): tf1 {
+    fun onLayoutCallback(modifier: UiModifier, callback: bn0): UiModifier {
         return modifier.c(uz(callback))
     }
 
     @JvmStatic
-    fun applyDrawModifier(modifier: tf1, callback: bn0): tf1 {
+    fun applyDrawModifier(modifier: UiModifier, callback: bn0): UiModifier {
         return modifier.c(zj0(callback))
     }
 }

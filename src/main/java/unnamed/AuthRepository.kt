@@ -15,7 +15,7 @@ import net.zalnonia.android.api.TokenResponse
  * publishes it through sessionFlow and tokenFlow.
  */
 class AuthRepository(
-    private val api: ApiService,
+    private val api: ApiRepository,
     private val dispatcher: ScopeProvider,
     scope: CoroutineScope,
     private val analytics: Analytics

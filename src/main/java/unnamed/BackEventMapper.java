@@ -17,7 +17,7 @@ public abstract class BackEventMapper {
 
     public static final ColorSpace toColorSpace(ColorSpaceSpec spec) {
         // Only OKLAB has a platform mapping. Every other spec, including null, yields null.
-        if (!Measurer.areEqual(spec, ColorSpaces.OKLAB)) {
+        if (!Measurer.areEqual(spec, NamedColorSpaces.OKLAB)) {
             return null;
         }
         ColorSpace colorSpace = ColorSpace.get(ColorSpace.Named.OK_LAB);

@@ -4,7 +4,7 @@ import net.zalnonia.android.api.ClaimResult
 import net.zalnonia.android.api.Service
 
 class ClaimRewardLambda(
-    val scope: ClaimRewardScope, val rewardId: Long, val optionalId: Long?,
+    val scope: RewardsViewModel, val rewardId: Long, val optionalId: Long?,
     val bonusId: Long?, val code: String?, val callback: ClaimCallback,
     completion: v00?,
 ) : km2(2, completion), fn0 {

@@ -43,7 +43,7 @@ public final class ComposeLambda implements ComposableFunction3 {
     public final Object invoke(Object value, Object value2, Object value3) {
         int kind = this.kind;
         NodeConstructor nodeFactory = LayoutNode.U;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         EmptyMarker empty = ComposerCompanion.EMPTY;
         Unit unit = Unit.INSTANCE;
         int i = 0;
@@ -63,10 +63,10 @@ public final class ComposeLambda implements ComposableFunction3 {
                     // skipToGroupEnd.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.b.a;
-                        VerticalAlignment centerVertically = UiConstants.centerVertically;
-                        AlignLambda align = new AlignLambda(18);
+                        VerticalAlignment centerVertically = LayoutSetters.centerVertically;
+                        AlignmentFunction align = new AlignmentFunction(18);
                         // Row with 8 dp spacing between children, centred vertically.
-                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, align),
+                        BoxPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, align),
                                 centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap localMap = composer.currentCompositionLocalMap();
@@ -82,18 +82,18 @@ public final class ComposeLambda implements ComposableFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(UiConstants.setMeasurePolicy, composer, rowPolicy);
-                        NodeUpdater.set(UiConstants.setCompositionLocals, composer, localMap);
+                        NodeUpdater.set(LayoutSetters.setMeasurePolicy, composer, rowPolicy);
+                        NodeUpdater.set(LayoutSetters.setCompositionLocals, composer, localMap);
                         Integer keyHashValue = keyHash;
-                        NodeUpdater.set(UiConstants.setCompositeKeyHash, composer, keyHashValue);
+                        NodeUpdater.set(LayoutSetters.setCompositeKeyHash, composer, keyHashValue);
                         NodeUpdater.applyKeyHash(composer);
-                        NodeUpdater.set(UiConstants.setModifier, composer, materialized);
-                        String title = StringResources.string(R.string.account_services, composer);
+                        NodeUpdater.set(LayoutSetters.setModifier, composer, materialized);
+                        String title = TextRangeUtils.string(R.string.account_services, composer);
                         CompositionLocalKey themeKey = ThemeLocals.localTheme;
                         TextStyleSpec headerStyle = ((AppTheme) composer.consume(themeKey)).typography.headerStyle;
                         // The title takes weight 1, so it fills the row and pushes the optional
                         // button to the end.
-                        Texts.text(title, new WeightElement(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, headerStyle,
+                        Text.text(title, new WeightElement(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, headerStyle,
                                 composer, 0, 0, 131068);
                         String target = ((AccountUiState) uiState.getValue()).target;
                         // The two branches use different group keys so the composer can tell them
@@ -121,10 +121,10 @@ public final class ComposeLambda implements ComposableFunction3 {
                         // replaces the list.
                         if (((AccountUiState) uiState.getValue()).services.isEmpty()) {
                             composer.startReplaceGroup(-1552384771);
-                            String message = StringResources.string(R.string.home_no_service, composer);
+                            String message = TextRangeUtils.string(R.string.home_no_service, composer);
                             TextStyleSpec bodyStyle = ((AppTheme) composer.consume(themeKey)).typography.bodyStyle;
                             long mutedColor = ((AppTheme) composer.consume(themeKey)).colors.mutedColor;
-                            Texts.text(message, ComposeUtils.paddingSymmetric(modifier, 0.0F, 12.0F, 1), mutedColor, 0L,
+                            Text.text(message, ComposeUtils.paddingSymmetric(modifier, 0.0F, 12.0F, 1), mutedColor, 0L,
                                     0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131064);
                             composer.end(false);
                         } else {
@@ -268,9 +268,9 @@ public final class ComposeLambda implements ComposableFunction3 {
                         // Row padded by 12 dp: a weighted text column on the left, optional
                         // latency text on the right.
                         UiModifier padded = ComposeUtils.padding(androidx.compose.foundation.layout.b.a, 12.0F);
-                        VerticalAlignment centerVertically = UiConstants.centerVertically;
-                        AlignLambda align = new AlignLambda(18);
-                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, align),
+                        VerticalAlignment centerVertically = LayoutSetters.centerVertically;
+                        AlignmentFunction align = new AlignmentFunction(18);
+                        BoxPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, align),
                                 centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap localMap = composer.currentCompositionLocalMap();
@@ -282,21 +282,21 @@ public final class ComposeLambda implements ComposableFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
+                        NodeSetter setMeasurePolicy = LayoutSetters.setMeasurePolicy;
                         NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-                        NodeUpdate setCompositionLocals = UiConstants.setCompositionLocals;
+                        NodeUpdate setCompositionLocals = LayoutSetters.setCompositionLocals;
                         NodeUpdater.set(setCompositionLocals, composer, localMap);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setCompositeKeyHash = UiConstants.setCompositeKeyHash;
+                        NodeSetter setCompositeKeyHash = LayoutSetters.setCompositeKeyHash;
                         NodeUpdater.set(setCompositeKeyHash, composer, keyHashValue);
                         NodeUpdater.applyKeyHash(composer);
-                        NodeUpdate setModifier = UiConstants.setModifier;
+                        NodeUpdate setModifier = LayoutSetters.setModifier;
                         NodeUpdater.set(setModifier, composer, materialized);
                         WeightElement weight = new WeightElement(1.0F, true);
                         // The column takes weight 1, so the latency text gets only the width left
                         // over.
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
-                                UiConstants.start, composer, 0);
+                        BoxPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top,
+                                LayoutSetters.start, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap columnLocalMap = composer.currentCompositionLocalMap();
                         UiModifier columnModifier = ComposedModifier.materializeModifier(composer, weight);
@@ -312,11 +312,11 @@ public final class ComposeLambda implements ComposableFunction3 {
                         NodeUpdater.set(setModifier, composer, columnModifier);
                         String name = node.name;
                         CompositionLocalKey themeKey = ThemeLocals.localTheme;
-                        Texts.text(name, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0,
+                        Text.text(name, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0,
                                 ((AppTheme) composer.consume(themeKey)).typography.labelStyle, composer, 0, 24960, 110590);
                         String label = node.label;
                         // When the node has no label, its host is shown instead.
-                        Texts.text(label == null ? node.host : label, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0,
+                        Text.text(label == null ? node.host : label, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0,
                                 ((AppTheme) composer.consume(themeKey)).typography.captionStyle, composer, 0, 24960,
                                 110590);
                         // Closes the column node; the latency text that follows is a child of the
@@ -332,12 +332,12 @@ public final class ComposeLambda implements ComposableFunction3 {
                             // in the error colour.
                             if (latency >= 0L) {
                                 composer.startReplaceGroup(-745177);
-                                latencyText = StringResources.formatString(R.string.nodes_latency, new Object[]{latency},
+                                latencyText = TextRangeUtils.formatString(R.string.nodes_latency, new Object[]{latency},
                                         composer);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-645202);
-                                latencyText = StringResources.string(R.string.nodes_no_answer, composer);
+                                latencyText = TextRangeUtils.string(R.string.nodes_no_answer, composer);
                                 composer.end(false);
                             }
                             TextStyleSpec smallStyle = ((AppTheme) composer.consume(themeKey)).typography.smallStyle;
@@ -351,7 +351,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                                 color = ((AppTheme) composer.consume(themeKey)).colors.errorColor;
                                 composer.end(false);
                             }
-                            Texts.text(latencyText, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0,
+                            Text.text(latencyText, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0,
                                     0, 131066);
                         } else {
                             composer.startReplaceGroup(-8560122);
@@ -374,7 +374,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : i != 0)) {
                         // A blank text, not only an empty one, falls back to the second string.
-                        Texts.text(StringsHelper.isBlank(text) ? fallback : text, ComposeUtils.padding(modifier, 12.0F),
+                        Text.text(StringUtils.isBlank(text) ? fallback : text, ComposeUtils.padding(modifier, 12.0F),
                                 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 ((AppTheme) composer.consume(ThemeLocals.localTheme)).typography.bodyStyle, composer, 48,
                                 0, 131068);
@@ -479,7 +479,7 @@ public final class ComposeLambda implements ComposableFunction3 {
             case 9:
                 {
                     PressCallback onPress = (PressCallback) first;
-                    InteractionHolder interactions = (InteractionHolder) second;
+                    InteractionSource interactions = (InteractionSource) second;
                     UiModifier receiver = (UiModifier) value;
                     Composer composer = (Composer) value2;
                     ((Integer) value3).getClass();

@@ -38,7 +38,7 @@ public final class ComposeLambda2 implements Function2 {
     @Override public Object invoke(Object a, Object b) {
         switch (id) {
             case 0: {
-                Host2 host = (Host2) captured;
+                ComposeHostView host = (ComposeHostView) captured;
                 Composer composer0 = (Composer) a;
                 int changed = (Integer) b;
                 // The second argument is false only when the low two bits of changed are exactly
@@ -82,12 +82,12 @@ public final class ComposeLambda2 implements Function2 {
                     HorizontalArrangement arrangement = CollectionsKtUtil.startArrangement;
                     VerticalAlignment alignment = LayoutSetters.centerVertically;
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    RowMeasurePolicy measurePolicy = RowLayout.rowPolicy(arrangement, alignment, composer3, 54);
+                    BoxPolicy measurePolicy = RowLayouts.rowPolicy(arrangement, alignment, composer3, 54);
                     // Long.hashCode folds the 64-bit key into an int by XOR-ing its high and low
                     // halves.
                     int hashCode = Long.hashCode(composer3.compoundKeyHash);
                     LocalMap localMap = composer3.currentLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer3, modifier);
+                    UiModifier materialized = KeyEvents.materialize(composer3, modifier);
                     NodeFactory factory = LayoutNode.U;
                     // The node must be created on first insertion or reused otherwise before the
                     // setters below run against it.
@@ -189,7 +189,7 @@ public final class ComposeLambda2 implements Function2 {
                 // output is resolved with the captured composer before being appended; other
                 // elements are appended unchanged.
                 return modifiers.then(modifierBase instanceof ComposedModifier
-                        ? ModifierMaterializer.resolve((Composer) captured, (UiModifier) ((ComposedModifier) modifierBase).factory.invoke(ModifierCompanion.INSTANCE, (Composer) captured, 0))
+                        ? KeyEvents.resolve((Composer) captured, (UiModifier) ((ComposedModifier) modifierBase).factory.invoke(ModifierCompanion.INSTANCE, (Composer) captured, 0))
                         : modifierBase);
             }
             case 8: {
@@ -246,7 +246,7 @@ public final class ComposeLambda2 implements Function2 {
                     } else {
                         topTabLabelRes = R.string.tickets_new_title;
                     }
-                    TextKt.Text(Flags.stringResource(topTabLabelRes, composer12), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
+                    Text.Text(Flags.stringResource(topTabLabelRes, composer12), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -381,7 +381,7 @@ public final class ComposeLambda2 implements Function2 {
                 Composer composer22 = (Composer) a;
                 int changed = (Integer) b;
                 if (composer22.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextKt.Text(category.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
+                    Text.Text(category.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
                 } else {
                     composer22.skipToGroupEnd();
                 }

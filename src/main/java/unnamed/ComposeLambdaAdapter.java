@@ -164,7 +164,7 @@ public final class ComposeLambdaAdapter implements ContentFunction {
             TextStyleSpec style = ((ProfileSettings) composer.consume(theme)).typography.bodySmall;
             long color = ((ProfileSettings) composer.consume(theme)).colors.onSurfaceVariant;
             // The password line has 8 dp of space above it.
-            Texts.text(password, ComposerConstants2.paddingEdges(Modifiers.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13), color, 0L, 0L,
+            Text.text(password, ComposerConstants2.paddingEdges(Modifiers.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13), color, 0L, 0L,
                     null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
         } else {
             composer.skipToGroupEnd();
@@ -193,7 +193,7 @@ public final class ComposeLambdaAdapter implements ContentFunction {
         if (resolved != null) {
             content.setValue(resolved);
         }
-        BoxPolicy policy = BoxPolicies.boxPolicy(LayoutNodes.topStart, false);
+        BoxPolicy policy = BoxLayouts.boxPolicy(LayoutSetters.topStart, false);
         int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
         LocalMap currentLocalMap = composer.currentCompositionLocalMap();
         UiModifier materialized = KeyEvents.materialize(composer, Modifiers.INSTANCE);
@@ -207,12 +207,12 @@ public final class ComposeLambdaAdapter implements ContentFunction {
         } else {
             composer.useNode();
         }
-        OffsetRounding.set(LayoutNodes.setMeasurePolicy, composer, policy);
-        OffsetRounding.set(LayoutNodes.setLocalMap, composer, currentLocalMap);
+        OffsetRounding.set(LayoutSetters.setMeasurePolicy, composer, policy);
+        OffsetRounding.set(LayoutSetters.setLocalMap, composer, currentLocalMap);
         Integer keyHash = compoundKeyHash;
-        OffsetRounding.set(LayoutNodes.setCompositeKeyHash, composer, keyHash);
+        OffsetRounding.set(LayoutSetters.setCompositeKeyHash, composer, keyHash);
         OffsetRounding.apply(composer);
-        OffsetRounding.set(LayoutNodes.setModifier, composer, materialized);
+        OffsetRounding.set(LayoutSetters.setModifier, composer, materialized);
         Collector value = (Collector) content.getValue();
         // The group keys differ between the empty and the content branch so the composer does not
         // reuse slots across them.
@@ -290,8 +290,8 @@ public final class ComposeLambdaAdapter implements ContentFunction {
         columnScope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             UiModifier modifier = ComposerConstants2.padding(Modifiers.INSTANCE, 16.0F);
-            ColumnPolicy measurePolicy = MeasurePolicies.columnPolicy(
-                    new SpacingPolicy(8.0F, true, new AlignLambda(18)), LayoutNodes.start, composer, 6);
+            BoxPolicy measurePolicy = ColumnLayouts.columnPolicy(
+                    new SpacedArrangement(8.0F, true, new AlignmentFunction(18)), LayoutSetters.start, composer, 6);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap currentLocalMap = composer.currentCompositionLocalMap();
             UiModifier materialized = KeyEvents.materialize(composer, modifier);
@@ -302,12 +302,12 @@ public final class ComposeLambdaAdapter implements ContentFunction {
             } else {
                 composer.useNode();
             }
-            OffsetRounding.set(LayoutNodes.setMeasurePolicy, composer, measurePolicy);
-            OffsetRounding.set(LayoutNodes.setLocalMap, composer, currentLocalMap);
+            OffsetRounding.set(LayoutSetters.setMeasurePolicy, composer, measurePolicy);
+            OffsetRounding.set(LayoutSetters.setLocalMap, composer, currentLocalMap);
             Integer keyHash = compoundKeyHash;
-            OffsetRounding.set(LayoutNodes.setCompositeKeyHash, composer, keyHash);
+            OffsetRounding.set(LayoutSetters.setCompositeKeyHash, composer, keyHash);
             OffsetRounding.apply(composer);
-            OffsetRounding.set(LayoutNodes.setModifier, composer, materialized);
+            OffsetRounding.set(LayoutSetters.setModifier, composer, materialized);
             String download = TextRangeUtils.stringResource(R.string.home_download, composer);
             long downloadBytes = stats.downloadBytes;
             long lastHandshake = stats.lastHandshake;
@@ -389,12 +389,12 @@ public final class ComposeLambdaAdapter implements ContentFunction {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             String title = TextRangeUtils.stringResource(R.string.settings_battery, composer);
             ThemeLocal theme = ServiceKey.themeKey;
-            Texts.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+            Text.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     ((ProfileSettings) composer.consume(theme)).typography.titleMedium, composer, 0, 0, 131070);
             String hint = TextRangeUtils.stringResource(R.string.settings_battery_hint, composer);
             TextStyleSpec style = ((ProfileSettings) composer.consume(theme)).typography.bodySmall;
             long color = ((ProfileSettings) composer.consume(theme)).colors.onSurfaceVariant;
-            Texts.text(hint, ComposerConstants2.paddingSymmetric(Modifiers.INSTANCE, 0.0F, 6.0F, 1), color, 0L, 0L, null, 0L, 0,
+            Text.text(hint, ComposerConstants2.paddingSymmetric(Modifiers.INSTANCE, 0.0F, 6.0F, 1), color, 0L, 0L, null, 0L, 0,
                     false, 0, 0, style, composer, 48, 0, 131064);
             // The click action is tied to the context instance. A different Context object, even
             // an equal one, rebuilds it.
@@ -419,7 +419,7 @@ public final class ComposeLambdaAdapter implements ContentFunction {
         int changed = changedInt;
         buttonScope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            Texts.text(TextRangeUtils.stringResource(state.connected ? R.string.transfer_working : R.string.transfer_confirm, composer),
+            Text.text(TextRangeUtils.stringResource(state.connected ? R.string.transfer_working : R.string.transfer_confirm, composer),
                     null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
@@ -436,8 +436,8 @@ public final class ComposeLambdaAdapter implements ContentFunction {
         columnScope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             UiModifier modifier = ComposerConstants2.padding(androidx.compose.foundation.layout.b.a, 12.0F);
-            VerticalAlignment center = LayoutNodes.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(Measurer.rowArrangement, center, composer, 48);
+            VerticalAlignment center = LayoutSetters.centerVertically;
+            BoxPolicy rowPolicy = RowPolicies.rowPolicy(Measurer.rowArrangement, center, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap currentLocalMap = composer.currentCompositionLocalMap();
             UiModifier materialized = KeyEvents.materialize(composer, modifier);
@@ -448,18 +448,18 @@ public final class ComposeLambdaAdapter implements ContentFunction {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = LayoutNodes.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = LayoutSetters.setMeasurePolicy;
             OffsetRounding.set(setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater setLocalMap = LayoutNodes.setLocalMap;
+            NodeUpdater setLocalMap = LayoutSetters.setLocalMap;
             OffsetRounding.set(setLocalMap, composer, currentLocalMap);
             Integer keyHash = compoundKeyHash;
-            NodeSetter setCompositeKeyHash = LayoutNodes.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = LayoutSetters.setCompositeKeyHash;
             OffsetRounding.set(setCompositeKeyHash, composer, keyHash);
             OffsetRounding.apply(composer);
-            NodeUpdater setModifier = LayoutNodes.setModifier;
+            NodeUpdater setModifier = LayoutSetters.setModifier;
             OffsetRounding.set(setModifier, composer, materialized);
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnPolicy columnPolicy = MeasurePolicies.columnPolicy(Measurer.columnArrangement, LayoutNodes.start, composer, 0);
+            BoxPolicy columnPolicy = ColumnLayouts.columnPolicy(Measurer.columnArrangement, LayoutSetters.start, composer, 0);
             int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap currentLocalMap2 = composer.currentCompositionLocalMap();
             UiModifier materialized2 = KeyEvents.materialize(composer, weight);
@@ -479,7 +479,7 @@ public final class ComposeLambdaAdapter implements ContentFunction {
             // "Main" over "svc", while a null displayName shows only "svc".
             String title = displayName == null ? name : displayName;
             ThemeLocal theme = ServiceKey.themeKey;
-            Texts.text(title, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0,
+            Text.text(title, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0,
                     ((ProfileSettings) composer.consume(theme)).typography.bodyMedium, composer, 0, 24960, 110590);
             // The plain name is shown below only when a display name replaced it above.
             if (service.displayName == null) {
@@ -490,7 +490,7 @@ public final class ComposeLambdaAdapter implements ContentFunction {
             } else {
                 composer.startReplaceGroup(-82567790);
                 TextStyleSpec style = ((ProfileSettings) composer.consume(theme)).typography.labelSmall;
-                Texts.text(name, null, ((ProfileSettings) composer.consume(theme)).colors.onSurfaceVariant, 0L, 0L, null, 0L, 0,
+                Text.text(name, null, ((ProfileSettings) composer.consume(theme)).colors.onSurfaceVariant, 0L, 0L, null, 0L, 0,
                         false, 0, 0, style, composer, 0, 0, 131066);
             }
             composer.endReplaceGroup(false);
@@ -510,7 +510,7 @@ public final class ComposeLambdaAdapter implements ContentFunction {
         int changed = changedInt;
         buttonScope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            Texts.text(TextRangeUtils.stringResource(nodesState.testing ? R.string.nodes_testing : R.string.nodes_test_all, composer),
+            Text.text(TextRangeUtils.stringResource(nodesState.testing ? R.string.nodes_testing : R.string.nodes_test_all, composer),
                     null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
@@ -564,7 +564,7 @@ public final class ComposeLambdaAdapter implements ContentFunction {
         int changed = changedInt;
         buttonScope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            Texts.text(TextRangeUtils.stringResource(
+            Text.text(TextRangeUtils.stringResource(
                             ((NodesState) composeState.getValue()).testing ? R.string.nodes_testing : R.string.nodes_test_all, composer),
                     null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
@@ -599,8 +599,8 @@ public final class ComposeLambdaAdapter implements ContentFunction {
         columnScope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             UiModifier modifier = ComposerConstants2.padding(androidx.compose.foundation.layout.b.a, 12.0F);
-            VerticalAlignment center = LayoutNodes.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacingPolicy(8.0F, true, new AlignLambda(18)), center, composer, 54);
+            VerticalAlignment center = LayoutSetters.centerVertically;
+            BoxPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction(18)), center, composer, 54);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap currentLocalMap = composer.currentCompositionLocalMap();
             UiModifier materialized = KeyEvents.materialize(composer, modifier);
@@ -611,18 +611,18 @@ public final class ComposeLambdaAdapter implements ContentFunction {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = LayoutNodes.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = LayoutSetters.setMeasurePolicy;
             OffsetRounding.set(setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater setLocalMap = LayoutNodes.setLocalMap;
+            NodeUpdater setLocalMap = LayoutSetters.setLocalMap;
             OffsetRounding.set(setLocalMap, composer, currentLocalMap);
             Integer keyHash = compoundKeyHash;
-            NodeSetter setCompositeKeyHash = LayoutNodes.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = LayoutSetters.setCompositeKeyHash;
             OffsetRounding.set(setCompositeKeyHash, composer, keyHash);
             OffsetRounding.apply(composer);
-            NodeUpdater setModifier = LayoutNodes.setModifier;
+            NodeUpdater setModifier = LayoutSetters.setModifier;
             OffsetRounding.set(setModifier, composer, materialized);
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnPolicy columnPolicy = MeasurePolicies.columnPolicy(Measurer.columnArrangement, LayoutNodes.start, composer, 0);
+            BoxPolicy columnPolicy = ColumnLayouts.columnPolicy(Measurer.columnArrangement, LayoutSetters.start, composer, 0);
             int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap currentLocalMap2 = composer.currentCompositionLocalMap();
             UiModifier materialized2 = KeyEvents.materialize(composer, weight);
@@ -640,7 +640,7 @@ public final class ComposeLambdaAdapter implements ContentFunction {
             // Falls back to the option type when the label is null or blank.
             String title = StringUtils.isNullOrBlank(label) ? option.type : label;
             ThemeLocal theme = ServiceKey.themeKey;
-            Texts.text(title, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0,
+            Text.text(title, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0,
                     ((ProfileSettings) composer.consume(theme)).typography.bodyLarge, composer, 0, 24960, 110590);
             String badge = option.badge;
             // A blank badge counts as missing.
@@ -651,7 +651,7 @@ public final class ComposeLambdaAdapter implements ContentFunction {
                 composer.startReplaceGroup(-1333717575);
             } else {
                 composer.startReplaceGroup(-1333717574);
-                Texts.text(badge, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                Text.text(badge, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                         ((ProfileSettings) composer.consume(theme)).typography.labelSmall, composer, 0, 0, 131070);
             }
             composer.endReplaceGroup(false);
@@ -669,7 +669,7 @@ public final class ComposeLambdaAdapter implements ContentFunction {
                 status = TextRangeUtils.stringResource(R.string.test_used, composer);
                 composer.endReplaceGroup(false);
             }
-            Texts.text(status, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+            Text.text(status, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     ((ProfileSettings) composer.consume(theme)).typography.labelMedium, composer, 0, 0, 131070);
             // Closes the outer row node; the column was closed above.
             composer.endReplaceGroup(true);
@@ -688,8 +688,8 @@ public final class ComposeLambdaAdapter implements ContentFunction {
         columnScope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             UiModifier modifier = ComposerConstants2.padding(androidx.compose.foundation.layout.b.a, 12.0F);
-            VerticalAlignment center = LayoutNodes.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacingPolicy(8.0F, true, new AlignLambda(18)), center, composer, 54);
+            VerticalAlignment center = LayoutSetters.centerVertically;
+            BoxPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction(18)), center, composer, 54);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap currentLocalMap = composer.currentCompositionLocalMap();
             UiModifier materialized = KeyEvents.materialize(composer, modifier);
@@ -700,19 +700,19 @@ public final class ComposeLambdaAdapter implements ContentFunction {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = LayoutNodes.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = LayoutSetters.setMeasurePolicy;
             OffsetRounding.set(setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater setLocalMap = LayoutNodes.setLocalMap;
+            NodeUpdater setLocalMap = LayoutSetters.setLocalMap;
             OffsetRounding.set(setLocalMap, composer, currentLocalMap);
             Integer keyHash = compoundKeyHash;
-            NodeSetter setCompositeKeyHash = LayoutNodes.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = LayoutSetters.setCompositeKeyHash;
             OffsetRounding.set(setCompositeKeyHash, composer, keyHash);
             OffsetRounding.apply(composer);
-            NodeUpdater setModifier = LayoutNodes.setModifier;
+            NodeUpdater setModifier = LayoutSetters.setModifier;
             OffsetRounding.set(setModifier, composer, materialized);
             WeightModifier weight = new WeightModifier(1.0F, true);
             VerticalArrangement columnArrangement = Measurer.columnArrangement;
-            ColumnPolicy columnPolicy = MeasurePolicies.columnPolicy(columnArrangement, LayoutNodes.start, composer, 0);
+            BoxPolicy columnPolicy = ColumnLayouts.columnPolicy(columnArrangement, LayoutSetters.start, composer, 0);
             int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap currentLocalMap2 = composer.currentCompositionLocalMap();
             UiModifier materialized2 = KeyEvents.materialize(composer, weight);
@@ -741,7 +741,7 @@ public final class ComposeLambdaAdapter implements ContentFunction {
                 }
             }
             ThemeLocal theme = ServiceKey.themeKey;
-            Texts.text(title, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0,
+            Text.text(title, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0,
                     ((ProfileSettings) composer.consume(theme)).typography.bodyMedium, composer, 0, 24960, 110590);
             Service service2 = model.service;
             String name;
@@ -755,12 +755,12 @@ public final class ComposeLambdaAdapter implements ContentFunction {
             } else {
                 composer.startReplaceGroup(1593843077);
                 TextStyleSpec style = ((ProfileSettings) composer.consume(theme)).typography.labelSmall;
-                Texts.text(name, null, ((ProfileSettings) composer.consume(theme)).colors.onSurfaceVariant, 0L, 0L, null, 0L, 0,
+                Text.text(name, null, ((ProfileSettings) composer.consume(theme)).colors.onSurfaceVariant, 0L, 0L, null, 0L, 0,
                         false, 0, 0, style, composer, 0, 0, 131066);
             }
             composer.endReplaceGroup(false);
             composer.endReplaceGroup(true);
-            ColumnPolicy columnPolicy2 = MeasurePolicies.columnPolicy(columnArrangement, LayoutNodes.end, composer, 48);
+            BoxPolicy columnPolicy2 = ColumnLayouts.columnPolicy(columnArrangement, LayoutSetters.end, composer, 48);
             int compoundKeyHash3 = Long.hashCode(composer.compoundKeyHash);
             LocalMap currentLocalMap3 = composer.currentCompositionLocalMap();
             UiModifier materialized3 = KeyEvents.materialize(composer, Modifiers.INSTANCE);
@@ -782,7 +782,7 @@ public final class ComposeLambdaAdapter implements ContentFunction {
                 // intValue truncates any fraction in the day count.
                 String text = TextRangeUtils.stringResource(R.string.rewards_gift_days, new Object[]{giftDays.intValue()}, composer);
                 TextStyleSpec style = ((ProfileSettings) composer.consume(theme)).typography.labelMedium;
-                Texts.text(text, null, ((ProfileSettings) composer.consume(theme)).colors.primary, 0L, 0L, null, 0L, 0, false, 0,
+                Text.text(text, null, ((ProfileSettings) composer.consume(theme)).colors.primary, 0L, 0L, null, 0L, 0, false, 0,
                         0, style, composer, 0, 0, 131066);
             }
             composer.endReplaceGroup(false);
@@ -865,8 +865,8 @@ public final class ComposeLambdaAdapter implements ContentFunction {
         columnScope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             UiModifier modifier = ComposerConstants2.padding(Modifiers.INSTANCE, 16.0F);
-            ColumnPolicy measurePolicy = MeasurePolicies.columnPolicy(
-                    new SpacingPolicy(6.0F, true, new AlignLambda(18)), LayoutNodes.start, composer, 6);
+            BoxPolicy measurePolicy = ColumnLayouts.columnPolicy(
+                    new SpacedArrangement(6.0F, true, new AlignmentFunction(18)), LayoutSetters.start, composer, 6);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap currentLocalMap = composer.currentCompositionLocalMap();
             UiModifier materialized = KeyEvents.materialize(composer, modifier);
@@ -879,19 +879,19 @@ public final class ComposeLambdaAdapter implements ContentFunction {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = LayoutNodes.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = LayoutSetters.setMeasurePolicy;
             OffsetRounding.set(setMeasurePolicy, composer, measurePolicy);
-            NodeUpdater setLocalMap = LayoutNodes.setLocalMap;
+            NodeUpdater setLocalMap = LayoutSetters.setLocalMap;
             OffsetRounding.set(setLocalMap, composer, currentLocalMap);
             Integer keyHash = compoundKeyHash;
-            NodeSetter setCompositeKeyHash = LayoutNodes.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = LayoutSetters.setCompositeKeyHash;
             OffsetRounding.set(setCompositeKeyHash, composer, keyHash);
             OffsetRounding.apply(composer);
-            NodeUpdater setModifier = LayoutNodes.setModifier;
+            NodeUpdater setModifier = LayoutSetters.setModifier;
             OffsetRounding.set(setModifier, composer, materialized);
             FillElement fillModifier = androidx.compose.foundation.layout.b.a;
-            VerticalAlignment center = LayoutNodes.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacingPolicy(8.0F, true, new AlignLambda(18)), center, composer, 54);
+            VerticalAlignment center = LayoutSetters.centerVertically;
+            BoxPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction(18)), center, composer, 54);
             int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap currentLocalMap2 = composer.currentCompositionLocalMap();
             UiModifier materialized2 = KeyEvents.materialize(composer, fillModifier);
@@ -909,7 +909,7 @@ public final class ComposeLambdaAdapter implements ContentFunction {
             ThemeLocal theme = ServiceKey.themeKey;
             TextStyleSpec titleStyle = ((ProfileSettings) composer.consume(theme)).typography.bodyLarge;
             // The subject takes the leftover width so the badge keeps its size.
-            Texts.text(subject, new WeightModifier(1.0F, true), 0L, 0L, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0,
+            Text.text(subject, new WeightModifier(1.0F, true), 0L, 0L, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0,
                     24960, 110588);
             TicketStatusKt.StatusBadge(ticket.status, ticket.statusName, composer, 0);
             // Closes the subject row, so the details line sits in the outer column.
@@ -948,7 +948,7 @@ public final class ComposeLambdaAdapter implements ContentFunction {
                     CollectionUtils.toList(new String[]{categoryName, priority, date, ticket.hasAttachments ? attachment : noAttachment}),
                     " \u00b7 ", null, null, null, 62);
             TextStyleSpec detailStyle = ((ProfileSettings) composer.consume(theme)).typography.bodySmall;
-            Texts.text(details, null, ((ProfileSettings) composer.consume(theme)).colors.onSurfaceVariant, 0L, 0L, null, 0L, 2,
+            Text.text(details, null, ((ProfileSettings) composer.consume(theme)).colors.onSurfaceVariant, 0L, 0L, null, 0L, 2,
                     false, 1, 0, detailStyle, composer, 0, 24960, 110586);
             // Closes the outer column node.
             composer.endReplaceGroup(true);
@@ -1041,8 +1041,8 @@ public final class ComposeLambdaAdapter implements ContentFunction {
         itemScope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             UiModifier modifier = ComposerConstants2.paddingEdges(androidx.compose.foundation.layout.b.a, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            VerticalAlignment center = LayoutNodes.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacingPolicy(8.0F, true, new AlignLambda(18)), center, composer, 54);
+            VerticalAlignment center = LayoutSetters.centerVertically;
+            BoxPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction(18)), center, composer, 54);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap currentLocalMap = composer.currentCompositionLocalMap();
             UiModifier materialized = KeyEvents.materialize(composer, modifier);
@@ -1053,14 +1053,14 @@ public final class ComposeLambdaAdapter implements ContentFunction {
             } else {
                 composer.useNode();
             }
-            OffsetRounding.set(LayoutNodes.setMeasurePolicy, composer, rowPolicy);
-            OffsetRounding.set(LayoutNodes.setLocalMap, composer, currentLocalMap);
+            OffsetRounding.set(LayoutSetters.setMeasurePolicy, composer, rowPolicy);
+            OffsetRounding.set(LayoutSetters.setLocalMap, composer, currentLocalMap);
             Integer keyHash = compoundKeyHash;
-            OffsetRounding.set(LayoutNodes.setCompositeKeyHash, composer, keyHash);
+            OffsetRounding.set(LayoutSetters.setCompositeKeyHash, composer, keyHash);
             OffsetRounding.apply(composer);
-            OffsetRounding.set(LayoutNodes.setModifier, composer, materialized);
+            OffsetRounding.set(LayoutSetters.setModifier, composer, materialized);
             NetworkForegroundHeader.emojiBadge(country.flag, null, composer, 0);
-            Texts.text(country.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+            Text.text(country.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     ((ProfileSettings) composer.consume(ServiceKey.themeKey)).typography.labelLarge, composer, 0, 0, 131070);
             // Closes the row node.
             composer.endReplaceGroup(true);

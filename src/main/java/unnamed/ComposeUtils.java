@@ -229,7 +229,7 @@ public abstract class ComposeUtils {
                 border = Borders.stroke(1.0f, checked ? colors.checkedBorderColor : !checked ? colors.uncheckedBorderColor : colors.disabledUncheckedBorderColor);
                 FixedShape defaultShape = SurfaceDefaults.defaultShape;
                 Adapter checkContent = CollectionUtils.composableLambda(-643804033, new CheckIconContent(1, checked), composer);
-                modifier = EmptyModifier.INSTANCE;
+                modifier = ModifierCompanion.INSTANCE;
                 contentPadding = defaultShape;
                 content = checkContent;
                 dirtyResolved = dirtyAll & 0xfe07ffff;
@@ -317,9 +317,9 @@ public abstract class ComposeUtils {
         composer.startRestartGroup(-1069265073);
         int dirty = (composer.changedInstance(content) ? 4 : 2) | changed | (composer.changedInstance(adapter) ? 32 : 16) | (composer.changed(padding) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            Alignment alignment = UiNodes.topStart;
-            UiModifier modifier = CoroutineBuilders.padding(EmptyModifier.INSTANCE, padding);
-            MeasurePolicy measurePolicy = BoxMeasurePolicies.of(alignment, false);
+            Alignment alignment = LayoutSetters.topStart;
+            UiModifier modifier = CoroutineBuilders.padding(ModifierCompanion.INSTANCE, padding);
+            MeasurePolicy measurePolicy = BoxLayouts.of(alignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap localsMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = KeyEvents.materializeModifier(composer, modifier);
@@ -333,12 +333,12 @@ public abstract class ComposeUtils {
             }
             // Measure policy, locals, key hash and modifier are written to the node before its
             // children are composed.
-            Updater.set(UiNodes.setMeasurePolicy, composer, measurePolicy);
-            Updater.set(UiNodes.setCompositionLocalMap, composer, localsMap);
+            Updater.set(LayoutSetters.setMeasurePolicy, composer, measurePolicy);
+            Updater.set(LayoutSetters.setCompositionLocalMap, composer, localsMap);
             Integer keyHashValue = keyHash;
-            Updater.set(UiNodes.setCompositeKeyHash, composer, keyHashValue);
+            Updater.set(LayoutSetters.setCompositeKeyHash, composer, keyHashValue);
             Updater.reconcileKeyHash(composer);
-            Updater.set(UiNodes.setModifier, composer, materialized);
+            Updater.set(LayoutSetters.setModifier, composer, materialized);
             TextStyle style = TypographyTokens.styleFor(9, composer);
             ScrollPosition scrollPosition = Dispatchers.rememberScrollPosition(1, composer);
             TextStyles.provide(style, CollectionUtils.composableLambda(-1372614088, new ContentBoxInner(content, adapter, scrollPosition), composer), composer, 48);
@@ -362,7 +362,7 @@ public abstract class ComposeUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             SurfaceDefaults defaults = SurfaceDefaults.INSTANCE;
             UiModifier rowModifier = CoroutineBuilders.intrinsicHeight(androidx.compose.foundation.layout.b.b(SemanticsModifiers.semantics(modifier, false, new SemanticsConfigurer(12)), 40.0f, 1), IntrinsicExtent.Min);
-            RowMeasurePolicy measurePolicy = RowPolicies.of(new SpacedArrangement(-1.0f, true, new Logger(18)), UiNodes.centerVertically, composer, 48);
+            BoxPolicy measurePolicy = RowPolicies.of(new SpacedArrangement(-1.0f, true, new Logger(18)), LayoutSetters.centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap localsMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = KeyEvents.materializeModifier(composer, rowModifier);
@@ -372,12 +372,12 @@ public abstract class ComposeUtils {
             } else {
                 composer.useNode();
             }
-            Updater.set(UiNodes.setMeasurePolicy, composer, measurePolicy);
-            Updater.set(UiNodes.setCompositionLocalMap, composer, localsMap);
+            Updater.set(LayoutSetters.setMeasurePolicy, composer, measurePolicy);
+            Updater.set(LayoutSetters.setCompositionLocalMap, composer, localsMap);
             Integer keyHashValue = keyHash;
-            Updater.set(UiNodes.setCompositeKeyHash, composer, keyHashValue);
+            Updater.set(LayoutSetters.setCompositeKeyHash, composer, keyHashValue);
             Updater.reconcileKeyHash(composer);
-            Updater.set(UiNodes.setModifier, composer, materialized);
+            Updater.set(LayoutSetters.setModifier, composer, materialized);
             Object remembered = composer.rememberedValue();
             if (remembered == RememberSlots.EMPTY) {
                 // The scope is created once and reused across recompositions.

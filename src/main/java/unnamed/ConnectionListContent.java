@@ -56,9 +56,9 @@ public final class ConnectionListContent implements ContentFunction {
                     // The body is skippable only when the bits under 0x11 equal 16, for example
                     // flags 16. Flags 17 or 0 run the body.
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                        ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
                         UiModifier paddedModifier = CoroutineBuilders.paddingDefault(emptyModifier, 0.0F, 6.0F, 1);
-                        ColumnPolicy policy = ColumnLayout.measurePolicy(Measurer.arrangementTop, UiConstants.alignStart,
+                        BoxPolicy policy = ColumnLayouts.measurePolicy(Measurer.arrangementTop, LayoutSetters.alignStart,
                                 composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
@@ -74,12 +74,12 @@ public final class ConnectionListContent implements ContentFunction {
                         }
                         // Node properties are applied after the node is created or reused and
                         // before any child is emitted.
-                        OffsetRounding.updateNode(UiConstants.setMeasurePolicy, composer, policy);
-                        OffsetRounding.updateNode(UiConstants.setLocalMap, composer, localMap);
+                        OffsetRounding.updateNode(LayoutSetters.setMeasurePolicy, composer, policy);
+                        OffsetRounding.updateNode(LayoutSetters.setLocalMap, composer, localMap);
                         Integer keyHash = hashCode;
-                        OffsetRounding.updateNode(UiConstants.setCompositeKeyHash, composer, keyHash);
+                        OffsetRounding.updateNode(LayoutSetters.setCompositeKeyHash, composer, keyHash);
                         OffsetRounding.applyCompositeKey(composer);
-                        OffsetRounding.updateNode(UiConstants.setModifier, composer, materialized);
+                        OffsetRounding.updateNode(LayoutSetters.setModifier, composer, materialized);
                         ServerUi.ServerRow(server, connection, composer, 0);
                         ServiceLocator.divider(CoroutineBuilders.padding(emptyModifier, 16.0F, 6.0F), 0.0F,
                                 ((ProfileSettings) composer.consume(ServiceKey.LOCAL_SETTINGS)).colorScheme.outlineVariant,

@@ -30,7 +30,7 @@ public final class ConnectionViewModel extends ScrollDriver implements ServiceKe
         // 1.0.
         FloatValue initialValue = new FloatValue((this.loading && autoConnect) ? 2.0f : 1.0f);
 
-        AnimSpec spec = AnimationSpecs.defaultSpec;
+        VectorConverter spec = AnimationSpecs.defaultSpec;
         this.uiState = new FlowSender(initialValue, spec, null, 12);
 
         NodeCallback pipelineInit = new NodeCallback(28, this);
@@ -74,11 +74,11 @@ public final class ConnectionViewModel extends ScrollDriver implements ServiceKe
             PackedValue vectorConverter = new PackedValue(durationValue);
             // The converter is chosen from the resolved value, so the animated type follows what
             // resolve returns.
-            ValueConverter converter = PackedValue.converterFor(durationValue);
+            VectorConverter converter = PackedValue.converterFor(durationValue);
 
             EasingCurve easing = EasingCurve.defaultCurve;
             ConverterSpec kceSpec = new ConverterSpec(2, converter);
-            AnimSpec splineSpec = new AnimSpec(easing, kceSpec);
+            VectorConverter splineSpec = new VectorConverter(easing, kceSpec);
 
             this.tunnelState = new FlowSender(vectorConverter, splineSpec, null, 12);
         }

@@ -32,7 +32,7 @@ public final class ContentLambda implements BinaryFunction {
     
                     FillElement fillElement = androidx.compose.foundation.layout.b.a;
                     CornerShape defaultShape = DefaultShapes.standard;
-                    Remembered policy = PolicyFactory.create(new SpacedArrangement(((float) 2.0f), true, new CommonLambda(18)), LayoutSetters.defaultAlignment, composer, (int) 6);
+                    BoxPolicy policy = RowLayouts.create(new SpacedArrangement(((float) 2.0f), true, new CommonLambda(18)), LayoutSetters.defaultAlignment, composer, (int) 6);
     
                     int compositeHash = Long.hashCode((composer.compositionKey));
                     CompositionLocals contextLocals = composer.localMap();

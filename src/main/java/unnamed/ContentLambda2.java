@@ -24,11 +24,11 @@ public final class ContentLambda2 implements fn0 {
                 yn0 composer = (yn0) o;
                 int changed = (Integer) o1;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    pv measurePolicy = nv.a(hy0.e, g4.s, composer, 0);
+                    BoxPolicy measurePolicy = ColumnLayouts.a(hy0.e, g4.s, composer, 0);
                     int compoundKeyHash = Long.hashCode(composer.T);
                     bs1 localMap = composer.l();
-                    tf1 materialized = bs.O(composer, qf1.a);
-                    px.c.getClass();
+                    UiModifier materialized = bs.O(composer, ModifierCompanion.a);
+                    Companion.c.getClass();
                     composer.a0();
                     if (composer.S) {
                         composer.k(LayoutNode.U);
@@ -51,12 +51,12 @@ public final class ContentLambda2 implements fn0 {
                 yn0 composer = (yn0) o;
                 int changed = (Integer) o1;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    tf1 sized = androidx.compose.foundation.layout.b.a(qf1.a, 56.0F, 56.0F);
-                    ge1 boxPolicy = xn.c(g4.k, false);
+                    UiModifier sized = androidx.compose.foundation.layout.b.a(ModifierCompanion.a, 56.0F, 56.0F);
+                    BoxPolicy boxPolicy = BoxLayouts.c(g4.k, false);
                     int compoundKeyHash = Long.hashCode(composer.T);
                     bs1 localMap = composer.l();
-                    tf1 materialized = bs.O(composer, sized);
-                    px.c.getClass();
+                    UiModifier materialized = bs.O(composer, sized);
+                    Companion.c.getClass();
                     composer.a0();
                     if (composer.S) {
                         composer.k(LayoutNode.U);
@@ -91,12 +91,12 @@ public final class ContentLambda2 implements fn0 {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     long size = is.h(40.0F, 40.0F);
                     FillElement fillElement = androidx.compose.foundation.layout.b.a;
-                    tf1 sized = androidx.compose.foundation.layout.b.j(qf1.a, g80.b(size), g80.a(size));
-                    ge1 boxPolicy = xn.c(g4.k, false);
+                    UiModifier sized = androidx.compose.foundation.layout.b.j(ModifierCompanion.a, g80.b(size), g80.a(size));
+                    BoxPolicy boxPolicy = BoxLayouts.c(g4.k, false);
                     int compoundKeyHash = Long.hashCode(composer.T);
                     bs1 localMap = composer.l();
-                    tf1 materialized = bs.O(composer, sized);
-                    px.c.getClass();
+                    UiModifier materialized = bs.O(composer, sized);
+                    Companion.c.getClass();
                     composer.a0();
                     if (composer.S) {
                         composer.k(LayoutNode.U);
@@ -139,7 +139,7 @@ public final class ContentLambda2 implements fn0 {
                 yn0 composer = (yn0) o;
                 int changed = (Integer) o1;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    fm2.a(androidx.compose.foundation.layout.b.c, null, ((ud1) composer.j(xd1.b)).a.n, 0L, 0.0F, 0.0F,
+                    fm2.a(androidx.compose.foundation.layout.b.c, null, ((ProfileSettings) composer.j(ServiceKey.b)).a.n, 0L, 0.0F, 0.0F,
                             null, this.content, composer, 6, 122);
                 } else {
                     composer.Q();

@@ -9,12 +9,12 @@ public final class ContentWrapper implements Collector {
     public final boolean overlay;
     public final ShapeValue shape;
     public final ColorValues colorScheme;
-    public final TextStyleValue textStyle;
+    public final TextStyleSpec textStyle;
     public final ContentFunction tint;
     public final int changedBits;
     public final int defaultBits;
 
-    public ContentWrapper(Continuation continuation, UiModifier uiModifier, boolean z, ShapeValue shapeValue, ColorValues colorValues, TextStyleValue textStyleValue, ContentFunction contentFunction, int i, int i2) {
+    public ContentWrapper(Continuation continuation, UiModifier uiModifier, boolean z, ShapeValue shapeValue, ColorValues colorValues, TextStyleSpec textStyleValue, ContentFunction contentFunction, int i, int i2) {
         this.state = continuation;
         this.contentAlignment = uiModifier;
         this.overlay = z;

@@ -25,7 +25,7 @@ public final class CursorAnchorUpdater {
    public boolean includeEditorBounds;
    public boolean includeHandwritingBounds;
    public nm1 offsetMapping;
-   public ir2 textLayoutResult;
+   public TextLayoutResult textLayoutResult;
    public Rect2 innerBounds;
    public Rect2 decorationBounds;
    public boolean hasSelection;
@@ -65,7 +65,7 @@ public final class CursorAnchorUpdater {
          long selection = value.selection;
          nm1 mapping = this.offsetMapping;
          mapping.getClass();
-         ir2 layout = this.textLayoutResult;
+         TextLayoutResult layout = this.textLayoutResult;
          layout.getClass();
          Rect2 inner = this.innerBounds;
          inner.getClass();

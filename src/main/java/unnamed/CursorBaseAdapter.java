@@ -186,7 +186,7 @@ public abstract class CursorBaseAdapter extends BaseAdapter implements Filterabl
 
 		// A position the cursor cannot reach yields no view instead of an exception.
 		if (!cursor.moveToPosition(position)) {
-			Logger.info(Texts.format(position
+			Logger.info(Text.format(position
 					, "couldn't move cursor to position ")
 			);
 			return null;

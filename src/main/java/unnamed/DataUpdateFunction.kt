@@ -210,12 +210,12 @@ class DataUpdateFunction : km2, fn0 {
       // update that races with another writer is rebuilt from the newer value.
       while (true) {
         val cur = vm.detailState.value
-        var next = cur as TicketScreenState
+        var next = cur as ServerUiState
 
         // Only the ticket that was replied to is touched. If the screen now shows another ticket,
         // the state is written back unchanged.
         if (next.ticketId == nodeId) {
-          next = TicketScreenState.copyWith(next, detail, null, false, null, 11)
+          next = ServerUiState.copyWith(next, detail, null, false, null, 11)
         }
 
         if (vm.detailState.h(cur, next)) {
@@ -235,10 +235,10 @@ class DataUpdateFunction : km2, fn0 {
     android.util.Log.w("Tickets", "reply to $nodeId failed", failure)
     while (true) {
       val cur = vm.detailState.value
-      var next = cur as TicketScreenState
+      var next = cur as ServerUiState
       if (next.ticketId == nodeId) {
         val errorCode = `is`.y(failure)
-        next = TicketScreenState.copyWith(next, null, null, false, errorCode, 15)
+        next = ServerUiState.copyWith(next, null, null, false, errorCode, 15)
       }
       if (vm.detailState.h(cur, next)) {
         label = 2
@@ -333,11 +333,11 @@ class DataUpdateFunction : km2, fn0 {
     val state = label
     val suspended = e20.COROUTINE_SUSPENDED
     val iterator: Iterator<*>
-    val settings: AppSettings
+    val settings: ConnectionDescriptor
     if (state == 2) {
       val node = second as NodeEntry
       iterator = first as Iterator<*>
-      settings = receiver as AppSettings
+      settings = receiver as ConnectionDescriptor
       jv1.B(result)
       val ping = result as PingResult
       val id = node.id
@@ -370,8 +370,8 @@ class DataUpdateFunction : km2, fn0 {
       }
       // The settings used for probing are a copy of the stored ones with the third constructor
       // argument forced to false. Every other field is copied unchanged.
-      val current = loaded as AppSettings
-      settings = AppSettings(current.mode, current.mtu, false, current.timeout, current.retries, current.interval, current.parallelism, current.dns, current.routing)
+      val current = loaded as ConnectionDescriptor
+      settings = ConnectionDescriptor(current.mode, current.mtu, false, current.timeout, current.retries, current.interval, current.parallelism, current.dns, current.routing)
       iterator = (captured as ArrayList<*>).iterator()
     }
     while (true) {
@@ -589,7 +589,7 @@ class DataUpdateFunction : km2, fn0 {
           // any failure while downloading or building the preview becomes PreviewFailed.
           try {
             val download = downloaded as AttachmentDownload
-            val bitmap = ImageDecoding.decodeBitmap(download.bytes)
+            val bitmap = AppPickerUi.decodeBitmap(download.bytes)
             if (bitmap != null) {
               return@loaded ImagePreview(q8(bitmap))
             }
@@ -671,7 +671,7 @@ class DataUpdateFunction : km2, fn0 {
             offset--
             rect = layout.b(offset)
           } else {
-            val size = cp2.a(layoutState.c as vr2, layoutState.d as a60, layoutState.e as el0)
+            val size = cp2.a(layoutState.c as TextStyleSpec, layoutState.d as a60, layoutState.e as el0)
             rect = b12(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
           }
           val outcome = requester.a(rect, this)

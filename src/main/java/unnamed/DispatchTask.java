@@ -75,7 +75,7 @@ public final class DispatchTask implements qm0 {
             CoroutineContextHolder coroutineContextHolder = (CoroutineContextHolder)o;
             Scope scope2 = (Scope)object;
             CoroutineContextHolder coroutineContextHolder2 = (CoroutineContextHolder)object2;
-            if ((Boolean)coroutineContextHolder.anchoredState.hasAnchor(SheetPosition.Expanded)) {
+            if ((Boolean)coroutineContextHolder.anchoredState.hasAnchor(SheetValue.Expanded)) {
                CoroutineBuilders.launch(scope2, null, new SheetTask(coroutineContextHolder2, null, 4), 3);
             }
 
@@ -430,7 +430,7 @@ public final class DispatchTask implements qm0 {
          default:
             // Removes both the attach-state listener and the registry entry so neither outlives
             // this view binding.
-            View view = (Host2)o;
+            View view = (ComposeHostView)o;
             o8 callback = (o8)object;
             Log2 entry = (Log2)object2;
             view.removeOnAttachStateChangeListener(callback);

@@ -38,7 +38,7 @@ public final class FirstLoginGiftContent implements Collector {
                         composerState.end(false);
                     } else {
                         composerState.startReplaceGroup(1758226727);
-                        TextLabel.render(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerState, 0, 0, 262142);
+                        Text.render(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerState, 0, 0, 262142);
                         composerState.end(false);
                     }
                 } else {
@@ -57,7 +57,7 @@ public final class FirstLoginGiftContent implements Collector {
                         composerState.end(false);
                     } else {
                         composerState.startReplaceGroup(1284202728);
-                        TextLabel.render(message, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerState, 0, 0, 262142);
+                        Text.render(message, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerState, 0, 0, 262142);
                         composerState.end(false);
                     }
                 } else {

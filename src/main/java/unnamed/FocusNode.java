@@ -63,7 +63,7 @@ public abstract class FocusNode extends NodeCoordinator implements PointerInputH
         if (owner == null) {
             return SizeConstants.UNSPECIFIED;
         } else {
-            Writer density = CollectionUtils.requireOwner(this).density;
+            Density density = CollectionUtils.requireOwner(this).density;
             return OffsetRounding.packLtrb(density.toPx(10.0F), density.toPx(40.0F), density.toPx(10.0F), density.toPx(40.0F));
         }
     }

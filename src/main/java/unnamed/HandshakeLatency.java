@@ -14,7 +14,7 @@ public abstract class HandshakeLatency {
     public static final SecureRandom junkRandom = new SecureRandom();
 
     // Sends a handshake initiation and returns the round-trip time in milliseconds, or null on timeout.
-    public static Integer measureHandshakeRtt(DatagramSocket datagramSocket, PeerKeys peerKeys, JunkConfig junkConfig) throws IOException {
+    public static Integer measureHandshakeRtt(DatagramSocket datagramSocket, ProbeTarget peerKeys, JunkConfig junkConfig) throws IOException {
         byte[] emptyKey = MatrixUtils.empty;
         if (junkConfig.enabled) {
             // Random-sized junk packets sent ahead of the handshake.

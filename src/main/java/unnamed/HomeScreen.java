@@ -75,17 +75,17 @@ public final class HomeScreen implements ContentFunction {
 
         // If this check fails, nothing below runs and skipToGroupEnd keeps the earlier output.
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            LayoutModifier padding = CoroutineBuilders.padding(
+            UiModifier padding = CoroutineBuilders.padding(
                     CoroutineBuilders.applyFill(
                             ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.b.c, ScrollModifiers.rememberScroll(composer)),
                             CoroutineBuilders.fillWidth),
                     24.0f
             );
-            HorizontalAlign align = UiConstants.centerHorizontally;
+            HorizontalAlignment align = LayoutSetters.centerHorizontally;
 
             // Children get 20 dp spacing and are centred horizontally.
-            ColumnPolicy mainColumn = ColumnLayouts.columnPolicy(
-                    new SpacedArrangement(20.0f, true, new SelectorLambda(18)),
+            BoxPolicy mainColumn = ColumnLayouts.columnPolicy(
+                    new SpacedArrangement(20.0f, true, new AlignmentFunction(18)),
                     align,
                     composer,
                     54
@@ -93,9 +93,9 @@ public final class HomeScreen implements ContentFunction {
 
             int savedId = Long.hashCode(composer.compoundKeyHash);
             LocalsMap persistentState = composer.currentLocals();
-            LayoutModifier layoutModifier = ModifierMaterializer.materialize(composer, padding);
+            UiModifier layoutModifier = KeyEvents.materialize(composer, padding);
 
-            UiNodeFactory.instance.getClass();
+            UiNodeSupport.instance.getClass();
             // Opens the node that composer.end(true) at the end of the branch closes, so every
             // child below belongs to this column.
             composer.startReusableNode();
@@ -108,11 +108,11 @@ public final class HomeScreen implements ContentFunction {
 
             // Measure policy, locals and key hash go on the node before the modifier is
             // materialized onto it.
-            NodeUpdater.set(UiConstants.setMeasurePolicy, composer, mainColumn);
-            NodeUpdater.set(UiConstants.setLocals, composer, persistentState);
-            NodeUpdater.set(UiConstants.setKeyHash, composer, savedId);
+            NodeUpdater.set(LayoutSetters.setMeasurePolicy, composer, mainColumn);
+            NodeUpdater.set(LayoutSetters.setLocals, composer, persistentState);
+            NodeUpdater.set(LayoutSetters.setKeyHash, composer, savedId);
             NodeUpdater.prepare(composer);
-            NodeUpdater.set(UiConstants.setModifier, composer, layoutModifier);
+            NodeUpdater.set(LayoutSetters.setModifier, composer, layoutModifier);
 
             // Connection state
             MutableState appState = connectionState;
@@ -185,7 +185,7 @@ public final class HomeScreen implements ContentFunction {
                     textRes = R.string.home_working;
                 } else if (netStatus instanceof NetworkConnected) {
                     textRes = R.string.home_connected;
-                } else if (netStatus instanceof NetworkFailed) {
+                } else if (netStatus instanceof FailedResult) {
                     textRes = R.string.home_failed;
                 } else if (CollectionsKtUtil.areEqual(netStatus, NetworkIdle.INSTANCE)) {
                     textRes = R.string.home_not_connected;
@@ -199,7 +199,7 @@ public final class HomeScreen implements ContentFunction {
 
             LocalKey themeKey = ThemeLocals.localTheme;
             TextStyleSpec statusTextStyle = ((ThemeValues) composer.consume(themeKey)).typography.title;
-            TextComposables.text(statusText, null, 0L, 0L, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, statusTextStyle, composer, 0, 0, 130046);
+            Text.text(statusText, null, 0L, 0L, 0L, new TextAction(3), 0L, 0, false, 0, 0, statusTextStyle, composer, 0, 0, 130046);
 
             NetworkState netState = ((AppState) appState.getValue()).status;
             NetworkConnected connectedState = (NetworkConnected) (netState instanceof NetworkConnected ? netState : null);
@@ -228,13 +228,13 @@ public final class HomeScreen implements ContentFunction {
             composer.end(false);
 
             NetworkState errorState = ((AppState) appState.getValue()).status;
-            NetworkFailed failedState = (NetworkFailed) (errorState instanceof NetworkFailed ? errorState : null);
+            FailedResult failedState = (FailedResult) (errorState instanceof FailedResult ? errorState : null);
 
             if (failedState != null) {
                 composer.startReplaceGroup(-654356398);
                 String errorText = TextRangeUtils.stringResource(failedState.messageRes, composer);
                 TextStyleSpec errorStyle = ((ThemeValues) composer.consume(themeKey)).typography.body;
-                TextComposables.text(errorText, null, ((ThemeValues) composer.consume(themeKey)).colors.error, 0L, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 130042);
+                Text.text(errorText, null, ((ThemeValues) composer.consume(themeKey)).colors.error, 0L, 0L, new TextAction(3), 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 130042);
             } else {
                 composer.startReplaceGroup(-654356399);
             }
@@ -246,7 +246,7 @@ public final class HomeScreen implements ContentFunction {
                 composer.startReplaceGroup(-653815293);
                 String offlineText = TextRangeUtils.stringResource(R.string.home_offline, composer);
                 TextStyleSpec offlineStyle = ((ThemeValues) composer.consume(themeKey)).typography.body;
-                TextComposables.text(offlineText, null, ((ThemeValues) composer.consume(themeKey)).colors.error, 0L, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, offlineStyle, composer, 0, 0, 130042);
+                Text.text(offlineText, null, ((ThemeValues) composer.consume(themeKey)).colors.error, 0L, 0L, new TextAction(3), 0L, 0, false, 0, 0, offlineStyle, composer, 0, 0, 130042);
             } else {
                 composer.startReplaceGroup(-664716784);
             }

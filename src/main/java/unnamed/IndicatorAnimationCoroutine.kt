@@ -1,6 +1,6 @@
 package unnamed
 
-internal suspend fun IndicatorNode.animateIndicatorColor() {
+internal suspend fun ConnectionViewModel.animateIndicatorColor() {
     val animation = colorAnimation
     // Without colorAnimation no color change is animated.
     if (animation != null) {
@@ -20,7 +20,7 @@ internal suspend fun IndicatorNode.animateIndicatorColor() {
     }
 }
 
-internal suspend fun IndicatorNode.animateIndicatorSize() {
+internal suspend fun ConnectionViewModel.animateIndicatorSize() {
     val animation = sizeAnimation
     // The active size applies only while both pressed and active.
     val size = if (pressed && active) activeSize else inactiveSize
@@ -33,11 +33,11 @@ internal suspend fun IndicatorNode.animateIndicatorSize() {
     animation.animateTo(size, spec)
 }
 
-internal suspend fun IndicatorNode.runIndicatorUpdate() {
+internal suspend fun ConnectionViewModel.runIndicatorUpdate() {
     runUpdate()
 }
 
-internal suspend fun IndicatorNode.rerunIndicatorUpdate() {
+internal suspend fun ConnectionViewModel.rerunIndicatorUpdate() {
     // Same update as runIndicatorUpdate.
     runUpdate()
 }

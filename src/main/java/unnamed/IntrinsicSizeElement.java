@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Modifier element for an intrinsic size. Equality and hash depend on size alone.
  */
-final class IntrinsicSizeElement extends NodeElement {
+final class IntrinsicSizeElement extends ModifierElement {
     public final IntrinsicSize size;
 
     public IntrinsicSizeElement(IntrinsicSize intrinsicSize) {

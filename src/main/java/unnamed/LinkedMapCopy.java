@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class LinkedMapCopy extends ExtrasHolder {
-    public LinkedMapCopy(ExtrasHolder initialExtras) {
+public final class LinkedMapCopy extends CreationExtras {
+    public LinkedMapCopy(CreationExtras initialExtras) {
         super();
         // Entries are copied once, at construction, and the source holder is only read.
         this.extras.putAll(initialExtras.extras);

@@ -50,10 +50,10 @@ public abstract class LoginScreenKt {
             boolean codeComplete = code.length() == codeLength && (!isReset || hasPassword);
             String title = TextRangeUtils.string(R.string.otp_title, $composer);
             TextStyleSpec titleStyle = ThemeValues.typography($composer).title;
-            TextBlock.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 131070);
+            Text.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 131070);
             String subtitle = TextRangeUtils.formatString(R.string.otp_subtitle, new Object[]{codeLength, otp.destination}, $composer);
             TextStyleSpec bodyStyle = ThemeValues.typography($composer).body;
-            TextBlock.text(subtitle, null, ThemeValues.colors($composer).secondaryText, 0L, 0L, new TextAction(3), 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0, 130042);
+            Text.text(subtitle, null, ThemeValues.colors($composer).secondaryText, 0L, 0L, new TextAction(3), 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0, 130042);
             String codeLabel = TextRangeUtils.string(R.string.otp_title, $composer);
             // Only a changed otp slot rebuilds the code handler. A new onCode instance with the
             // same otp keeps the handler built earlier.
@@ -72,10 +72,10 @@ public abstract class LoginScreenKt {
                 LabeledTextField(TextRangeUtils.string(R.string.reset_new_password, $composer), password, onPassword, 7, null, null, true, null, $composer, $dirty >> 6 & 0x70 | 0x180d80, 176);
                 String hint = TextRangeUtils.formatString(R.string.reset_password_hint, new Object[]{6}, $composer);
                 TextStyleSpec hintStyle = ThemeValues.typography($composer).caption;
-                TextBlock.text(hint, null, ThemeValues.colors($composer).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, $composer, 0, 0, 131066);
+                Text.text(hint, null, ThemeValues.colors($composer).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, $composer, 0, 0, 131066);
                 String signsOut = TextRangeUtils.string(R.string.reset_signs_out_others, $composer);
                 TextStyleSpec signsOutStyle = ThemeValues.typography($composer).caption;
-                TextBlock.text(signsOut, null, ThemeValues.colors($composer).secondaryText, 0L, 0L, new TextAction(3), 0L, 0, false, 0, 0, signsOutStyle, $composer, 0, 0, 130042);
+                Text.text(signsOut, null, ThemeValues.colors($composer).secondaryText, 0L, 0L, new TextAction(3), 0L, 0, false, 0, 0, signsOutStyle, $composer, 0, 0, 130042);
             } else {
                 // This empty group keeps the slots after the branch aligned whether or not the
                 // reset fields were shown.
@@ -89,7 +89,7 @@ public abstract class LoginScreenKt {
                 $composer.startReplaceGroup(1152634160);
                 String expires = TextRangeUtils.formatString(R.string.otp_expires_in, new Object[]{expiresIn}, $composer);
                 TextStyleSpec expiresStyle = ThemeValues.typography($composer).caption;
-                TextBlock.text(expires, null, ThemeValues.colors($composer).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, expiresStyle, $composer, 0, 0, 131066);
+                Text.text(expires, null, ThemeValues.colors($composer).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, expiresStyle, $composer, 0, 0, 131066);
             } else {
                 $composer.startReplaceGroup(1139058423);
             }
@@ -110,7 +110,7 @@ public abstract class LoginScreenKt {
                 $composer.startReplaceGroup(1153831535);
                 String onlyAccount = TextRangeUtils.string(R.string.otp_only_account, $composer);
                 TextStyleSpec onlyAccountStyle = ThemeValues.typography($composer).caption;
-                TextBlock.text(onlyAccount, null, ThemeValues.colors($composer).secondaryText, 0L, 0L, new TextAction(3), 0L, 0, false, 0, 0, onlyAccountStyle, $composer, 0, 0, 130042);
+                Text.text(onlyAccount, null, ThemeValues.colors($composer).secondaryText, 0L, 0L, new TextAction(3), 0L, 0, false, 0, 0, onlyAccountStyle, $composer, 0, 0, 130042);
             } else {
                 $composer.startReplaceGroup(1139058423);
             }
@@ -154,12 +154,12 @@ public abstract class LoginScreenKt {
                 default:
                     // Any other ordinal goes to Fail.fail(). The return after it satisfies Java's
                     // definite-assignment rule for titleRes.
-                    Fail.fail();
+                    Failures.fail();
                     return;
             }
             String title = TextRangeUtils.string(titleRes, $composer);
-            CompositionLocalKey this_current = ProfileLocal.theme;
-            TextBlock.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ProfileSettings) $composer.consume(this_current)).typography.headline, $composer, 0, 0, 131070);
+            CompositionLocalKey this_current = ThemeLocals.theme;
+            Text.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ProfileSettings) $composer.consume(this_current)).typography.headline, $composer, 0, 0, 131070);
             int subtitleRes;
             switch (mode.ordinal()) {
                 case 0:
@@ -172,12 +172,12 @@ public abstract class LoginScreenKt {
                     subtitleRes = R.string.reset_subtitle;
                     break;
                 default:
-                    Fail.fail();
+                    Failures.fail();
                     return;
             }
             String subtitle = TextRangeUtils.string(subtitleRes, $composer);
             TextStyleSpec bodyStyle = ((ProfileSettings) $composer.consume(this_current)).typography.body;
-            TextBlock.text(subtitle, null, ((ProfileSettings) $composer.consume(this_current)).colors.secondaryText, 0L, 0L, new TextAction(3), 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0, 130042);
+            Text.text(subtitle, null, ((ProfileSettings) $composer.consume(this_current)).colors.secondaryText, 0L, 0L, new TextAction(3), 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0, 130042);
             // $default 208 (0x10 | 0x40 | 0x80) means the placeholder is the only optional
             // argument supplied.
             LabeledTextField(TextRangeUtils.string(R.string.login_mobile, $composer), email, onEmail, 4, null, TextRangeUtils.string(R.string.login_mobile_placeholder, $composer), false, null, $composer, $dirty & 0x70 | 0xd80, 208);
@@ -191,7 +191,7 @@ public abstract class LoginScreenKt {
                 int bodyTextHint = mode == register ? R.string.register_password_hint : R.string.login_password_optional;
                 String hint = TextRangeUtils.string(bodyTextHint, $composer);
                 TextStyleSpec hintStyle = ((ProfileSettings) $composer.consume(this_current)).typography.caption;
-                TextBlock.text(hint, null, ((ProfileSettings) $composer.consume(this_current)).colors.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, $composer, 0, 0, 131066);
+                Text.text(hint, null, ((ProfileSettings) $composer.consume(this_current)).colors.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, $composer, 0, 0, 131066);
             } else {
                 $composer.startReplaceGroup(1572424617);
             }
@@ -228,7 +228,7 @@ public abstract class LoginScreenKt {
                     $composer.updateRememberedValue(objOnSubmit);
                 }
                 Buttons.textButton((Callback) objOnSubmit, null, !loading && !StringChecks.isBlank(email), null, null, null, StringUtils2.alternateSubmitContent, $composer, 805306368, 506);
-                RowPolicy rowPolicy = RowLayout.rowPolicy(Measurer.rowArrangement, LayoutKeys.rowAlignment, $composer, 6);
+                BoxPolicy rowPolicy = RowLayouts.rowPolicy(Measurer.rowArrangement, LayoutSetters.rowAlignment, $composer, 6);
                 int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
                 LocalsMap compositionLocalMap = $composer.currentLocals();
                 UiModifier uiModifier6 = KeyEvents.materialize($composer, fillMaxWidth);
@@ -241,11 +241,11 @@ public abstract class LoginScreenKt {
                 } else {
                     $composer.useNode();
                 }
-                OffsetRounding.set(LayoutKeys.setMeasurePolicy, $composer, rowPolicy);
-                OffsetRounding.set(LayoutKeys.setLocals, $composer, compositionLocalMap);
-                OffsetRounding.set(LayoutKeys.setKeyHash, $composer, Integer.valueOf(compositeKeyHash));
+                OffsetRounding.set(LayoutSetters.setMeasurePolicy, $composer, rowPolicy);
+                OffsetRounding.set(LayoutSetters.setLocals, $composer, compositionLocalMap);
+                OffsetRounding.set(LayoutSetters.setKeyHash, $composer, Integer.valueOf(compositeKeyHash));
                 OffsetRounding.updateKeyHash($composer);
-                OffsetRounding.set(LayoutKeys.setModifier, $composer, uiModifier6);
+                OffsetRounding.set(LayoutSetters.setModifier, $composer, uiModifier6);
                 // Remembered without keys, so these handlers keep the onAction instance from the
                 // first composition. A different onAction passed later is not picked up.
                 Object objOnAction = $composer.rememberedValue();
@@ -299,7 +299,7 @@ public abstract class LoginScreenKt {
         }
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             UiModifier minHeight = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.a, 24.0F, 0.0F, 2);
-            BoxPolicy boxPolicy = BoxLayout.policy(LayoutKeys.errorAlignment, false);
+            BoxPolicy boxPolicy = BoxLayouts.policy(LayoutSetters.errorAlignment, false);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalsMap compositionLocalMap = $composer.currentLocals();
             UiModifier uiModifier = KeyEvents.materialize($composer, minHeight);
@@ -309,19 +309,19 @@ public abstract class LoginScreenKt {
             } else {
                 $composer.useNode();
             }
-            OffsetRounding.set(LayoutKeys.setMeasurePolicy, $composer, boxPolicy);
-            OffsetRounding.set(LayoutKeys.setLocals, $composer, compositionLocalMap);
-            OffsetRounding.set(LayoutKeys.setKeyHash, $composer, Integer.valueOf(compositeKeyHash));
+            OffsetRounding.set(LayoutSetters.setMeasurePolicy, $composer, boxPolicy);
+            OffsetRounding.set(LayoutSetters.setLocals, $composer, compositionLocalMap);
+            OffsetRounding.set(LayoutSetters.setKeyHash, $composer, Integer.valueOf(compositeKeyHash));
             OffsetRounding.updateKeyHash($composer);
-            OffsetRounding.set(LayoutKeys.setModifier, $composer, uiModifier);
+            OffsetRounding.set(LayoutSetters.setModifier, $composer, uiModifier);
             // The container node is emitted even with no error, so the tree keeps the same shape
             // when an error appears or clears.
             if (errorRes != null) {
                 $composer.startReplaceGroup(605627910);
                 String message = TextRangeUtils.string(errorRes, $composer);
-                CompositionLocalKey this_current = ProfileLocal.theme;
+                CompositionLocalKey this_current = ThemeLocals.theme;
                 TextStyleSpec bodyStyle = ((ProfileSettings) $composer.consume(this_current)).typography.body;
-                TextBlock.text(message, null, ((ProfileSettings) $composer.consume(this_current)).colors.error, 0L, 0L, new TextAction(3), 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0, 130042);
+                Text.text(message, null, ((ProfileSettings) $composer.consume(this_current)).colors.error, 0L, 0L, new TextAction(3), 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0, 130042);
             } else {
                 $composer.startReplaceGroup(588126023);
             }
@@ -399,7 +399,7 @@ public abstract class LoginScreenKt {
             boolean isPasswordValue = passwordDefault != 0 ? false : isPassword;
             TextStyleSpec styleValue = styleDefault != 0 ? null : textStyleSpec;
             UiModifier fillMaxWidth = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.b.a, 0.0F, 400.0F, 1);
-            ColumnPolicy columnMeasurePolicy = LayoutRowColumn.columnPolicy(new SpacedArrangement(6.0F, true, new AlignmentFunction(18)), LayoutKeys.fieldAlignment, $composer, 6);
+            BoxPolicy columnMeasurePolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(6.0F, true, new AlignmentFunction(18)), LayoutSetters.fieldAlignment, $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalsMap compositionLocalMap = $composer.currentLocals();
             UiModifier uiModifier = KeyEvents.materialize($composer, fillMaxWidth);
@@ -409,16 +409,16 @@ public abstract class LoginScreenKt {
             } else {
                 $composer.useNode();
             }
-            OffsetRounding.set(LayoutKeys.setMeasurePolicy, $composer, columnMeasurePolicy);
-            OffsetRounding.set(LayoutKeys.setLocals, $composer, compositionLocalMap);
-            OffsetRounding.set(LayoutKeys.setKeyHash, $composer, Integer.valueOf(compositeKeyHash));
+            OffsetRounding.set(LayoutSetters.setMeasurePolicy, $composer, columnMeasurePolicy);
+            OffsetRounding.set(LayoutSetters.setLocals, $composer, compositionLocalMap);
+            OffsetRounding.set(LayoutSetters.setKeyHash, $composer, Integer.valueOf(compositeKeyHash));
             OffsetRounding.updateKeyHash($composer);
-            OffsetRounding.set(LayoutKeys.setModifier, $composer, uiModifier);
-            CompositionLocalKey this_current = ProfileLocal.theme;
+            OffsetRounding.set(LayoutSetters.setModifier, $composer, uiModifier);
+            CompositionLocalKey this_current = ThemeLocals.theme;
             TextStyleSpec labelStyle = ((ProfileSettings) $composer.consume(this_current)).typography.label;
             // $dirty & 0xe passes the label slot through, so the text can skip when the label is
             // unchanged.
-            TextBlock.text(label, null, ((ProfileSettings) $composer.consume(this_current)).colors.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, $dirty & 0xe, 0, 131066);
+            Text.text(label, null, ((ProfileSettings) $composer.consume(this_current)).colors.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, $dirty & 0xe, 0, 131066);
             placeholder2 = placeholderValue;
             style2 = styleValue;
             isPassword2 = isPasswordValue;
@@ -459,54 +459,54 @@ public abstract class LoginScreenKt {
             Scope scope = (Scope) it;
             Object it2 = $composer.rememberedValue();
             if (it2 == empty) {
-                it2 = CoroutineUtils.stateOf(AuthMode.SIGN_IN);
+                it2 = StateFactory.stateOf(AuthMode.SIGN_IN);
                 $composer.updateRememberedValue(it2);
             }
             StateHolder mode$delegate = (StateHolder) it2;
             Object it3 = $composer.rememberedValue();
             if (it3 == empty) {
-                it3 = CoroutineUtils.stateOf("");
+                it3 = StateFactory.stateOf("");
                 $composer.updateRememberedValue(it3);
             }
             StateHolder email$delegate = (StateHolder) it3;
             Object it4 = $composer.rememberedValue();
             if (it4 == empty) {
-                it4 = CoroutineUtils.stateOf("");
+                it4 = StateFactory.stateOf("");
                 $composer.updateRememberedValue(it4);
             }
             StateHolder password$delegate = (StateHolder) it4;
             Object it5 = $composer.rememberedValue();
             if (it5 == empty) {
-                it5 = CoroutineUtils.stateOf("");
+                it5 = StateFactory.stateOf("");
                 $composer.updateRememberedValue(it5);
             }
             StateHolder confirm$delegate = (StateHolder) it5;
             Object it6 = $composer.rememberedValue();
             if (it6 == empty) {
-                it6 = CoroutineUtils.stateOf("");
+                it6 = StateFactory.stateOf("");
                 $composer.updateRememberedValue(it6);
             }
             StateHolder code$delegate = (StateHolder) it6;
             Object it7 = $composer.rememberedValue();
             if (it7 == empty) {
-                it7 = CoroutineUtils.stateOf(null);
+                it7 = StateFactory.stateOf(null);
                 $composer.updateRememberedValue(it7);
             }
             StateHolder otp$delegate = (StateHolder) it7;
             Object it8 = $composer.rememberedValue();
             if (it8 == empty) {
-                it8 = CoroutineUtils.stateOf(Boolean.FALSE);
+                it8 = StateFactory.stateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(it8);
             }
             StateHolder loading$delegate = (StateHolder) it8;
             Object it9 = $composer.rememberedValue();
             if (it9 == empty) {
-                it9 = CoroutineUtils.stateOf(null);
+                it9 = StateFactory.stateOf(null);
                 $composer.updateRememberedValue(it9);
             }
             StateHolder error$delegate = (StateHolder) it9;
             UiModifier boxModifier = CoroutineBuilders.paddingSymmetric(androidx.compose.foundation.layout.b.c, 24.0F, 0.0F, 2);
-            BoxPolicy boxPolicy = BoxLayout.policy(LayoutKeys.screenAlignment, false);
+            BoxPolicy boxPolicy = BoxLayouts.policy(LayoutSetters.screenAlignment, false);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalsMap compositionLocalMap = $composer.currentLocals();
             UiModifier uiModifier = KeyEvents.materialize($composer, boxModifier);
@@ -518,20 +518,20 @@ public abstract class LoginScreenKt {
             } else {
                 $composer.useNode();
             }
-            ComposeKeyA measurePolicySetter = LayoutKeys.setMeasurePolicy;
+            ComposeKeyA measurePolicySetter = LayoutSetters.setMeasurePolicy;
             OffsetRounding.set(measurePolicySetter, $composer, boxPolicy);
-            NodeSetter localsSetter = LayoutKeys.setLocals;
+            NodeSetter localsSetter = LayoutSetters.setLocals;
             OffsetRounding.set(localsSetter, $composer, compositionLocalMap);
-            ComposeKeyA keyHashSetter = LayoutKeys.setKeyHash;
+            ComposeKeyA keyHashSetter = LayoutSetters.setKeyHash;
             OffsetRounding.set(keyHashSetter, $composer, Integer.valueOf(compositeKeyHash));
             OffsetRounding.updateKeyHash($composer);
-            NodeSetter modifierSetter = LayoutKeys.setModifier;
+            NodeSetter modifierSetter = LayoutSetters.setModifier;
             OffsetRounding.set(modifierSetter, $composer, uiModifier);
             InsetsValue windowInsets = InsetsHelper.insets($composer);
             UiModifier base = Modifiers.base;
             UiModifier uiModifier2 = CoroutineBuilders.padding(androidx.compose.foundation.layout.b.n(InsetsHelper.insetsPadding(base, windowInsets), 0.0F, 400.0F, 1), 0.0F, 48.0F, 0.0F, 24.0F, 5);
-            HorizontalAlignment columnAlignment = LayoutKeys.screenColumnAlignment;
-            ColumnPolicy columnMeasurePolicy2 = LayoutRowColumn.columnPolicy(new SpacedArrangement(14.0F, true, new AlignmentFunction(18)), columnAlignment, $composer, 54);
+            HorizontalAlignment columnAlignment = LayoutSetters.screenColumnAlignment;
+            BoxPolicy columnMeasurePolicy2 = ColumnLayouts.columnPolicy(new SpacedArrangement(14.0F, true, new AlignmentFunction(18)), columnAlignment, $composer, 54);
             int compositeKeyHash2 = Long.hashCode($composer.compoundKeyHash);
             LocalsMap compositionLocalMap2 = $composer.currentLocals();
             UiModifier uiModifier3 = KeyEvents.materialize($composer, uiModifier2);
@@ -543,7 +543,7 @@ public abstract class LoginScreenKt {
             }
             OffsetRounding.set(measurePolicySetter, $composer, columnMeasurePolicy2);
             OffsetRounding.set(localsSetter, $composer, compositionLocalMap2);
-            NodeUpdates.applyKeyHash(compositeKeyHash2, $composer, keyHashSetter, $composer);
+            HashHelper.applyKeyHash(compositeKeyHash2, $composer, keyHashSetter, $composer);
             OffsetRounding.set(modifierSetter, $composer, uiModifier3);
             ThemeValues.image(ComposeResources.painterResource(R.drawable.brand_logo, $composer), TextRangeUtils.string(R.string.app_name, $composer), androidx.compose.foundation.layout.b.i(base, 132.0F), null, null, 0.0F, $composer, 392, 120);
             TextRangeUtils.spacer($composer, androidx.compose.foundation.layout.b.c(base, 8.0F));
@@ -685,7 +685,7 @@ public abstract class LoginScreenKt {
         $composer.startRestartGroup(90447332);
         if ($composer.shouldExecute($changed & 1, $changed != 0)) {
             UiModifier uiModifier = androidx.compose.foundation.layout.b.e(CoroutineBuilders.padding(Modifiers.base, 0.0F, 0.0F, 10.0F, 0.0F, 11), 0.0F, 22.0F, 1);
-            BoxPolicy boxPolicy = BoxLayout.policy(LayoutKeys.footerAlignment, false);
+            BoxPolicy boxPolicy = BoxLayouts.policy(LayoutSetters.footerAlignment, false);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalsMap compositionLocalMap = $composer.currentLocals();
             UiModifier uiModifier2 = KeyEvents.materialize($composer, uiModifier);
@@ -695,12 +695,12 @@ public abstract class LoginScreenKt {
             } else {
                 $composer.useNode();
             }
-            OffsetRounding.set(LayoutKeys.setMeasurePolicy, $composer, boxPolicy);
-            OffsetRounding.set(LayoutKeys.setLocals, $composer, compositionLocalMap);
-            OffsetRounding.set(LayoutKeys.setKeyHash, $composer, Integer.valueOf(compositeKeyHash));
+            OffsetRounding.set(LayoutSetters.setMeasurePolicy, $composer, boxPolicy);
+            OffsetRounding.set(LayoutSetters.setLocals, $composer, compositionLocalMap);
+            OffsetRounding.set(LayoutSetters.setKeyHash, $composer, Integer.valueOf(compositeKeyHash));
             OffsetRounding.updateKeyHash($composer);
-            OffsetRounding.set(LayoutKeys.setModifier, $composer, uiModifier2);
-            Progress.indicator(null, ((ProfileSettings) $composer.consume(ProfileLocal.theme)).colors.primary, null, $composer, 0, 5);
+            OffsetRounding.set(LayoutSetters.setModifier, $composer, uiModifier2);
+            Progress.indicator(null, ((ProfileSettings) $composer.consume(ThemeLocals.theme)).colors.primary, null, $composer, 0, 5);
             $composer.end(true);
         } else {
             $composer.skipToGroupEnd();
@@ -721,7 +721,7 @@ public abstract class LoginScreenKt {
             // Negative differences clamp to 0, and integer division floors; for example, 59,999 ms
             // left gives 59.
             long diff = when - System.currentTimeMillis();
-            it = CoroutineUtils.stateOf((int) ((diff < 0L ? 0L : diff) / 1000L));
+            it = StateFactory.stateOf((int) ((diff < 0L ? 0L : diff) / 1000L));
             $composer.updateRememberedValue(it);
         }
         ReadableState remaining$delegate = (StateHolder) it;

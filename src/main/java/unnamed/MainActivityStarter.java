@@ -26,7 +26,7 @@ public final class MainActivityStarter implements Producer {
             case 0:
                 // The pending request runs the id 1 task, which reports the activity as fully
                 // drawn.
-                return new PendingRequest(mainActivity.reportExecutor, new MainActivityStarter(mainActivity, 1));
+                return new TaskQueue(mainActivity.reportExecutor, new MainActivityStarter(mainActivity, 1));
             case 1:
                 mainActivity.reportFullyDrawn();
                 return Unit.INSTANCE;

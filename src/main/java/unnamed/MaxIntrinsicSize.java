@@ -13,22 +13,22 @@ public final class MaxIntrinsicSize implements IntrinsicSize {
     }
 
     @Override
-    public final int maxWidth(Writer density, IntrinsicMeasureMode intrinsicMaxDimension) {
+    public final int maxWidth(Density density, LayoutDirection intrinsicMaxDimension) {
         return Math.max(this.first.maxWidth(density, intrinsicMaxDimension), this.second.maxWidth(density, intrinsicMaxDimension));
     }
 
     @Override
-    public final int maxHeight(Writer density, IntrinsicMeasureMode intrinsicMaxDimension) {
+    public final int maxHeight(Density density, LayoutDirection intrinsicMaxDimension) {
         return Math.max(this.first.maxHeight(density, intrinsicMaxDimension), this.second.maxHeight(density, intrinsicMaxDimension));
     }
 
     @Override
-    public final int minWidth(Writer density) {
+    public final int minWidth(Density density) {
         return Math.max(this.first.minWidth(density), this.second.minWidth(density));
     }
 
     @Override
-    public final int minHeight(Writer density) {
+    public final int minHeight(Density density) {
         return Math.max(this.first.minHeight(density), this.second.minHeight(density));
     }
 

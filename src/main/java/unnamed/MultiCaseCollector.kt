@@ -256,7 +256,7 @@ class MultiCaseCollector : wi0 {
                     list.remove(interaction.a)
                 }
                 val z = !list.isEmpty()
-                val node = h as hu0
+                val node = h as ConnectionViewModel
                 // U0 runs only when the flag actually changes.
                 if (z != node.z) {
                     node.z = z

@@ -9,7 +9,7 @@ import android.os.Build
  */
 class OverscrollController(
     context: Context,
-    val density: Writer,
+    val density: Density,
     color: Long,
     padding: EdgePadding
 ) {

@@ -41,8 +41,8 @@ public final class ProxyStatusContent implements Collector {
                     }
                     MatrixProvider properties = (MatrixProvider) remembered;
 
-                    UiModifier modifier = SemanticsModifiers.semantics(BaseModifier.INSTANCE, false, properties);
-                    StringUtils measurePolicy = BoxLayouts.measurePolicy(UiConstants.ALIGNMENT, false);
+                    UiModifier modifier = SemanticsModifiers.semantics(ModifierCompanion.INSTANCE, false, properties);
+                    StringUtils measurePolicy = BoxLayouts.measurePolicy(LayoutSetters.ALIGNMENT, false);
                     int hashCode = Long.hashCode(composerState.compoundKeyHash);
                     CompositionLocals locals = composerState.currentLocals();
                     UiModifier materialized = KeyEvents.materialize(composerState, modifier);
@@ -57,11 +57,11 @@ public final class ProxyStatusContent implements Collector {
                         composerState.useNode();
                     }
 
-                    NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, composerState, measurePolicy);
-                    NodeUpdater.set(UiConstants.SET_LOCALS, composerState, locals);
-                    NodeUpdater.set(UiConstants.SET_KEY_HASH, composerState, Integer.valueOf(hashCode));
+                    NodeUpdater.set(LayoutSetters.SET_MEASURE_POLICY, composerState, measurePolicy);
+                    NodeUpdater.set(LayoutSetters.SET_LOCALS, composerState, locals);
+                    NodeUpdater.set(LayoutSetters.SET_KEY_HASH, composerState, Integer.valueOf(hashCode));
                     NodeUpdater.applyKeyHash(composerState);
-                    NodeUpdater.set(UiConstants.SET_MODIFIER, composerState, materialized);
+                    NodeUpdater.set(LayoutSetters.SET_MODIFIER, composerState, materialized);
 
                     // Content is emitted after the node is set up and before end, so its output
                     // goes under this node.

@@ -18,8 +18,8 @@ public final class RenderLayer implements OwnedLayer {
     public boolean isDirty;
     public long position;
     public long size;
-    public Writer pivot;
-    public LayoutDir layoutDirection;
+    public Density pivot;
+    public Direction layoutDirection;
     public final float[] transform;
     public float[] inverseMatrix;
     public boolean hasInitialized;
@@ -42,7 +42,7 @@ public final class RenderLayer implements OwnedLayer {
         this.size = 9223372034707292159L;
         this.transform = MatrixWrapper.create();
         this.pivot = Densities.defaultDensity();
-        this.layoutDirection = LayoutDir.Ltr;
+        this.layoutDirection = Direction.Ltr;
         this.rectCache = new DrawCache();
         this.position = OriginValues.CENTER;
         // Recomputed by computeMatrix from isIdentity; while true, the transform is returned as
@@ -264,8 +264,8 @@ public final class RenderLayer implements OwnedLayer {
                 }
             }
             LayerData data2 = this.layerData;
-            Writer writer = this.pivot;
-            LayoutDir direction = this.layoutDirection;
+            Density writer = this.pivot;
+            Direction direction = this.layoutDirection;
             long j6 = this.size;
             SwitchLambda action = this.updateAction;
             LayerImpl impl = data2.impl;

@@ -65,7 +65,7 @@ class ResultApplier(
                     }
                     else -> {
                         // Mode ordinals above 2 have no branch and end in noMatch.
-                        BranchErrors.noMatch()
+                        hv.noMatch()
                         return null
                     }
                 }
@@ -88,10 +88,10 @@ class ResultApplier(
             }
         }
         if (loginResponse) {
-            val loadResult = response as LoadResult?
-            if (loadResult !is LoadLoading) {
-                if (loadResult !is LoadFailure) {
-                    BranchErrors.noMatch()
+            val loadResult = response as LoginResult?
+            if (loadResult !is LoginSuccess) {
+                if (loadResult !is LoginOtpRequested) {
+                    hv.noMatch()
                     return null
                 }
                 val otp = loadResult.value

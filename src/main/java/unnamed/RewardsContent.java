@@ -79,15 +79,15 @@ public final class RewardsContent implements gn0 {
                 yn0 composerState = (yn0) obj2;
                 // obj3 must be a boxed Integer, or the unboxing cast throws.
                 int iIntValue = (Integer) obj3;
-                bm start = g4.s;
+                HorizontalAlignment start = g4.s;
                 // The second argument is false only when bit 4 is set and bit 0 is clear. For
                 // example, flags 16 give 16 & 17 = 16, so false; flags 17 or 0 give true.
                 if (composerState.N(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    tf1 modifier = c63.A(c63.y(c63.H(androidx.compose.foundation.layout.b.a, c63.x), 24.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24.0f, 7);
-                    pv columnPolicy = nv.a(new jh(12.0f, true, new v5(18)), start, composerState, 6);
+                    UiModifier modifier = c63.A(c63.y(c63.H(androidx.compose.foundation.layout.b.a, c63.x), 24.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24.0f, 7);
+                    BoxPolicy columnPolicy = ColumnLayouts.a(new SpacedArrangement(12.0f, true, new v5(18)), start, composerState, 6);
                     int hashCode = Long.hashCode(composerState.T);
                     bs1 localMap = composerState.l();
-                    tf1 materialized = bs.O(composerState, modifier);
+                    UiModifier materialized = bs.O(composerState, modifier);
                     composerState.a0();
                     if (composerState.S) {
                         composerState.k(emptyContent);
@@ -98,7 +98,7 @@ public final class RewardsContent implements gn0 {
                     tv1.Q(localMapSetter, composerState, localMap);
                     hm.r(hashCode, composerState, hashSetter, composerState);
                     tv1.Q(modifierSetter, composerState, materialized);
-                    dr2.b(jv1.z(R.string.rewards_title, composerState), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, xt.J(composerState).g, composerState, 0, 0, 131070);
+                    Text.b(jv1.z(R.string.rewards_title, composerState), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, xt.J(composerState).g, composerState, 0, 0, 131070);
                     // Exactly one of the branches below renders the body, picked by the runtime
                     // type of the current screen value.
                     RewardsState rewardsState = (RewardsState) screenState.getValue();
@@ -108,18 +108,18 @@ public final class RewardsContent implements gn0 {
                         composerState.p(false);
                     } else {
                         boolean z = rewardsState instanceof ServiceListState;
-                        qf1 modifierCompanion = qf1.a;
+                        ModifierCompanion modifierCompanion = ModifierCompanion.a;
                         v13 empty = vx.a;
                         if (z) {
                             composerState.W(2129102085);
                             String pickTitle = jv1.z(R.string.rewards_pick_source, composerState);
-                            vr2 textStyle = xt.J(composerState).k;
-                            dr2.b(pickTitle, null, xt.G(composerState).s, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composerState, 0, 0, 131066);
-                            tf1 listModifier = d7.M(androidx.compose.foundation.layout.b.e(modifierCompanion, 0.0f, 340.0f, 1), d7.I(composerState));
-                            pv listPolicy = nv.a(new jh(8.0f, true, new v5(18)), start, composerState, 6);
+                            TextStyleSpec textStyle = xt.J(composerState).k;
+                            Text.b(pickTitle, null, xt.G(composerState).s, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composerState, 0, 0, 131066);
+                            UiModifier listModifier = d7.M(androidx.compose.foundation.layout.b.e(modifierCompanion, 0.0f, 340.0f, 1), d7.I(composerState));
+                            BoxPolicy listPolicy = ColumnLayouts.a(new SpacedArrangement(8.0f, true, new v5(18)), start, composerState, 6);
                             int listHash = Long.hashCode(composerState.T);
                             bs1 listLocalMap = composerState.l();
-                            tf1 listMaterialized = bs.O(composerState, listModifier);
+                            UiModifier listMaterialized = bs.O(composerState, listModifier);
                             composerState.a0();
                             if (composerState.S) {
                                 composerState.k(emptyContent);
@@ -168,13 +168,13 @@ public final class RewardsContent implements gn0 {
                         } else if (rewardsState instanceof TargetListState) {
                             composerState.W(2130123845);
                             String pickTitle = jv1.z(R.string.rewards_pick_target, composerState);
-                            vr2 textStyle = xt.J(composerState).k;
-                            dr2.b(pickTitle, null, xt.G(composerState).s, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composerState, 0, 0, 131066);
-                            tf1 listModifier = d7.M(androidx.compose.foundation.layout.b.e(modifierCompanion, 0.0f, 340.0f, 1), d7.I(composerState));
-                            pv listPolicy = nv.a(new jh(8.0f, true, new v5(18)), start, composerState, 6);
+                            TextStyleSpec textStyle = xt.J(composerState).k;
+                            Text.b(pickTitle, null, xt.G(composerState).s, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composerState, 0, 0, 131066);
+                            UiModifier listModifier = d7.M(androidx.compose.foundation.layout.b.e(modifierCompanion, 0.0f, 340.0f, 1), d7.I(composerState));
+                            BoxPolicy listPolicy = ColumnLayouts.a(new SpacedArrangement(8.0f, true, new v5(18)), start, composerState, 6);
                             int listHash = Long.hashCode(composerState.T);
                             bs1 listLocalMap = composerState.l();
-                            tf1 listMaterialized = bs.O(composerState, listModifier);
+                            UiModifier listMaterialized = bs.O(composerState, listModifier);
                             composerState.a0();
                             if (composerState.S) {
                                 composerState.k(emptyContent);
@@ -212,13 +212,13 @@ public final class RewardsContent implements gn0 {
                         } else if (rewardsState instanceof ServiceState) {
                             composerState.W(2131158811);
                             String pickTitle = jv1.z(R.string.rewards_pick_destination, composerState);
-                            vr2 textStyle = xt.J(composerState).k;
-                            dr2.b(pickTitle, null, xt.G(composerState).s, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composerState, 0, 0, 131066);
-                            tf1 listModifier = d7.M(androidx.compose.foundation.layout.b.e(modifierCompanion, 0.0f, 340.0f, 1), d7.I(composerState));
-                            pv listPolicy = nv.a(new jh(8.0f, true, new v5(18)), start, composerState, 6);
+                            TextStyleSpec textStyle = xt.J(composerState).k;
+                            Text.b(pickTitle, null, xt.G(composerState).s, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composerState, 0, 0, 131066);
+                            UiModifier listModifier = d7.M(androidx.compose.foundation.layout.b.e(modifierCompanion, 0.0f, 340.0f, 1), d7.I(composerState));
+                            BoxPolicy listPolicy = ColumnLayouts.a(new SpacedArrangement(8.0f, true, new v5(18)), start, composerState, 6);
                             int listHash = Long.hashCode(composerState.T);
                             bs1 listLocalMap = composerState.l();
-                            tf1 listMaterialized = bs.O(composerState, listModifier);
+                            UiModifier listMaterialized = bs.O(composerState, listModifier);
                             composerState.a0();
                             if (composerState.S) {
                                 composerState.k(emptyContent);
@@ -265,13 +265,13 @@ public final class RewardsContent implements gn0 {
                         } else if (rewardsState instanceof TypeState) {
                             composerState.W(2132495128);
                             String pickTitle = jv1.z(R.string.rewards_pick_service_type, composerState);
-                            vr2 textStyle = xt.J(composerState).k;
-                            dr2.b(pickTitle, null, xt.G(composerState).s, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composerState, 0, 0, 131066);
-                            tf1 listModifier = d7.M(androidx.compose.foundation.layout.b.e(modifierCompanion, 0.0f, 340.0f, 1), d7.I(composerState));
-                            pv listPolicy = nv.a(new jh(8.0f, true, new v5(18)), start, composerState, 6);
+                            TextStyleSpec textStyle = xt.J(composerState).k;
+                            Text.b(pickTitle, null, xt.G(composerState).s, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composerState, 0, 0, 131066);
+                            UiModifier listModifier = d7.M(androidx.compose.foundation.layout.b.e(modifierCompanion, 0.0f, 340.0f, 1), d7.I(composerState));
+                            BoxPolicy listPolicy = ColumnLayouts.a(new SpacedArrangement(8.0f, true, new v5(18)), start, composerState, 6);
                             int listHash = Long.hashCode(composerState.T);
                             bs1 listLocalMap = composerState.l();
-                            tf1 listMaterialized = bs.O(composerState, listModifier);
+                            UiModifier listMaterialized = bs.O(composerState, listModifier);
                             composerState.a0();
                             if (composerState.S) {
                                 composerState.k(emptyContent);
@@ -334,19 +334,19 @@ public final class RewardsContent implements gn0 {
                             if (arrayList3.isEmpty()) {
                                 composerState.W(2134555171);
                                 String noneText = jv1.z(R.string.rewards_none, composerState);
-                                oc0 themeLocal = xd1.b;
-                                vr2 textStyle = ((ud1) composerState.j(themeLocal)).b.k;
-                                dr2.b(noneText, null, ((ud1) composerState.j(themeLocal)).a.s, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composerState, 0, 0, 131066);
+                                oc0 themeLocal = ServiceKey.b;
+                                TextStyleSpec textStyle = ((ProfileSettings) composerState.j(themeLocal)).b.k;
+                                Text.b(noneText, null, ((ProfileSettings) composerState.j(themeLocal)).a.s, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composerState, 0, 0, 131066);
                                 composerState.p(false);
                             } else {
                                 composerState.W(2134855530);
                                 // This list is allowed 420 in this call, against 340 for the
                                 // picker lists.
-                                tf1 listModifier = d7.M(androidx.compose.foundation.layout.b.e(modifierCompanion, 0.0f, 420.0f, 1), d7.I(composerState));
-                                pv listPolicy = nv.a(new jh(12.0f, true, new v5(18)), start, composerState, 6);
+                                UiModifier listModifier = d7.M(androidx.compose.foundation.layout.b.e(modifierCompanion, 0.0f, 420.0f, 1), d7.I(composerState));
+                                BoxPolicy listPolicy = ColumnLayouts.a(new SpacedArrangement(12.0f, true, new v5(18)), start, composerState, 6);
                                 int listHash = Long.hashCode(composerState.T);
                                 bs1 listLocalMap = composerState.l();
-                                tf1 listMaterialized = bs.O(composerState, listModifier);
+                                UiModifier listMaterialized = bs.O(composerState, listModifier);
                                 composerState.a0();
                                 if (composerState.S) {
                                     composerState.k(emptyContent);
@@ -365,9 +365,9 @@ public final class RewardsContent implements gn0 {
                                     int iIntValue2 = ((Number) section.f).intValue();
                                     Iterable list = (List) section.g;
                                     String sectionTitle = jv1.z(iIntValue2, composerState);
-                                    oc0 themeLocal = xd1.b;
-                                    vr2 textStyle = ((ud1) composerState.j(themeLocal)).b.n;
-                                    dr2.b(sectionTitle, null, ((ud1) composerState.j(themeLocal)).a.s, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composerState, 0, 0, 131066);
+                                    oc0 themeLocal = ServiceKey.b;
+                                    TextStyleSpec textStyle = ((ProfileSettings) composerState.j(themeLocal)).b.n;
+                                    Text.b(sectionTitle, null, ((ProfileSettings) composerState.j(themeLocal)).a.s, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composerState, 0, 0, 131066);
                                     composerState.W(147940567);
                                     for (Object reward : list) {
                                         RewardItem rewardItem = (RewardItem) reward;
@@ -410,9 +410,9 @@ public final class RewardsContent implements gn0 {
                     } else {
                         composerState.W(2135887582);
                         String errorText = jv1.z(errorRes.intValue(), composerState);
-                        oc0 themeLocal = xd1.b;
-                        vr2 textStyle = ((ud1) composerState.j(themeLocal)).b.l;
-                        dr2.b(errorText, null, ((ud1) composerState.j(themeLocal)).a.w, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composerState, 0, 0, 131066);
+                        oc0 themeLocal = ServiceKey.b;
+                        TextStyleSpec textStyle = ((ProfileSettings) composerState.j(themeLocal)).b.l;
+                        Text.b(errorText, null, ((ProfileSettings) composerState.j(themeLocal)).a.w, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composerState, 0, 0, 131066);
                         composerState.p(false);
                     }
                     // The dismiss button is drawn after every handled screen, below any error
@@ -437,11 +437,11 @@ public final class RewardsContent implements gn0 {
                 // Same flag test as case 0: flags 16 give false, 0 or 17 give true.
                 if (composerState2.N(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
                     FillElement uiModifier = androidx.compose.foundation.layout.b.a;
-                    cm centerVertically = g4.q;
-                    x52 rowPolicy = w52.a(new jh(12.0f, true, new v5(18)), centerVertically, composerState2, 54);
+                    VerticalAlignment centerVertically = g4.q;
+                    BoxPolicy rowPolicy = RowPolicies.a(new SpacedArrangement(12.0f, true, new v5(18)), centerVertically, composerState2, 54);
                     int iHashCode9 = Long.hashCode(composerState2.T);
                     bs1 localMap7 = composerState2.l();
-                    tf1 modifier7 = bs.O(composerState2, uiModifier);
+                    UiModifier modifier7 = bs.O(composerState2, uiModifier);
                     composerState2.a0();
                     if (composerState2.S) {
                         composerState2.k(emptyContent);
@@ -460,11 +460,11 @@ public final class RewardsContent implements gn0 {
                     tv1.L(composerState2);
                     vv modifierSetter = g4.G;
                     tv1.Q(modifierSetter, composerState2, modifier7);
-                    f41 rowWeight = new f41(1.0f, true);
-                    pv columnPolicy = nv.a(hy0.e, g4.s, composerState2, 0);
+                    WeightModifier rowWeight = new WeightModifier(1.0f, true);
+                    BoxPolicy columnPolicy = ColumnLayouts.a(hy0.e, g4.s, composerState2, 0);
                     int iHashCode10 = Long.hashCode(composerState2.T);
                     bs1 localMap8 = composerState2.l();
-                    tf1 modifier8 = bs.O(composerState2, rowWeight);
+                    UiModifier modifier8 = bs.O(composerState2, rowWeight);
                     composerState2.a0();
                     if (composerState2.S) {
                         composerState2.k(emptyContent);
@@ -476,11 +476,11 @@ public final class RewardsContent implements gn0 {
                     hm.r(iHashCode10, composerState2, hashSetter, composerState2);
                     tv1.Q(modifierSetter, composerState2, modifier8);
                     String strStringResource8 = jv1.z(R.string.settings_junk, composerState2);
-                    oc0 themeLocal = xd1.b;
-                    dr2.b(strStringResource8, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ud1) composerState2.j(themeLocal)).b.h, composerState2, 0, 0, 131070);
+                    oc0 themeLocal = ServiceKey.b;
+                    Text.b(strStringResource8, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ProfileSettings) composerState2.j(themeLocal)).b.h, composerState2, 0, 0, 131070);
                     String strStringResource9 = jv1.z(R.string.settings_junk_description, composerState2);
-                    vr2 textStyle8 = ((ud1) composerState2.j(themeLocal)).b.l;
-                    dr2.b(strStringResource9, null, ((ud1) composerState2.j(themeLocal)).a.s, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle8, composerState2, 0, 0, 131066);
+                    TextStyleSpec textStyle8 = ((ProfileSettings) composerState2.j(themeLocal)).b.l;
+                    Text.b(strStringResource9, null, ((ProfileSettings) composerState2.j(themeLocal)).a.s, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle8, composerState2, 0, 0, 131066);
                     composerState2.p(true);
                     // dialogState.visible is passed here together with onCheckedChange, so this
                     // control and the block below read the same flag.
@@ -490,7 +490,7 @@ public final class RewardsContent implements gn0 {
                     // nothing follows the row.
                     if (dialogState.visible) {
                         composerState2.W(1260870805);
-                        ps.d(dialogState, firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback, c63.A(qf1.a, 0.0f, 12.0f, 0.0f, 0.0f, 13), composerState2, 1572864);
+                        ps.d(dialogState, firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback, c63.A(ModifierCompanion.a, 0.0f, 12.0f, 0.0f, 0.0f, 13), composerState2, 1572864);
                     } else {
                         composerState2.W(1252100068);
                     }

@@ -42,11 +42,11 @@ public final class ScreenLambda implements ContentFunction {
      * state and `second` the per-item content.
      */
     private final Object renderTicketsSection(Object value1, Object value2, Object value3) {
-        NodeUpdateLambda setModifier = Markers.setModifier;
-        NodeSetLambda setKeyHash = Markers.setCompositeKeyHash;
-        NodeUpdateLambda setLocalMap = Markers.setLocalMap;
-        NodeSetLambda setPolicy = Markers.setMeasurePolicy;
-        TicketsViewModel viewModel = (TicketsViewModel) this.first;
+        NodeUpdateLambda setModifier = LayoutSetters.setModifier;
+        NodeSetLambda setKeyHash = LayoutSetters.setCompositeKeyHash;
+        NodeUpdateLambda setLocalMap = LayoutSetters.setLocalMap;
+        NodeSetLambda setPolicy = LayoutSetters.setMeasurePolicy;
+        TicketViewModel viewModel = (TicketViewModel) this.first;
         ComposeState state = (ComposeState) this.third;
         Callback itemContent = (Callback) this.second;
         InnerPadding padding = (InnerPadding) value1;
@@ -70,7 +70,7 @@ public final class ScreenLambda implements ContentFunction {
             if (loading && ((TicketsState) state.getValue()).tickets.isEmpty()) {
                 composer.startReplaceGroup(1224063182);
                 UiModifier modifier = CoroutineBuilders.padding(androidx.compose.foundation.layout.b.c, padding);
-                LayoutPolicy policy = BoxLayouts.boxPolicy(Markers.center, false);
+                BoxPolicy policy = BoxLayouts.boxPolicy(LayoutSetters.center, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValuesMap localMap = composer.currentLocalMap();
                 UiModifier materialized = KeyEvents.materialize(composer, modifier);
@@ -97,7 +97,7 @@ public final class ScreenLambda implements ContentFunction {
                 if (empty) {
                     composer.startReplaceGroup(1224070515);
                     UiModifier modifier = CoroutineBuilders.paddingAll(CoroutineBuilders.padding(androidx.compose.foundation.layout.b.c, padding), 32.0F);
-                    ColumnPolicy policy = ColumnLayouts.columnPolicy(new SpacedArrangement(12.0F, false, new SwitchLambda(19)), Markers.centerHorizontally, composer, 54);
+                    BoxPolicy policy = ColumnLayouts.columnPolicy(new SpacedArrangement(12.0F, false, new SwitchLambda(19)), LayoutSetters.centerHorizontally, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValuesMap localMap = composer.currentLocalMap();
                     UiModifier materialized = KeyEvents.materialize(composer, modifier);
@@ -117,7 +117,7 @@ public final class ScreenLambda implements ContentFunction {
                     Integer errorRes = ((TicketsState) state.getValue()).errorRes;
                     String message = Elements.stringResource(errorRes != null ? errorRes.intValue() : R.string.tickets_empty, composer);
                     LocalKey themeKey = ServiceKey.theme;
-                    TextStyling style = ((ProfileSettings) composer.consume(themeKey)).typography.bodyMedium;
+                    TextStyle style = ((ProfileSettings) composer.consume(themeKey)).typography.bodyMedium;
                     Text.draw(message, null, ((ProfileSettings) composer.consume(themeKey)).colors.onSurfaceVariant, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 130042);
                     // A retry button is shown only when there is an error. A plain empty result
                     // gets the message alone.
@@ -129,7 +129,7 @@ public final class ScreenLambda implements ContentFunction {
                         // changes or the slot is still empty. Otherwise the same action object is
                         // passed on every recomposition.
                         if (changed || remembered == emptyMarker) {
-                            remembered = new BoundMethodReference(0, viewModel, TicketsViewModel.class, "refresh", "refresh()V", 0, 19);
+                            remembered = new ActionSuspendLambda(0, viewModel, TicketViewModel.class, "refresh", "refresh()V", 0, 19);
                             composer.updateRememberedValue(remembered);
                         }
                         ActionButton.button((Action) (MemberReference) remembered, null, false, null, null, null, TicketsContent.retryLabel, composer, 805306368, 510);
@@ -149,7 +149,7 @@ public final class ScreenLambda implements ContentFunction {
                     boolean changed = composer.changedInstance(viewModel);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == emptyMarker) {
-                        BoundMethodReference reference = new BoundMethodReference(0, viewModel, TicketsViewModel.class, "refresh", "refresh()V", 0, 20);
+                        ActionSuspendLambda reference = new ActionSuspendLambda(0, viewModel, TicketViewModel.class, "refresh", "refresh()V", 0, 20);
                         composer.updateRememberedValue(reference);
                         remembered = reference;
                     }
@@ -204,7 +204,7 @@ public final class ScreenLambda implements ContentFunction {
                                 ((ProfileSettings) composer.consume(ServiceKey.theme)).typography.titleSmall, composer, 0, 0, 131070);
                         SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new SwitchLambda(18));
                         UiModifier modifier = CoroutineBuilders.paddingEach(ModifierCompanion.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                        RowPolicy policy = RowLayouts.rowPolicy(arrangement, Markers.top, composer, 6);
+                        BoxPolicy policy = RowLayouts.rowPolicy(arrangement, LayoutSetters.top, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValuesMap localMap = composer.currentLocalMap();
                         UiModifier materialized = KeyEvents.materialize(composer, modifier);
@@ -215,12 +215,12 @@ public final class ScreenLambda implements ContentFunction {
                         } else {
                             composer.useNode();
                         }
-                        OffsetRounding.set(Markers.setMeasurePolicy, composer, policy);
-                        OffsetRounding.set(Markers.setLocalMap, composer, localMap);
+                        OffsetRounding.set(LayoutSetters.setMeasurePolicy, composer, policy);
+                        OffsetRounding.set(LayoutSetters.setLocalMap, composer, localMap);
                         Integer boxedKeyHash = keyHash;
-                        OffsetRounding.set(Markers.setCompositeKeyHash, composer, boxedKeyHash);
+                        OffsetRounding.set(LayoutSetters.setCompositeKeyHash, composer, boxedKeyHash);
                         OffsetRounding.syncKeyHash(composer);
-                        OffsetRounding.set(Markers.setModifier, composer, materialized);
+                        OffsetRounding.set(LayoutSetters.setModifier, composer, materialized);
                         // The claim button appears only while the connection state reports at
                         // least one active entry. A count of 0 emits an empty group instead.
                         if (((ConnectionState) state.getValue()).activeCount() > 0) {
@@ -286,10 +286,10 @@ public final class ScreenLambda implements ContentFunction {
                 }
             case 2:
                 {
-                    NodeUpdateLambda setModifier = Markers.setModifier;
-                    NodeSetLambda setKeyHash = Markers.setCompositeKeyHash;
-                    NodeUpdateLambda setLocalMap = Markers.setLocalMap;
-                    NodeSetLambda setPolicy = Markers.setMeasurePolicy;
+                    NodeUpdateLambda setModifier = LayoutSetters.setModifier;
+                    NodeSetLambda setKeyHash = LayoutSetters.setCompositeKeyHash;
+                    NodeUpdateLambda setLocalMap = LayoutSetters.setLocalMap;
+                    NodeSetLambda setPolicy = LayoutSetters.setMeasurePolicy;
                     // Nodes screen for kind 2: `first` is the view model, `second` the per-node
                     // selection action, `third` the subscription state.
                     NodesViewModel viewModel = (NodesViewModel) first;
@@ -298,14 +298,14 @@ public final class ScreenLambda implements ContentFunction {
                     ColumnContentScope scope = (ColumnContentScope) value1;
                     NodeComposer composer = (NodeComposer) value2;
                     int flags = (Integer) value3;
-                    HorizontalAlign start = Markers.start;
+                    HorizontalAlignment start = LayoutSetters.start;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // The column is padded 24 on each side horizontally and 24 at the bottom,
                         // on top of the system bar insets.
                         UiModifier modifier = CoroutineBuilders.paddingEach(CoroutineBuilders.paddingSymmetric(CoroutineBuilders.windowInsetsPadding(androidx.compose.foundation.layout.b.a, CoroutineBuilders.systemBarInsets), 24.0F, 0.0F, 2),
                                 0.0F, 0.0F, 0.0F, 24.0F, 7);
-                        ColumnPolicy policy = ColumnLayouts.columnPolicy(new SpacedArrangement(12.0F, true, new SwitchLambda(18)), start, composer, 6);
+                        BoxPolicy policy = ColumnLayouts.columnPolicy(new SpacedArrangement(12.0F, true, new SwitchLambda(18)), start, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValuesMap localMap = composer.currentLocalMap();
                         UiModifier materialized = KeyEvents.materialize(composer, modifier);
@@ -320,8 +320,8 @@ public final class ScreenLambda implements ContentFunction {
                         OffsetRounding.set(setLocalMap, composer, localMap);
                         KeyHashes.setCompositeKey(keyHash, composer, setKeyHash, composer);
                         OffsetRounding.set(setModifier, composer, materialized);
-                        VerticalAlign centerVertically = Markers.centerVertically;
-                        RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, true, new SwitchLambda(18)), centerVertically, composer, 54);
+                        VerticalAlignment centerVertically = LayoutSetters.centerVertically;
+                        BoxPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, true, new SwitchLambda(18)), centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValuesMap rowLocalMap = composer.currentLocalMap();
                         UiModifier rowMaterialized = KeyEvents.materialize(composer, baseModifier);
@@ -336,7 +336,7 @@ public final class ScreenLambda implements ContentFunction {
                         KeyHashes.setCompositeKey(rowKeyHash, composer, setKeyHash, composer);
                         OffsetRounding.set(setModifier, composer, rowMaterialized);
                         String title = Elements.stringResource(R.string.nodes_title, composer);
-                        TextStyling titleStyle = ((ProfileSettings) composer.consume(ServiceKey.theme)).typography.titleLarge;
+                        TextStyle titleStyle = ((ProfileSettings) composer.consume(ServiceKey.theme)).typography.titleLarge;
                         Text.draw(title, new WeightModifier(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
                         List nodes = ((SubscriptionState) state.getValue()).nodes;
                         // The two labeled blocks pick one of two groups. Finding a supported node
@@ -358,12 +358,12 @@ public final class ScreenLambda implements ContentFunction {
                                     boolean changed = composer.changedInstance(viewModel);
                                     Object remembered = composer.rememberedValue();
                                     if (changed || remembered == emptyMarker) {
-                                        remembered = new BoundMethodReference(0, viewModel, NodesViewModel.class, "testAll", "testAll()V", 0, 15);
+                                        remembered = new ActionSuspendLambda(0, viewModel, NodesViewModel.class, "testAll", "testAll()V", 0, 15);
                                         composer.updateRememberedValue(remembered);
                                     }
                                     // The button is disabled while a test run is in progress.
                                     ActionButton.button((Action) (MemberReference) remembered, null, !((SubscriptionState) state.getValue()).testing, null, null, null,
-                                            ComposableLambdas.remember(17593402, new StateContentLambda(8, state), composer), composer, 805306368, 506);
+                                            ComposableLambdas.remember(17593402, new ComposeLambdaAdapter(8, state), composer), composer, 805306368, 506);
                                     break testAllButton;
                                 }
                             }
@@ -379,7 +379,7 @@ public final class ScreenLambda implements ContentFunction {
                         if (((SubscriptionState) state.getValue()).loading && ((SubscriptionState) state.getValue()).nodes.isEmpty()) {
                             composer.startReplaceGroup(-1833233390);
                             UiModifier boxModifier = CoroutineBuilders.paddingAll(androidx.compose.foundation.layout.b.a, 24.0F);
-                            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Markers.center, false);
+                            BoxPolicy boxPolicy = BoxLayouts.boxPolicy(LayoutSetters.center, false);
                             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalValuesMap boxLocalMap = composer.currentLocalMap();
                             UiModifier boxMaterialized = KeyEvents.materialize(composer, boxModifier);
@@ -405,7 +405,7 @@ public final class ScreenLambda implements ContentFunction {
                             // text uses the muted variant.
                             String message = Elements.stringResource(errorRes, composer);
                             LocalKey themeKey = ServiceKey.theme;
-                            TextStyling style = ((ProfileSettings) composer.consume(themeKey)).typography.bodyMedium;
+                            TextStyle style = ((ProfileSettings) composer.consume(themeKey)).typography.bodyMedium;
                             Text.draw(message, null, ((ProfileSettings) composer.consume(themeKey)).colors.error, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                                     131066);
                             composer.endGroup(false);
@@ -413,7 +413,7 @@ public final class ScreenLambda implements ContentFunction {
                             composer.startReplaceGroup(-995223574);
                             String message = Elements.stringResource(R.string.nodes_empty, composer);
                             LocalKey themeKey = ServiceKey.theme;
-                            TextStyling style = ((ProfileSettings) composer.consume(themeKey)).typography.bodyMedium;
+                            TextStyle style = ((ProfileSettings) composer.consume(themeKey)).typography.bodyMedium;
                             Text.draw(message, null, ((ProfileSettings) composer.consume(themeKey)).colors.onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                                     131066);
                             composer.endGroup(false);
@@ -427,7 +427,7 @@ public final class ScreenLambda implements ContentFunction {
                                 String message = Elements.stringResourceFormatted(R.string.nodes_unsupported, new Object[]{((SubscriptionState) state.getValue()).unsupportedCount()},
                                         composer);
                                 LocalKey themeKey = ServiceKey.theme;
-                                TextStyling style = ((ProfileSettings) composer.consume(themeKey)).typography.bodySmall;
+                                TextStyle style = ((ProfileSettings) composer.consume(themeKey)).typography.bodySmall;
                                 Text.draw(message, null, ((ProfileSettings) composer.consume(themeKey)).colors.onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                                         131066);
                             } else {
@@ -437,7 +437,7 @@ public final class ScreenLambda implements ContentFunction {
                             // The list scrolls vertically inside its own bounded box, so a long
                             // node list does not grow the outer column.
                             UiModifier listModifier = UiParts.verticalScroll(androidx.compose.foundation.layout.b.e(baseModifier, 0.0F, 420.0F, 1), UiParts.rememberScroll(composer));
-                            ColumnPolicy listPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(8.0F, true, new SwitchLambda(18)), start, composer, 6);
+                            BoxPolicy listPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(8.0F, true, new SwitchLambda(18)), start, composer, 6);
                             int listKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalValuesMap listLocalMap = composer.currentLocalMap();
                             UiModifier listMaterialized = KeyEvents.materialize(composer, listModifier);
@@ -468,7 +468,7 @@ public final class ScreenLambda implements ContentFunction {
                                     // The action captures the view model, the node and the
                                     // selection callback, so a change to any of the three rebuilds
                                     // it.
-                                    remembered = new TripleLambda(viewModel, nodeItem, onNodeSelected, 13);
+                                    remembered = new DispatchTask(viewModel, nodeItem, onNodeSelected, 13);
                                     composer.updateRememberedValue(remembered);
                                 }
                                 NodeViews.nodeRow(nodeItem, selected, latencyMs, (Action) remembered, composer, 0);
@@ -502,7 +502,7 @@ public final class ScreenLambda implements ContentFunction {
                         // bottom inside the system bar insets.
                         UiModifier modifier = CoroutineBuilders.paddingEach(CoroutineBuilders.paddingSymmetric(CoroutineBuilders.windowInsetsPadding(UiParts.verticalScroll(fillWidth, UiParts.rememberScroll(composer)), CoroutineBuilders.systemBarInsets), 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F,
                                 7);
-                        ColumnPolicy policy = ColumnLayouts.columnPolicy(LayoutHelpers.topArrangement, Markers.start, composer, 0);
+                        BoxPolicy policy = ColumnLayouts.columnPolicy(LayoutHelpers.topArrangement, LayoutSetters.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValuesMap localMap = composer.currentLocalMap();
                         UiModifier materialized = KeyEvents.materialize(composer, modifier);
@@ -513,19 +513,19 @@ public final class ScreenLambda implements ContentFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetLambda setPolicy = Markers.setMeasurePolicy;
+                        NodeSetLambda setPolicy = LayoutSetters.setMeasurePolicy;
                         OffsetRounding.set(setPolicy, composer, policy);
-                        NodeUpdateLambda setLocalMap = Markers.setLocalMap;
+                        NodeUpdateLambda setLocalMap = LayoutSetters.setLocalMap;
                         OffsetRounding.set(setLocalMap, composer, localMap);
                         Integer boxedKeyHash = keyHash;
-                        NodeSetLambda setKeyHash = Markers.setCompositeKeyHash;
+                        NodeSetLambda setKeyHash = LayoutSetters.setCompositeKeyHash;
                         OffsetRounding.set(setKeyHash, composer, boxedKeyHash);
                         OffsetRounding.syncKeyHash(composer);
-                        NodeUpdateLambda setModifier = Markers.setModifier;
+                        NodeUpdateLambda setModifier = LayoutSetters.setModifier;
                         OffsetRounding.set(setModifier, composer, materialized);
-                        VerticalAlign centerVertically = Markers.centerVertically;
+                        VerticalAlignment centerVertically = LayoutSetters.centerVertically;
                         UiModifier rowModifier = CoroutineBuilders.paddingEach(fillWidth, 0.0F, 0.0F, 0.0F, 12.0F, 7);
-                        RowPolicy rowPolicy = RowLayouts.rowPolicy(LayoutHelpers.startArrangement, centerVertically, composer, 48);
+                        BoxPolicy rowPolicy = RowLayouts.rowPolicy(LayoutHelpers.startArrangement, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValuesMap rowLocalMap = composer.currentLocalMap();
                         UiModifier rowMaterialized = KeyEvents.materialize(composer, rowModifier);
@@ -539,7 +539,7 @@ public final class ScreenLambda implements ContentFunction {
                         OffsetRounding.set(setLocalMap, composer, rowLocalMap);
                         KeyHashes.setCompositeKey(rowKeyHash, composer, setKeyHash, composer);
                         OffsetRounding.set(setModifier, composer, rowMaterialized);
-                        TextStyling titleStyle = ((ProfileSettings) composer.consume(ServiceKey.theme)).typography.titleLarge;
+                        TextStyle titleStyle = ((ProfileSettings) composer.consume(ServiceKey.theme)).typography.titleLarge;
                         // The weight of 1 lets the title take the remaining row width, which
                         // pushes the trailing content to the end.
                         Text.draw(title, new WeightModifier(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
@@ -576,7 +576,7 @@ public final class ScreenLambda implements ContentFunction {
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         FillElement fillWidth = androidx.compose.foundation.layout.b.a;
-                        ColumnPolicy policy = ColumnLayouts.columnPolicy(new SpacedArrangement(6.0F, true, new SwitchLambda(18)), Markers.start, composer, 6);
+                        BoxPolicy policy = ColumnLayouts.columnPolicy(new SpacedArrangement(6.0F, true, new SwitchLambda(18)), LayoutSetters.start, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValuesMap localMap = composer.currentLocalMap();
                         UiModifier materialized = KeyEvents.materialize(composer, fillWidth);
@@ -587,18 +587,18 @@ public final class ScreenLambda implements ContentFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetLambda setPolicy = Markers.setMeasurePolicy;
+                        NodeSetLambda setPolicy = LayoutSetters.setMeasurePolicy;
                         OffsetRounding.set(setPolicy, composer, policy);
-                        NodeUpdateLambda setLocalMap = Markers.setLocalMap;
+                        NodeUpdateLambda setLocalMap = LayoutSetters.setLocalMap;
                         OffsetRounding.set(setLocalMap, composer, localMap);
                         Integer boxedKeyHash = keyHash;
-                        NodeSetLambda setKeyHash = Markers.setCompositeKeyHash;
+                        NodeSetLambda setKeyHash = LayoutSetters.setCompositeKeyHash;
                         OffsetRounding.set(setKeyHash, composer, boxedKeyHash);
                         OffsetRounding.syncKeyHash(composer);
-                        NodeUpdateLambda setModifier = Markers.setModifier;
+                        NodeUpdateLambda setModifier = LayoutSetters.setModifier;
                         OffsetRounding.set(setModifier, composer, materialized);
-                        VerticalAlign centerVertically = Markers.centerVertically;
-                        RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(12.0F, true, new SwitchLambda(18)), centerVertically, composer, 54);
+                        VerticalAlignment centerVertically = LayoutSetters.centerVertically;
+                        BoxPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(12.0F, true, new SwitchLambda(18)), centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValuesMap rowLocalMap = composer.currentLocalMap();
                         UiModifier rowMaterialized = KeyEvents.materialize(composer, fillWidth);
@@ -613,9 +613,9 @@ public final class ScreenLambda implements ContentFunction {
                         KeyHashes.setCompositeKey(rowKeyHash, composer, setKeyHash, composer);
                         OffsetRounding.set(setModifier, composer, rowMaterialized);
                         LocalKey themeKey = ServiceKey.theme;
-                        TextStyling titleStyle = ((ProfileSettings) composer.consume(themeKey)).typography.bodyMedium;
+                        TextStyle titleStyle = ((ProfileSettings) composer.consume(themeKey)).typography.bodyMedium;
                         Text.draw(title, null, ((ProfileSettings) composer.consume(themeKey)).colors.onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 0, 24576, 114682);
-                        TextStyling subtitleStyle = ((ProfileSettings) composer.consume(themeKey)).typography.bodyLarge;
+                        TextStyle subtitleStyle = ((ProfileSettings) composer.consume(themeKey)).typography.bodyLarge;
                         long subtitleColor = ((ProfileSettings) composer.consume(themeKey)).colors.onSurface;
                         // The value text takes the remaining width through its weight of 1, so the
                         // chevron stays at the row end.
@@ -656,7 +656,7 @@ public final class ScreenLambda implements ContentFunction {
                         LocalKey themeKey = ServiceKey.theme;
                         Text.draw(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ProfileSettings) composer.consume(themeKey)).typography.titleMedium, composer, 0, 0, 131070);
                         String description = Elements.stringResource(R.string.settings_mtu_description, composer);
-                        TextStyling descriptionStyle = ((ProfileSettings) composer.consume(themeKey)).typography.bodySmall;
+                        TextStyle descriptionStyle = ((ProfileSettings) composer.consume(themeKey)).typography.bodySmall;
                         long descriptionColor = ((ProfileSettings) composer.consume(themeKey)).colors.onSurfaceVariant;
                         Text.draw(description, CoroutineBuilders.paddingEach(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 8.0F, 7), descriptionColor, 0L, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer,
                                 48, 0, 131064);
@@ -684,10 +684,10 @@ public final class ScreenLambda implements ContentFunction {
                                 ThemeAccess.typography(composer).titleMedium, composer, 0, 0, 131070);
                         // The app version shown is the fixed "1.0.7", not read from the package.
                         String versionText = Elements.stringResourceFormatted(R.string.settings_version, new Object[]{"1.0.7"}, composer);
-                        TextStyling versionStyle = ThemeAccess.typography(composer).bodySmall;
+                        TextStyle versionStyle = ThemeAccess.typography(composer).bodySmall;
                         Text.draw(versionText, null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, versionStyle, composer, 0, 0, 131066);
                         String backendText = "amneziawg-go " + backendVersion;
-                        TextStyling backendStyle = ThemeAccess.typography(composer).bodySmall;
+                        TextStyle backendStyle = ThemeAccess.typography(composer).bodySmall;
                         Text.draw(backendText, null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, backendStyle, composer, 0, 0, 131066);
                         String failuresText;
                         // A null failure text shows the "no failures" resource. Any non-null text,
@@ -701,7 +701,7 @@ public final class ScreenLambda implements ContentFunction {
                             composer.endGroup(false);
                             failuresText = failures;
                         }
-                        TextStyling failuresStyle = ThemeAccess.typography(composer).bodySmall;
+                        TextStyle failuresStyle = ThemeAccess.typography(composer).bodySmall;
                         long failuresColor = ThemeAccess.colors(composer).onSurfaceVariant;
                         Text.draw(failuresText, CoroutineBuilders.paddingEach(ModifierCompanion.INSTANCE, 0.0F, 4.0F, 0.0F, 0.0F, 13), failuresColor, 0L, 0L, null, 0L, 0, false, 0, 0, failuresStyle,
                                 composer, 48, 0, 131064);
@@ -711,10 +711,10 @@ public final class ScreenLambda implements ContentFunction {
                         boolean changed = composer.changedInstance(context) | composer.changed("1.0.7") | composer.changed(backendVersion) | composer.changed(failures);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == emptyMarker) {
-                            remembered = new TripleLambda(context, backendVersion, failures, 17);
+                            remembered = new DispatchTask(context, backendVersion, failures, 17);
                             composer.updateRememberedValue(remembered);
                         }
-                        ActionButton.button((Action) remembered, null, false, null, null, new PaddingSpec(0.0F, 0.0F, 0.0F, 0.0F), SettingsLambdas.diagnosticsContent, composer, 817889280,
+                        ActionButton.button((Action) remembered, null, false, null, null, new ContentPadding(0.0F, 0.0F, 0.0F, 0.0F), SettingsLambdas.diagnosticsContent, composer, 817889280,
                                 382);
                     } else {
                         composer.skipToGroupEnd();
@@ -741,7 +741,7 @@ public final class ScreenLambda implements ContentFunction {
                         // an inset of 24 gives 120, which keeps the last items clear of the area
                         // below them.
                         float bottom = padding.bottomPadding() + 96.0F;
-                        PaddingSpec contentPadding = new PaddingSpec(16.0F, 16.0F, 16.0F, bottom);
+                        ContentPadding contentPadding = new ContentPadding(16.0F, 16.0F, 16.0F, bottom);
                         SpacedArrangement spacedBy = new SpacedArrangement(8.0F, true, new SwitchLambda(18));
                         // The item callback is rebuilt only when the state holder or the item
                         // content changes, not when the ticket list inside the state changes.
@@ -807,7 +807,7 @@ public final class ScreenLambda implements ContentFunction {
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         FillElement fillWidth = androidx.compose.foundation.layout.b.a;
                         UiModifier modifier = CoroutineBuilders.paddingEach(CoroutineBuilders.paddingSymmetric(CoroutineBuilders.windowInsetsPadding(fillWidth, CoroutineBuilders.systemBarInsets), 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-                        ColumnPolicy policy = ColumnLayouts.columnPolicy(new SpacedArrangement(12.0F, true, new SwitchLambda(18)), Markers.start, composer, 6);
+                        BoxPolicy policy = ColumnLayouts.columnPolicy(new SpacedArrangement(12.0F, true, new SwitchLambda(18)), LayoutSetters.start, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValuesMap localMap = composer.currentLocalMap();
                         UiModifier materialized = KeyEvents.materialize(composer, modifier);
@@ -818,21 +818,21 @@ public final class ScreenLambda implements ContentFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetLambda setPolicy = Markers.setMeasurePolicy;
+                        NodeSetLambda setPolicy = LayoutSetters.setMeasurePolicy;
                         OffsetRounding.set(setPolicy, composer, policy);
-                        NodeUpdateLambda setLocalMap = Markers.setLocalMap;
+                        NodeUpdateLambda setLocalMap = LayoutSetters.setLocalMap;
                         OffsetRounding.set(setLocalMap, composer, localMap);
                         Integer boxedKeyHash = keyHash;
-                        NodeSetLambda setKeyHash = Markers.setCompositeKeyHash;
+                        NodeSetLambda setKeyHash = LayoutSetters.setCompositeKeyHash;
                         OffsetRounding.set(setKeyHash, composer, boxedKeyHash);
                         OffsetRounding.syncKeyHash(composer);
-                        NodeUpdateLambda setModifier = Markers.setModifier;
+                        NodeUpdateLambda setModifier = LayoutSetters.setModifier;
                         OffsetRounding.set(setModifier, composer, materialized);
                         String title = Elements.stringResource(R.string.transfer_title, composer);
                         LocalKey themeKey = ServiceKey.theme;
                         Text.draw(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ProfileSettings) composer.consume(themeKey)).typography.titleLarge, composer, 0, 0, 131070);
                         String subtitle = Elements.stringResource(R.string.transfer_subtitle, composer);
-                        TextStyling subtitleStyle = ((ProfileSettings) composer.consume(themeKey)).typography.bodySmall;
+                        TextStyle subtitleStyle = ((ProfileSettings) composer.consume(themeKey)).typography.bodySmall;
                         Text.draw(subtitle, null, ((ProfileSettings) composer.consume(themeKey)).colors.onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                         // `targets` is read once here and reused for the availability check and
                         // the unavailable message below.
@@ -843,7 +843,7 @@ public final class ScreenLambda implements ContentFunction {
                         if (((TransferState) state.getValue()).loading) {
                             composer.startReplaceGroup(-342936708);
                             UiModifier boxModifier = CoroutineBuilders.paddingAll(fillWidth, 32.0F);
-                            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Markers.center, false);
+                            BoxPolicy boxPolicy = BoxLayouts.boxPolicy(LayoutSetters.center, false);
                             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalValuesMap boxLocalMap = composer.currentLocalMap();
                             UiModifier boxMaterialized = KeyEvents.materialize(composer, boxModifier);

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ScreenWrapper implements Collector {
     public final boolean enabled;
-    public final LayoutModifier modifier;
+    public final UiModifier modifier;
     public final Continuation onClick;
     public final boolean selected;
     public final ChipShape shape;
@@ -17,14 +17,14 @@ public final class ScreenWrapper implements Collector {
     public final ChipElevation elevation;
     public final BorderSpec border;
     public final ShapeHolder shapeState;
-    public final PaddingSpec contentPadding;
+    public final ContentPadding contentPadding;
     public final int flags;
     public final int resource;
 
-    public ScreenWrapper(boolean enabled, LayoutModifier modifier, Continuation onClick, boolean selected,
+    public ScreenWrapper(boolean enabled, UiModifier modifier, Continuation onClick, boolean selected,
                          ChipShape shape, TextStyleSpec textStyle, Collector leadingIcon, Collector trailingIcon,
                          ColorSource colors, ChipInteractions interaction, ChipElevation elevation, BorderSpec border,
-                         ShapeHolder shapeState, PaddingSpec contentPadding, int flags, int resource) {
+                         ShapeHolder shapeState, ContentPadding contentPadding, int flags, int resource) {
         this.enabled = enabled;
         this.modifier = modifier;
         this.onClick = onClick;

@@ -4,7 +4,7 @@ package unnamed;
  * Modifier element for selectable content. create builds a fresh node, and update pushes these
  * values into an existing one.
  */
-final class SelectableElement extends NodeElement {
+final class SelectableElement extends ModifierElement {
     public final boolean selected;
     public final InteractionSource interactionSource;
     public final boolean enabled;

@@ -49,11 +49,11 @@ public final class ServiceListContent implements Collector {
                         $composer.endGroup(false);
                     } else {
                         $composer.startReplaceableGroup(1320414290);
-                        Modifier listModifier = Semantics.semantics(ModifierCompanion.INSTANCE, false, new SemanticsBlock(12));
-                        ColumnMeasurePolicy measurePolicy = ColumnLayouts.ColumnMeasurePolicy(Measurer.TOP, Updaters.StartAlignment, $composer, 0);
+                        UiModifier listModifier = Semantics.semantics(ModifierCompanion.INSTANCE, false, new SemanticsBlock(12));
+                        BoxPolicy measurePolicy = ColumnLayouts.BoxPolicy(Measurer.TOP, LayoutSetters.StartAlignment, $composer, 0);
                         int keyHash = Long.hashCode($composer.compositeKeyHash);
                         CompositionContext compositionContext = $composer.getCompositionContext();
-                        Modifier materialized = KeyEvents.materialize($composer, listModifier);
+                        UiModifier materialized = KeyEvents.materialize($composer, listModifier);
                         $composer.startNode();
                         // A node is created on first composition; on later passes the existing
                         // node is reused.
@@ -63,11 +63,11 @@ public final class ServiceListContent implements Collector {
                             $composer.useNode();
                         }
 
-                        OffsetRounding.set(Updaters.SetMeasurePolicy, $composer, measurePolicy);
-                        OffsetRounding.set(Updaters.SetCompositionContext, $composer, compositionContext);
-                        OffsetRounding.set(Updaters.SetCompositeKeyHash, $composer, keyHash);
+                        OffsetRounding.set(LayoutSetters.SetMeasurePolicy, $composer, measurePolicy);
+                        OffsetRounding.set(LayoutSetters.SetCompositionContext, $composer, compositionContext);
+                        OffsetRounding.set(LayoutSetters.SetCompositeKeyHash, $composer, keyHash);
                         OffsetRounding.endNode($composer);
-                        OffsetRounding.set(Updaters.SetModifier, $composer, materialized);
+                        OffsetRounding.set(LayoutSetters.SetModifier, $composer, materialized);
                         // Closed by the first endGroup after the loop. endGroup(true) then closes
                         // the node and the last endGroup closes the list branch group.
                         $composer.startReplaceableGroup(-1675190385);

@@ -22,7 +22,7 @@ class StartupContinuation(val captured: Any?, val caseIndex: Int) : suspend (Any
         when (caseIndex) {
             // Only cases 0 and 13 hand back their own result; every other case that finishes
             // yields Unit.
-            0 -> return (captured as DragonApiClient).config.load()
+            0 -> return (captured as ApiClient).config.load()
             1 -> {
                 val evaluator = captured as InitEvaluator
                 FlowCollectors.collectWith(FlowAdapter(1, evaluator.api.initResponses), evaluator::evaluate)
@@ -44,7 +44,7 @@ class StartupContinuation(val captured: Any?, val caseIndex: Int) : suspend (Any
                 val enabled = service.component().settingsRepository().enabled
                 FlowCollectors.collectWith(
                     CombinedFlow(connected, enabled, CombineBlock(3, null, 0)),
-                    LaunchedBlock(service, null, 6)
+                    SuspendTask(service, null, 6)
                 )
             }
             6 -> TaskAwaits.await(captured as PendingTask, null)
@@ -100,19 +100,19 @@ class StartupContinuation(val captured: Any?, val caseIndex: Int) : suspend (Any
                 val node = captured as PointerNode
                 with(node.handler) { node.invoke() }
             }
-            18 -> ErrorMapper.scoped(LaunchedBlock(captured as ProbeRunner, null, 2))
+            18 -> ErrorMapper.scoped(SuspendTask(captured as ProbeRunner, null, 2))
             19 -> (captured as SuspendTask).execute()
             20 -> {
                 val ref = ValueRef()
                 val model = captured as TrafficModel
                 VpnController.observe(model.source.controller, TrafficCollector(8, ref, model))
             }
-            21 -> (captured as RetryLoop).run()
+            21 -> (captured as ConnectRetryCoroutine).run()
             else -> {
                 // Any caseIndex outside 0..21 lands here, so [captured] must be a TunnelMonitor.
                 val monitor = captured as TunnelMonitor
                 val state = monitor.state
-                val names = CoroutineHelpers.withDispatcher(DispatcherSet.IO, InterfaceLister(monitor, null, 0))
+                val names = CoroutineBuilders.withDispatcher(DispatcherSet.IO, InterfaceLister(monitor, null, 0))
                 // Adopts the tunnel only when the dragon0 interface already exists and the status
                 // is not yet up; otherwise nothing changes.
                 if ((names as Set<*>).contains("dragon0") && !(state.value as TunnelState).status.isUp()) {
@@ -128,7 +128,7 @@ class StartupContinuation(val captured: Any?, val caseIndex: Int) : suspend (Any
                     // The old watcher is stopped before a new one is stored in watchJob, so this
                     // path leaves one watch job running.
                     monitor.stopWatching()
-                    monitor.watchJob = CoroutineHelpers.launch(monitor.scope, null, TunnelWatcher(monitor, null, 29), 3)
+                    monitor.watchJob = CoroutineBuilders.launch(monitor.scope, null, TunnelWatcher(monitor, null, 29), 3)
                     monitor.publish()
                 }
             }

@@ -66,8 +66,8 @@ internal class StateAction : FlowCollector<Any?> {
             }
             // Tracks the active interactions and reacts to the latest one.
             2 -> {
-                val interaction = value as InteractionEvent
-                val active = data as ArrayList<InteractionEvent>
+                val interaction = value as nx0
+                val active = data as ArrayList<nx0>
                 // End events remove their matching start event, not themselves. Any other event
                 // leaves the list unchanged but still triggers an animation.
                 when (interaction) {
@@ -75,9 +75,9 @@ internal class StateAction : FlowCollector<Any?> {
                     is ExitEvent -> active.remove(interaction.enter)
                     is FocusEvent -> active.add(interaction)
                     is UnfocusEvent -> active.remove(interaction.focus)
-                    is PressEvent -> active.add(interaction)
-                    is ReleaseEvent -> active.remove(interaction.press)
-                    is CancelEvent -> active.remove(interaction.press)
+                    is vw1 -> active.add(interaction)
+                    is ww1 -> active.remove(interaction.press)
+                    is uw1 -> active.remove(interaction.press)
                 }
                 // With no active interaction, latest is null and the animation targets null.
                 val latest = active.lastOrNull()

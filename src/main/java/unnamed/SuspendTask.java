@@ -82,7 +82,7 @@ public final class SuspendTask extends km2 implements Collector {
             case 8:
                 return new SuspendTask((ServiceGate) receiver, (ServiceHandle) this.payload, continuation2, 8);
             case 9:
-                return new SuspendTask((String) receiver, (Peer) this.payload, continuation2, 9);
+                return new SuspendTask((String) receiver, (JunkConfig) this.payload, continuation2, 9);
             case 10: {
                 SuspendTask suspendTask6 = new SuspendTask((SessionData) this.payload, continuation2, 10);
                 suspendTask6.receiver = payload;
@@ -549,7 +549,7 @@ public final class SuspendTask extends km2 implements Collector {
                             }
                             // A null result counts as a failed attempt. The first non-null value
                             // is reported as the handshake time with status Ok.
-                            Integer measureHandshake = HandshakeLatency.measureHandshake(datagramSocket, probeTarget, (Peer) this.payload);
+                            Integer measureHandshake = HandshakeLatency.measureHandshake(datagramSocket, probeTarget, (JunkConfig) this.payload);
                             if (measureHandshake != null) {
                                 probeOutcome = new ProbeOutcome(ProbeStatus.Ok, dnsMillis, measureHandshake);
                                 break;

@@ -10,18 +10,18 @@ public final class TextContent implements BinaryFunction {
   public final long colorA;
   public final long colorB;
   public final long colorC;
-  public final FontSpec fontFamily;
+  public final TextAction fontFamily;
   public final long letterSpacing;
   public final int maxLines;
   public final boolean softWrap;
   public final int overflow;
   public final int minLines;
-  public final StyleSpec textLayout;
+  public final TextStyleSpec textLayout;
   public final int changedBits;
   public final int changedMask;
   public final int changedFlags;
 
-  public TextContent(String text, UiModifier modifier, long colorA, long colorB, long colorC, FontSpec fontFamily, long letterSpacing, int maxLines, boolean softWrap, int overflow, int minLines, StyleSpec textLayout, int changedBits, int changedMask, int changedFlags) {
+  public TextContent(String text, UiModifier modifier, long colorA, long colorB, long colorC, TextAction fontFamily, long letterSpacing, int maxLines, boolean softWrap, int overflow, int minLines, TextStyleSpec textLayout, int changedBits, int changedMask, int changedFlags) {
     this.text = text;
     this.modifier = modifier;
     this.colorA = colorA;
@@ -46,7 +46,7 @@ public final class TextContent implements BinaryFunction {
     // changedFlags is passed as is.
     int prevMask = TextRangeUtils.updateChangedFlags(this.changedBits | 1);
     int currentMask = TextRangeUtils.updateChangedFlags(this.changedMask);
-    TextRenderer.render(this.text, this.modifier, this.colorA, this.colorB, this.colorC, this.fontFamily, this.letterSpacing, this.maxLines, this.softWrap, this.overflow, this.minLines, this.textLayout, composeState, prevMask, currentMask, this.changedFlags);
+    Text.render(this.text, this.modifier, this.colorA, this.colorB, this.colorC, this.fontFamily, this.letterSpacing, this.maxLines, this.softWrap, this.overflow, this.minLines, this.textLayout, composeState, prevMask, currentMask, this.changedFlags);
     return UnitValue.INSTANCE;
   }
 }

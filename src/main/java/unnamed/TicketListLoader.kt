@@ -155,7 +155,7 @@ class TicketListLoader :
                     // so a concurrent update is never overwritten.
                     while (true) {
                         val current = listState.value
-                        if (listState.compareAndSet(current, SettingsUiState.copyWith(current as SettingsUiState, true, null))) {
+                        if (listState.compareAndSet(current, TicketsState.copyWith(current as TicketsState, true, null))) {
                             break
                         }
                     }
@@ -181,7 +181,7 @@ class TicketListLoader :
                         val tickets = response as List<*>
                         // loaded is 1 on both the direct path and the resumed path, so the flag
                         // passed here is true whenever the list arrives.
-                        val uiState = SettingsUiState(9, tickets, loaded != 0)
+                        val uiState = TicketsState(9, tickets, loaded != 0)
                         // A failed cast of the response or a failed update lands in failure, just
                         // like a load error.
                         holder!!.updateState(null, uiState)
@@ -195,18 +195,18 @@ class TicketListLoader :
                     Log.w("Tickets", "ticket list failed", failure)
                     while (true) {
                         val current = listState.value
-                        val uiState = current as SettingsUiState
+                        val uiState = current as TicketsState
                         val code = ErrorMapper.errorCode(failure)
                         // This clears the flag that was set true at the start and records the
                         // mapped error code.
-                        if (listState.compareAndSet(current, SettingsUiState.copyWith(uiState, false, Integer(code)))) {
+                        if (listState.compareAndSet(current, TicketsState.copyWith(uiState, false, Integer(code)))) {
                             break
                         }
                     }
                 }
                 // This runs after both success and failure, but not after cancellation or a
                 // rejected step.
-                Launcher.launch(viewModel.scope, null, ViewModelStep(viewModel, null, 13), 3)
+                CoroutineBuilders.launch(viewModel.scope, null, ViewModelStep(viewModel, null, 13), 3)
                 UnitValue.INSTANCE
             }
         }

@@ -77,7 +77,7 @@ public abstract class TicketStatusKt {
           CornerSize corner = new CornerSize(50.0F);
           CornerShape presetShape = new CornerShape(corner, corner, corner, corner);
 
-         Texts.Text(label, ModifierUtils.padding(ModifierUtils.background(Measure.clip(ModifierCompanion.INSTANCE, presetShape), container, RectShapes.RectangleShape), 10.0F, 4.0F), content, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0, 0, 131064);
+         Text.Text(label, ModifierUtils.padding(ModifierUtils.background(Measure.clip(ModifierCompanion.INSTANCE, presetShape), container, RectShapes.RectangleShape), 10.0F, 4.0F), content, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0, 0, 131064);
       } else {
          $composer.skipToGroupEnd();
       }

@@ -29,7 +29,7 @@ public final class TrafficLabel implements Function2 {
                     // selects used.
                     String string = Flags.formattedStringResource(value > 0L ? R.string.account_traffic_used_of : R.string.account_traffic_used, new Object[]{text, Measure.formatBytes(value)}, composer);
                     TextStyle style = ((ProfileSettings) composer.consume(ServiceKey.current)).theme.labelStyle;
-                    TextKt.Text(string, null, ((ProfileSettings) composer.consume(ServiceKey.current)).colors.primary, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                    Text.Text(string, null, ((ProfileSettings) composer.consume(ServiceKey.current)).colors.primary, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -41,7 +41,7 @@ public final class TrafficLabel implements Function2 {
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String string2 = Flags.formattedStringResource(value > 0L ? R.string.account_traffic_used_of : R.string.account_traffic_used, new Object[]{text, Measure.formatBytes(value)}, composer2);
                     TextStyle style = ((ProfileSettings) composer2.consume(ServiceKey.current)).theme.valueStyle;
-                    TextKt.Text(string2, null, ((ProfileSettings) composer2.consume(ServiceKey.current)).colors.primary, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer2, 0, 0, 131066);
+                    Text.Text(string2, null, ((ProfileSettings) composer2.consume(ServiceKey.current)).colors.primary, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer2, 0, 0, 131066);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -52,7 +52,7 @@ public final class TrafficLabel implements Function2 {
                 int changed = (Integer) b;
                 if (composer3.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextStyle style = ((ProfileSettings) composer3.consume(ServiceKey.current)).theme.bodyStyle;
-                    TextKt.Text(this.text, null, this.value, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer3, 0, 0, 131066);
+                    Text.Text(this.text, null, this.value, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer3, 0, 0, 131066);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public abstract class UnsupportedMeasurePolicy implements ge1 {
+public abstract class UnsupportedMeasurePolicy implements BoxPolicy {
     public final String message;
 
     public UnsupportedMeasurePolicy(String message) {

@@ -153,9 +153,9 @@ public final class V2RayConfigBuilder implements MatrixProvider {
                     // Built as a plain map rather than a builder, but it produces the same JSON
                     // object shape.
                     LinkedHashMap dnsOutRule = new LinkedHashMap<>();
-                    JsonMaps.putString("field", dnsOutRule, "type");
+                    Format.putString("field", dnsOutRule, "type");
                     dnsOutRule.put("port", JsonPrimitives.ofNumber(dnsPort));
-                    JsonMaps.putString("dns-out", dnsOutRule, "outboundTag");
+                    Format.putString("dns-out", dnsOutRule, "outboundTag");
                     items.add(new JsonObjectNode(dnsOutRule));
                     JsonObjectBuilder udpRule = new JsonObjectBuilder();
                     KeyEvents.putString(udpRule, "type", "field");

@@ -64,9 +64,9 @@ public final class ValueFactory implements qm0 {
             case 10:
                 return Boolean.FALSE;
             case 11:
-                return new ud1(dv.e(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                return new ProfileSettings(ColorSchemeFactory.e(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                        -1, 65535), new cx2(), new rf2(), kg1.a);
+                        -1, 65535), new TypographyStyle(), new ShapeSet(), kg1.a);
             case 12:
                 // Touching the companion initializes MigrationOffers before the serializer wrapper
                 // is built.

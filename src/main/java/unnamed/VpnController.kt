@@ -25,7 +25,7 @@ import net.zalnonia.android.api.Links
 import net.zalnonia.android.api.Service
 
 class VpnController(
-    val api: ApiService,
+    val api: ApiRepository,
     val tunnelManager: TunnelManager,
     val settingsStore: AppDispatchers,
     val configRepository: ConfigRepository,

@@ -63,7 +63,7 @@ public abstract class WireGuardConfigs {
      * and everything else as query parameters. Checks run in that order, and the first missing
      * piece picks the exception message.
      */
-    public static final WireGuardConfig parseUri(String str) throws WireGuardParseException {
+    public static final WireGuardConfig parseUri(String str) throws LinkParseException {
         Integer number;
         Uri uri = null;
         Object parsed;
@@ -153,17 +153,17 @@ public abstract class WireGuardConfigs {
                                     return new WireGuardConfig(userInfo, addresses, list2, publicKey, new StringBuilder(endpointHost).append(":").append(intValue).toString(), firstNonBlank(map, "presharedkey"), (firstNonBlank(map, "mtu") == null || (number = StringNumbers.toIntOrNull(firstNonBlank(map, "mtu"))) == null || number.intValue() <= 0) ? null : number, (firstNonBlank(map, "keepalive", "persistentkeepalive") == null || (number = StringNumbers.toIntOrNull(firstNonBlank(map, "keepalive", "persistentkeepalive"))) == null || number.intValue() <= 0) ? null : number, list);
                                 }
                             }
-                            throw new WireGuardParseException("wireguard URI has no endpoint");
+                            throw new LinkParseException("wireguard URI has no endpoint");
                         }
-                        throw new WireGuardParseException("wireguard URI has no interface address");
+                        throw new LinkParseException("wireguard URI has no interface address");
                     }
-                    throw new WireGuardParseException("wireguard URI has no peer public key");
+                    throw new LinkParseException("wireguard URI has no peer public key");
                 }
-                throw new WireGuardParseException("wireguard URI has no private key");
+                throw new LinkParseException("wireguard URI has no private key");
             }
-            throw new WireGuardParseException(StringConcat.concat("not a wireguard URI (\"", uri.getScheme(), "\")"));
+            throw new LinkParseException(StringConcat.concat("not a wireguard URI (\"", uri.getScheme(), "\")"));
         }
-        throw new WireGuardParseException("not a URI");
+        throw new LinkParseException("not a URI");
     }
 
     /**
