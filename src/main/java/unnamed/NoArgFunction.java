@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Another name of Action (kotlin.jvm.functions.Function0). */
+public interface NoArgFunction extends Action {}

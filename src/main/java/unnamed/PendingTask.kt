@@ -1,0 +1,4 @@
+package unnamed
+
+/** kotlinx.coroutines.Deferred under another name. */
+typealias PendingTask = kotlinx.coroutines.Deferred<*>

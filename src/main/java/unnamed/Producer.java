@@ -1,0 +1,11 @@
+package unnamed;
+
+/** kotlin.jvm.functions.Function0 whose implementers name invoke create(). */
+public interface Producer extends kotlin.jvm.functions.Function0 {
+    Object create();
+
+    @Override
+    default Object invoke() {
+        return create();
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** okhttp3.Response under another name. */
+typealias RawResponse = okhttp3.Response

@@ -1,0 +1,4 @@
+package unnamed
+
+/** kotlin.coroutines.Continuation under another name. */
+typealias TaskContinuation = kotlin.coroutines.Continuation<Any?>

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Another name of MatrixProvider (kotlin.jvm.functions.Function1). */
+public interface UnaryFunction extends MatrixProvider {}

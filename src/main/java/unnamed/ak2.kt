@@ -1,0 +1,10 @@
+package unnamed
+
+/** StateCell (kotlinx.coroutines.flow.MutableStateFlow) under its minified name: h is compareAndSet, j(owner, v) sets the value. */
+open class ak2(initial: Any?) : StateCell(initial) {
+    fun h(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
+
+    fun j(owner: Any?, value: Any?) {
+        this.value = value
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** kotlin.Function under its minified name. */
+typealias nn0 = Function<*>

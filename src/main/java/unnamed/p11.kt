@@ -1,0 +1,4 @@
+package unnamed
+
+/** kotlin.jvm.internal.markers.KMutableMap under its minified name. */
+typealias p11 = kotlin.jvm.internal.markers.KMutableMap

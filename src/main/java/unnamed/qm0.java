@@ -1,0 +1,11 @@
+package unnamed;
+
+/** kotlin.jvm.functions.Function0 under its minified name; invoke is a(). */
+public interface qm0 extends kotlin.jvm.functions.Function0 {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** kotlin.jvm.functions.Function10 under its minified name (only tested with `is`). */
+typealias rm0 = Function10<*, *, *, *, *, *, *, *, *, *, *>
