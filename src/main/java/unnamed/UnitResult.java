@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of UnitValue (kotlin.Unit). */
+public final class UnitResult extends UnitValue {
+}
