@@ -1,7 +1,7 @@
 package unnamed;
 
 /** kotlin.jvm.functions.Function2 under another name; some callers call invoke accept or compose. */
-public interface Collector extends kotlin.jvm.functions.Function2 {
+public interface Collector extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     default Object accept(Object first, Object second) {
         return invoke(first, second);
     }

@@ -1,4 +1,4 @@
 package unnamed;
 
 /** kotlin.jvm.functions.Function3 under another name. */
-public interface ContentFunction extends kotlin.jvm.functions.Function3 {}
+public interface ContentFunction extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {}

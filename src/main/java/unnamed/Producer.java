@@ -1,7 +1,7 @@
 package unnamed;
 
 /** kotlin.jvm.functions.Function0 whose implementers name invoke create(). */
-public interface Producer extends kotlin.jvm.functions.Function0 {
+public interface Producer extends kotlin.jvm.functions.Function0<Object> {
     Object create();
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** kotlin.jvm.functions.Function3 under its minified name; invoke is e(a, b, c). */
-public interface gn0 extends kotlin.jvm.functions.Function3 {
+public interface gn0 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object e(Object first, Object second, Object third);
 
     @Override

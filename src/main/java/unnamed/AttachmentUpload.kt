@@ -1,0 +1,4 @@
+package unnamed
+
+/** Another name of InputHost (kotlin.Triple). */
+typealias AttachmentUpload = InputHost

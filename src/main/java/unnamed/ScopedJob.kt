@@ -1,0 +1,6 @@
+package unnamed
+
+import kotlinx.coroutines.Job
+
+/** Another name of Job2 (kotlinx.coroutines.Job). */
+open class ScopedJob(job: Job) : Job2(job)
