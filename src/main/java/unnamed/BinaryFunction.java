@@ -1,4 +1,4 @@
 package unnamed;
 
-/** Another name of Collector (kotlin.jvm.functions.Function2). */
-public interface BinaryFunction extends Collector {}
+/** kotlin.jvm.functions.Function2 under another name (raw, so function references can implement it too). */
+public interface BinaryFunction extends kotlin.jvm.functions.Function2 {}

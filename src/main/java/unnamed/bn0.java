@@ -1,7 +1,7 @@
 package unnamed;
 
 /** kotlin.jvm.functions.Function1 under its minified name; invoke is i(x). */
-public interface bn0 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface bn0 extends kotlin.jvm.functions.Function1 {
     Object i(Object value);
 
     @Override

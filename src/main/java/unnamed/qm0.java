@@ -1,7 +1,7 @@
 package unnamed;
 
 /** kotlin.jvm.functions.Function0 under its minified name; invoke is a(). */
-public interface qm0 extends kotlin.jvm.functions.Function0<Object> {
+public interface qm0 extends kotlin.jvm.functions.Function0 {
     Object a();
 
     @Override
