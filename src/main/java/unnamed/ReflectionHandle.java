@@ -1,0 +1,4 @@
+package unnamed;
+
+/** kotlin.reflect.KCallable under another name. */
+public interface ReflectionHandle extends kotlin.reflect.KCallable {}

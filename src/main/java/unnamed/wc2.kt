@@ -1,0 +1,4 @@
+package unnamed
+
+/** kotlinx.coroutines.sync.Semaphore under its minified name. */
+typealias wc2 = kotlinx.coroutines.sync.Semaphore
