@@ -1,4 +1,0 @@
-package unnamed;
-
-/** Another name of Action (kotlin.jvm.functions.Function0). */
-public interface NodeConstructor extends Action {}

@@ -1,4 +1,0 @@
-package unnamed;
-
-/** Another name of Collector (kotlin.jvm.functions.Function2). */
-public interface NodeUpdate extends Collector {}
