@@ -1,5 +1,11 @@
 package unnamed
 
+
+
+
+import okhttp3.MediaType
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonElement
 import android.util.Log
 import java.io.IOException
 import java.util.Collections

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import okhttp3.MediaType;
 public final class BytesContent extends ContentBase {
     public final byte[] data;
     public final int length;

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+
+import kotlinx.coroutines.Waiter;
+import kotlinx.coroutines.internal.Segment;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
 /**

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * The kind field selects the body. Kind 0 renders one animated-content entry of a navigation
  * transition, and kind 1 forwards to renderEntry. Each constructor shows which argument goes into

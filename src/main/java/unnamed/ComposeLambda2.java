@@ -1,5 +1,11 @@
 package unnamed;
 
+
+
+
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.RectF;

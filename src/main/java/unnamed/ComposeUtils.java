@@ -1,5 +1,17 @@
 package unnamed;
 
+
+
+
+
+
+
+import kotlin.Pair;
+import kotlin.collections.builders.ListBuilder;
+import kotlinx.serialization.json.JsonObjectBuilder;
+import kotlinx.serialization.json.JsonObject;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.res.Resources;
 import android.graphics.Path;
 import android.net.Uri;

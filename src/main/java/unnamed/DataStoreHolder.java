@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Reflection;
 public abstract class DataStoreHolder {
     public static final PreferenceKey INIT_KEY;
     public static final DataStoreProperty[] PROPERTIES;

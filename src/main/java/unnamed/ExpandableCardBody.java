@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 /**
  * Restart block that calls ExpandableCard again with the captured arguments.
  */

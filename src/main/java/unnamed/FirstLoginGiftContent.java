@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 import net.zalnonia.android.api.FirstLoginGift;
 
 /**

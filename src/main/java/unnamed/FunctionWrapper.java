@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function2;
 /**
  * Passes the function to FunctionBase and adds no behavior of its own.
  */

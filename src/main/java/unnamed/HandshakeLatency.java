@@ -1,5 +1,9 @@
 package unnamed;
 
+
+
+import kotlin.text.Charsets;
+import kotlin.collections.ArraysKt;
 import java.io.IOException;
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;

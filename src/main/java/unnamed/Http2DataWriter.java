@@ -1,5 +1,13 @@
 package unnamed;
 
+
+
+
+
+import okio.Timeout;
+import okio.Sink;
+import okhttp3.internal.http2.Http2Stream;
+import okio.Buffer;
 import java.io.InterruptedIOException;
 
 /**

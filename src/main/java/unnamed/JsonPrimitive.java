@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlinx.serialization.json.JsonElement;
 public abstract class JsonPrimitive extends JsonElement {
     @Override
     public String toString() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 /**
  * Draws a track as colored segments around two track-colored spans. All positions are fractions of
  * the width from 0 to 1.

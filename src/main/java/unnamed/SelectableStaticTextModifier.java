@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Ref.ObjectRef;
 /**
  * Text node that adds selection to StaticTextModifier. Measuring and drawing go to the delegate,
  * while attach, placement, focus and reset events keep the SelectionController's layout

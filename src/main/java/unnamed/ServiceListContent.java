@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;

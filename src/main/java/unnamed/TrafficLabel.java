@@ -1,5 +1,9 @@
 package unnamed;
 
+
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import net.zalnonia.android.R;
 
 public final class TrafficLabel implements Function2 {

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+
+import kotlinx.coroutines.Job;
+import kotlin.Result.Failure;
 import android.content.Context;
 
 import org.amnezia.awg.backend.GoBackend;

@@ -1,5 +1,11 @@
 package unnamed;
 
+
+
+
+import kotlin.Unit;
+import kotlinx.serialization.json.JsonObjectBuilder;
+import kotlinx.serialization.json.JsonArrayBuilder;
 import android.content.Context;
 
 import androidx.compose.ui.node.LayoutNode;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Result.Failure;
 import android.net.Uri;
 
 import java.util.ArrayList;
