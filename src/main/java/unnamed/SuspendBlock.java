@@ -1,18 +1,25 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * kotlin.coroutines.jvm.internal.SuspendLambda under another name: invokeSuspend is public, and
- * subclasses override create with the completion first.
+ * A suspend lambda in the compiled form the files write by hand (kotlin's SuspendLambda, whose
+ * invokeSuspend Kotlin subclasses can't override): the body is a state machine in invokeSuspend,
+ * which suspends by returning COROUTINE_SUSPENDED and is resumed through this continuation; its
+ * result then goes on to the completion. Subclasses override create with the completion first.
  */
-public abstract class SuspendBlock extends SuspendLambda {
+public abstract class SuspendBlock implements Continuation<Object> {
+    public final int arity;
+    private final Continuation<Object> completion;
+
     public SuspendBlock(int arity, Continuation<Object> completion) {
-        super(arity, completion);
+        this.arity = arity;
+        this.completion = completion;
     }
 
-    @Override
     public abstract Object invokeSuspend(Object result);
 
     public Continuation<Object> create(Continuation<Object> completion, Object value) {
@@ -20,8 +27,23 @@ public abstract class SuspendBlock extends SuspendLambda {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) create((Continuation<Object>) completion, value);
+    public CoroutineContext getContext() {
+        return completion != null ? completion.getContext() : EmptyCoroutineContext.INSTANCE;
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        Object outcome;
+        try {
+            outcome = invokeSuspend(result);
+            if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return;
+            }
+        } catch (Throwable error) {
+            outcome = kotlin.ResultKt.createFailure(error);
+        }
+        if (completion != null) {
+            completion.resumeWith(outcome);
+        }
     }
 }

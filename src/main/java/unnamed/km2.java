@@ -2,18 +2,17 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * kotlin.coroutines.jvm.internal.SuspendLambda under its minified name: q(completion, value) is
- * create(value, completion), t is invokeSuspend, g the context.
+ * SuspendBlock under its minified names: q(completion, value) is create, t is invokeSuspend, g the
+ * context.
  */
-public abstract class km2 extends SuspendLambda {
+public abstract class km2 extends SuspendBlock {
     public final CoroutineContext g;
 
-    public km2(int arity, Continuation<Object> completion) {
+    public km2(int arity, Continuation completion) {
         super(arity, completion);
-        this.g = completion != null ? completion.getContext() : null;
+        this.g = getContext();
     }
 
     public abstract Continuation q(Continuation completion, Object value);
@@ -21,13 +20,12 @@ public abstract class km2 extends SuspendLambda {
     public abstract Object t(Object result);
 
     @Override
-    @SuppressWarnings("unchecked")
-    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<kotlin.Unit>) q(completion, value);
+    public Continuation<Object> create(Continuation<Object> completion, Object value) {
+        return q(completion, value);
     }
 
     @Override
-    protected Object invokeSuspend(Object result) {
+    public Object invokeSuspend(Object result) {
         return t(result);
     }
 }
