@@ -1,0 +1,69 @@
+// Stands in for Material3: the Text composable (androidx.compose.material3.TextKt.Text, 16-argument form).
+// TextKt, Texts, TextLabel, TextBlock and dr2 are this holder under other names.
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+/**
+ * Text(text, modifier, color, fontSize, fontStyle, textAlign, lineHeight, overflow, softWrap,
+ * maxLines, minLines, style, composer, changed, changed1, defaults): emits a "Text" node holding
+ * the text. Colour, sizes and style are carried, not drawn. The method goes by the names the files
+ * use: draw, text, Text, render and b.
+ */
+public class Text {
+    protected Text() {
+    }
+
+    public static void draw(String text, UiModifier modifier, long color, long fontSize, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            TextStyleSpec style, ComposerState composer, int changed, int changed1, int defaults) {
+        emit("Text", text, modifier, null, composer);
+    }
+
+    public static void text(String text, UiModifier modifier, long color, long fontSize, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            TextStyleSpec style, ComposerState composer, int changed, int changed1, int defaults) {
+        emit("Text", text, modifier, null, composer);
+    }
+
+    public static void Text(String text, UiModifier modifier, long color, long fontSize, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            TextStyleSpec style, ComposerState composer, int changed, int changed1, int defaults) {
+        emit("Text", text, modifier, null, composer);
+    }
+
+    public static void render(String text, UiModifier modifier, long color, long fontSize, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            TextStyleSpec style, ComposerState composer, int changed, int changed1, int defaults) {
+        emit("Text", text, modifier, null, composer);
+    }
+
+    public static void b(String text, UiModifier modifier, long color, long fontSize, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            TextStyleSpec style, ComposerState composer, int changed, int changed1, int defaults) {
+        emit("Text", text, modifier, null, composer);
+    }
+
+    /**
+     * Emits one leaf node of {@code kind} showing {@code text}, with {@code onClick} as its click
+     * action (null for none). The other text-like composables of the stand-in use it.
+     */
+    static LayoutNode emit(String kind, String text, Object modifier, kotlin.jvm.functions.Function0<?> onClick,
+            ComposerState composer) {
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNode.U);
+        } else {
+            composer.useNode();
+        }
+        LayoutNode node = composer.currentNode();
+        if (node != null) {
+            node.kind = kind;
+            node.text = text;
+            node.modifier = modifier;
+            node.onClick = onClick;
+        }
+        composer.end(true);
+        return node;
+    }
+}

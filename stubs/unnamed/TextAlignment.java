@@ -1,0 +1,23 @@
+// Stands in for the Compose engine: androidx.compose.ui.text.style.TextAlign (boxed value class).
+package unnamed;
+
+/** A TextAlign value (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End; NONE = Unspecified). */
+public final class TextAlignment {
+    public static final TextAlignment NONE = new TextAlignment(Integer.MIN_VALUE);
+
+    public final int value;
+
+    public TextAlignment(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof TextAlignment && ((TextAlignment) o).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
+    }
+}

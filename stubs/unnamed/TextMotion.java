@@ -1,0 +1,14 @@
+// Stands in for the Compose engine: androidx.compose.ui.text.style.TextMotion (opaque, copied through).
+package unnamed;
+
+/** Text motion (Static / Animated); carried only. */
+public final class TextMotion {
+    public static final TextMotion STATIC = new TextMotion(false);
+    public static final TextMotion ANIMATED = new TextMotion(true);
+
+    public final boolean animated;
+
+    private TextMotion(boolean animated) {
+        this.animated = animated;
+    }
+}

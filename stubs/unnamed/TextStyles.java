@@ -1,0 +1,19 @@
+// Stands in for Material3: LocalTextStyle and ProvideTextStyle.
+package unnamed;
+
+/** The text style composition local and ProvideTextStyle. */
+public final class TextStyles {
+    private TextStyles() {
+    }
+
+    /** LocalTextStyle (default TextStyle.DEFAULT). */
+    public static final LocalKey LOCAL_TEXT_STYLE = new LocalKey(() -> TextStyle.DEFAULT);
+
+    /** ProvideTextStyle(value, content): content runs with the current style merged with {@code style}. */
+    public static void provide(TextStyle style, Adapter content, ComposerState composer, int changed) {
+        composer.startReplaceGroup(-460300127);
+        TextStyle merged = ((TextStyle) composer.consume(LOCAL_TEXT_STYLE)).merge(style);
+        composer.provide(new ProvidedValue[] {LOCAL_TEXT_STYLE.provides(merged)}, content);
+        composer.endReplaceGroup(false);
+    }
+}

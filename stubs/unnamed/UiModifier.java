@@ -1,0 +1,32 @@
+// Stands in for the Compose engine: androidx.compose.ui.Modifier.
+package unnamed;
+
+/**
+ * A modifier. Nothing is laid out or drawn here, so modifiers are carried only: then() chains two
+ * of them. Modifier elements (FillElement, WeightModifier, ...) and Modifier.Companion implement it.
+ */
+public interface UiModifier {
+    /** this.then(other): the chain of both. */
+    default UiModifier then(Object other) {
+        if (other == null || other == this) {
+            return this;
+        }
+        return new Chain(this, other);
+    }
+
+    /** Two modifiers in order. */
+    final class Chain implements UiModifier {
+        public final UiModifier outer;
+        public final Object inner;
+
+        public Chain(UiModifier outer, Object inner) {
+            this.outer = outer;
+            this.inner = inner;
+        }
+
+        @Override
+        public String toString() {
+            return outer + ".then(" + inner + ")";
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for the Compose engine: the restart lambda of AppPickerUi.ViewScopedContent (kind 0) and
+// ViewScopedContentImpl (kind 1).
+package unnamed
+
+/** Re-runs the composable with the same arguments. */
+class ya(val modifier: tf1, val content: xw, val changed: Int, val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changedArg: Any?): Any? {
+        val flags = TextRangeUtils.updateChangedFlags(changed or 1)
+        if (kind == 0) {
+            AppPickerUi.ViewScopedContent(modifier, content, composer as yn0, flags)
+        } else {
+            AppPickerUi.ViewScopedContentImpl(modifier, content, composer as yn0, flags)
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for the Compose engine: the restart lambda of AppPickerUi.AppPicker.
+package unnamed
+
+/** Re-runs AppPicker with the same arguments. */
+class yg(
+    val catalog: AppCatalog,
+    val config: AppFilterConfig,
+    val locked: Boolean,
+    val onModeChange: bn0,
+    val onAppToggle: bn0,
+    val modifier: tf1,
+    val changed: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changedArg: Any?): Any? {
+        AppPickerUi.AppPicker(catalog, config, locked, onModeChange, onAppToggle, modifier, composer as yn0,
+            TextRangeUtils.updateChangedFlags(changed or 1))
+        return Unit
+    }
+}
