@@ -1,12 +1,23 @@
-// Stands in for the Compose engine: androidx.compose.ui.node.OwnerSnapshotObserver.
+// Stands in for the Compose engine: androidx.compose.ui.node.OwnerSnapshotObserver (its SnapshotStateObserver).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
-/** Runs a block while observing its state reads; reads are not tracked here, the block just runs. */
+/**
+ * The owner's snapshot observer. Reads are not tracked here: observeReads runs the block, and
+ * composition states re-run their readers by themselves.
+ */
 public class SnapshotObserver {
-    public void observeReads(Object scope, Function1 onChanged, Function0 block) {
-        block.invoke();
+    /** androidx.compose.runtime.snapshots.SnapshotStateObserver. */
+    public static class StateObserver {
+        public void observeReads(Object scope, Object onValueChangedForScope, Object block) {
+            ((Function0) block).invoke();
+        }
+    }
+
+    public final StateObserver observer = new StateObserver();
+
+    public void observeReads(Object scope, Object onChanged, Object block) {
+        observer.observeReads(scope, onChanged, block);
     }
 }

@@ -13,8 +13,8 @@ public final class Surfaces {
     }
 
     public static void toggleable(boolean checked, Function0 onCheckedChange, UiModifier modifier, boolean enabled,
-            SurfaceConfig shape, long containerColor, long contentColor, float tonalElevation, BorderStyle border,
-            InteractionSource interactionSource, Adapter content, ComposerState composer, int changed, int changed1) {
+            SurfaceConfig shape, long containerColor, long contentColor, float tonalElevation, Object border,
+            Object interactionSource, Object content, ComposerState composer, int changed, int changed1) {
         composer.startReplaceGroup(-1830243171);
         composer.startNode();
         if (composer.inserting) {
@@ -28,7 +28,7 @@ public final class Surfaces {
             node.modifier = modifier;
             node.onClick = enabled ? onCheckedChange : null;
         }
-        content.invoke(composer, (Object) 0);
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         composer.end(true);
         composer.endReplaceGroup(false);
     }

@@ -10,10 +10,10 @@ public final class TextStyles {
     public static final LocalKey LOCAL_TEXT_STYLE = new LocalKey(() -> TextStyle.DEFAULT);
 
     /** ProvideTextStyle(value, content): content runs with the current style merged with {@code style}. */
-    public static void provide(TextStyle style, Adapter content, ComposerState composer, int changed) {
+    public static void provide(TextStyle style, Object content, ComposerState composer, int changed) {
         composer.startReplaceGroup(-460300127);
         TextStyle merged = ((TextStyle) composer.consume(LOCAL_TEXT_STYLE)).merge(style);
-        composer.provide(new ProvidedValue[] {LOCAL_TEXT_STYLE.provides(merged)}, content);
+        composer.provide(new ProvidedValue[] {LOCAL_TEXT_STYLE.provides(merged)}, (kotlin.jvm.functions.Function2) content);
         composer.endReplaceGroup(false);
     }
 }
