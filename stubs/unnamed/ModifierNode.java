@@ -1,0 +1,32 @@
+// Stands in for the Compose engine: androidx.compose.ui.Modifier.Node.
+package unnamed;
+
+/**
+ * A node of a modifier chain: parent / child links, the kinds of node it is (kindSet) and of the
+ * nodes below it (aggregateKindSet), and whether it is attached.
+ */
+public abstract class ModifierNode {
+    public ModifierNode parent;
+    public ModifierNode child;
+    public int kindSet;
+    public int aggregateKindSet;
+    public boolean attached;
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+
+    /** Attaches the node (attached, then onAttach). */
+    public final void markAttached() {
+        attached = true;
+        onAttach();
+    }
+
+    /** Detaches the node (onDetach, then not attached). */
+    public final void markDetached() {
+        onDetach();
+        attached = false;
+    }
+}

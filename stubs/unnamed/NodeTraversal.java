@@ -1,0 +1,44 @@
+// Stands in for the Compose engine: DelegatableNodeKt.visitAncestors / traverseAncestors (androidx.compose.ui.node).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * visitAncestors(node, visitor): calls visitor on each parent of node, nearest first.
+ * traverseAncestors(node, key, visitor): the same for ancestors that are TraverseKey nodes with
+ * that key; it stops when the visitor returns false.
+ */
+public final class NodeTraversal {
+    private NodeTraversal() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void visitAncestors(Object node, Function1 visitor) {
+        if (!(node instanceof ModifierNode)) {
+            return;
+        }
+        for (ModifierNode p = ((ModifierNode) node).parent; p != null; p = p.parent) {
+            visitor.invoke(p);
+        }
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void traverseAncestors(ModifierNode node, Object key, Function1 visitor) {
+        if (node == null) {
+            return;
+        }
+        for (ModifierNode p = node.parent; p != null; p = p.parent) {
+            if (p instanceof Keyed && kotlin.jvm.internal.Intrinsics.areEqual(((Keyed) p).getTraverseKey(), key)) {
+                Object go = visitor.invoke(p);
+                if (Boolean.FALSE.equals(go)) {
+                    return;
+                }
+            }
+        }
+    }
+
+    /** TraversableNode: a node with a traverse key. */
+    public interface Keyed {
+        Object getTraverseKey();
+    }
+}

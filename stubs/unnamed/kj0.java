@@ -1,0 +1,26 @@
+// Stands in for a kotlin ContinuationImpl frame of a Flow collector (kotlinx.coroutines flow operators).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** Continuation frame of MultiCaseCollector.m: i the collector, j the result, k the label, m a saved value. */
+public final class kj0 extends w00 implements v00 {
+    public Object i;
+    public Object j;
+    public int k;
+    public Object m;
+    private final MultiCaseCollector owner;
+
+    @SuppressWarnings("unchecked")
+    public kj0(MultiCaseCollector owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object t(Object result) {
+        this.j = result;
+        this.k |= Integer.MIN_VALUE;
+        return owner.m(null, this);
+    }
+}
