@@ -17,8 +17,8 @@ import kotlinx.serialization.json.JsonObjectBuilder;
  * to that point. keyedEffect = DisposableEffect(k1, k2, k3). eventType: 2 for key down, 1 for key
  * up, 0 otherwise. put* hand on to kotlinx.serialization's JSON builders.
  */
-public final class KeyEvents {
-    private KeyEvents() {
+public class KeyEvents {
+    protected KeyEvents() {
     }
 
     public static UiModifier materialize(ComposerState composer, UiModifier modifier) {

@@ -15,9 +15,9 @@ public final class MathUtils {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
-    /** The tunnel-stats map key of one tunnel of one connection: "connectionId:tunnelId". */
+    /** The tunnel-stats map key of one tunnel of one connection: the pair (connectionId, tunnelId). */
     public static Object tunnelKey(long connectionId, String tunnelId) {
-        return connectionId + ":" + tunnelId;
+        return new kotlin.Pair<>(Long.valueOf(connectionId), tunnelId);
     }
 
     /** android.graphics.Matrix.setFrom(Compose 4x4 matrix): the 2D affine part goes into the 3x3 matrix. */

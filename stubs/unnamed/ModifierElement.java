@@ -23,10 +23,4 @@ public abstract class ModifierElement implements ModifierBase {
 
     public void updateNode(ElementNode node) {
     }
-
-    @Override
-    public abstract boolean equals(Object other);
-
-    @Override
-    public abstract int hashCode();
 }

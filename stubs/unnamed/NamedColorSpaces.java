@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The named color spaces, each a ColorSpaceSpec with its name. */
-public final class NamedColorSpaces {
+public class NamedColorSpaces {
     public static final ColorSpaceSpec SRGB = new ColorSpaceSpec("sRGB IEC61966-2.1");
     public static final ColorSpaceSpec LINEAR_SRGB = new ColorSpaceSpec("sRGB IEC61966-2.1 (Linear)");
     public static final ColorSpaceSpec EXTENDED_SRGB = new ColorSpaceSpec("scRGB-nl IEC 61966-2-2:2003");
@@ -21,6 +21,6 @@ public final class NamedColorSpaces {
     public static final ColorSpaceSpec CIE_LAB = new ColorSpaceSpec("Generic L*a*b*");
     public static final ColorSpaceSpec OKLAB = new ColorSpaceSpec("Oklab");
 
-    private NamedColorSpaces() {
+    protected NamedColorSpaces() {
     }
 }
