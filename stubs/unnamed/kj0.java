@@ -3,9 +3,9 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** Continuation frame of MultiCaseCollector.m: i the collector, j the result, k the label, m a saved value. */
+/** Continuation frame of MultiCaseCollector.m: i the collector (typed, the Kotlin caller reads it without a cast), j the result, k the label, m a saved value. */
 public final class kj0 extends w00 implements v00 {
-    public Object i;
+    public MultiCaseCollector i;
     public Object j;
     public int k;
     public Object m;
