@@ -1,0 +1,5 @@
+// Stands in for the environment value a Compose scheduler's settings hand to a Binding.
+package unnamed;
+
+public class Environment {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose graphics drawscope.DrawStyle (the base of Fill).
+package unnamed;
+
+public abstract class Force {
+}
