@@ -1,0 +1,18 @@
+// Stands in for Compose foundation gestures.ScrollableState.
+package unnamed;
+
+/**
+ * ScrollableState: isFirstFlag / isSecondFlag = canScrollForward / canScrollBackward, isActive =
+ * isScrollInProgress, resolve = scroll(priority, block), measureScale = dispatchRawDelta.
+ */
+public interface FlagSource {
+    boolean isFirstFlag();
+
+    boolean isSecondFlag();
+
+    boolean isActive();
+
+    Object resolve(Priority priority, BinaryFunction block, Continuation2 continuation);
+
+    float measureScale(float delta);
+}

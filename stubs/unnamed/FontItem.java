@@ -1,0 +1,5 @@
+// Stands in for Compose ui text font.Font.
+package unnamed;
+
+public class FontItem {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose ui layout.IntrinsicMeasureScope.
+package unnamed;
+
+public interface IntrinsicMeasureScope {
+}
