@@ -1,0 +1,21 @@
+// Stands in for a Compose DisposableEffect body (kind 10): when it leaves, a press still held is dropped.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class DisposableLambda implements Function1<Object, Object> {
+    public final int kind;
+    public final MutableState pressState;
+    public final InteractionSource interactions;
+
+    public DisposableLambda(int kind, MutableState pressState, InteractionSource interactions) {
+        this.kind = kind;
+        this.pressState = pressState;
+        this.interactions = interactions;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return (Disposable) () -> pressState.setValue(null);
+    }
+}

@@ -1,0 +1,47 @@
+// Stands in for Compose material3 HorizontalDivider (DividerKt); also the node-emitting step the material stand-ins of this part share.
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class Dividers {
+    private Dividers() {
+    }
+
+    /** HorizontalDivider(modifier, thickness, color): a "Divider" node. */
+    public static void horizontalDivider(UiModifier modifier, float thickness, long color, ComposerState composer,
+            int changed, int defaults) {
+        emit(composer, "Divider", null, null, null, null);
+    }
+
+    /**
+     * Emits one node of the given kind with its text, click action and value-change action, then
+     * composes {@code content} (a composable lambda taking composer and changed flags, or null)
+     * inside it.
+     */
+    static void emit(ComposerState composer, String kind, String text, Function0<?> onClick,
+            Function1<Object, ?> onValueChange, Object content) {
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNode.U);
+        } else {
+            composer.useNode();
+        }
+        Updater.set((Function2<Object, Object, Object>) (node, unused) -> {
+            LayoutNode n = (LayoutNode) node;
+            n.kind = kind;
+            n.text = text;
+            n.onClick = onClick;
+            n.onValueChange = onValueChange;
+            return Unit.INSTANCE;
+        }, composer, null);
+        if (content != null) {
+            ((Function2<Object, Object, ?>) content).invoke(composer, Integer.valueOf(0));
+        }
+        composer.end(true);
+    }
+}

@@ -1,0 +1,71 @@
+// Stands in for a static holder R8 merged from Compose libraries: material3 Switch, a content wrapper, toggleable / selectable modifiers, SnapSpec, AnimationState.copy and Matrix.setFrom.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class f40 {
+    private f40() {
+    }
+
+    /** SnapSpec(): every animation lands on its target at once. */
+    public static final sh0 y = new sh0();
+
+    /** Switch(checked, onCheckedChange, modifier, enabled, colors): a "Switch" node that toggles on click. */
+    public static void i(boolean checked, Function1 onCheckedChange, Object modifier, boolean enabled, Object colors,
+            yn0 composer, int changed) {
+        Function0<Object> onClick = onCheckedChange == null ? null : () -> {
+            onCheckedChange.invoke(Boolean.valueOf(!checked));
+            return Unit.INSTANCE;
+        };
+        Function1<Object, Object> onValueChange = onCheckedChange == null ? null : value -> {
+            onCheckedChange.invoke(value);
+            return Unit.INSTANCE;
+        };
+        Dividers.emit(composer, "Switch", checked ? "on" : "off", onClick, onValueChange, null);
+    }
+
+    /** A content-wrapping composable: composes its content as it is. */
+    public static void f(xw content, yn0 composer, int changed) {
+        content.invoke(composer, Integer.valueOf(changed));
+    }
+
+    /** Modifier.toggleable(value, enabled, role, onValueChange): no input reaches modifiers here. */
+    public static tf1 E(tf1 modifier, boolean value, boolean enabled, Object role, Object onValueChange) {
+        return modifier;
+    }
+
+    /** Modifier.selectable(selected, enabled, role, onClick): no input reaches modifiers here. */
+    public static tf1 A(tf1 modifier, boolean selected, boolean enabled, Object role, Object onClick, int mask) {
+        return modifier;
+    }
+
+    /** AnimationState.copy(value = value): the state takes the new value (velocity and times are not kept). */
+    public static od o(od state, float value, float velocity, int mask) {
+        state.g.setValue(Float.valueOf(value));
+        return state;
+    }
+
+    /** Compose Matrix.setFrom(android.graphics.Matrix): the 3x3 platform matrix as a 4x4 column-major array. */
+    public static void C(android.graphics.Matrix matrix, float[] dest) {
+        float[] v = new float[9];
+        matrix.getValues(v);
+        dest[0] = v[0];
+        dest[1] = v[3];
+        dest[2] = 0.0f;
+        dest[3] = v[6];
+        dest[4] = v[1];
+        dest[5] = v[4];
+        dest[6] = 0.0f;
+        dest[7] = v[7];
+        dest[8] = 0.0f;
+        dest[9] = 0.0f;
+        dest[10] = 1.0f;
+        dest[11] = 0.0f;
+        dest[12] = v[2];
+        dest[13] = v[5];
+        dest[14] = 0.0f;
+        dest[15] = v[8];
+    }
+}

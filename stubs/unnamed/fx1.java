@@ -1,0 +1,24 @@
+// Stands in for a static holder R8 merged from Compose libraries: material3 RadioButton and AnimationState.animateTo.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class fx1 {
+    private fx1() {
+    }
+
+    /** RadioButton(selected, onClick, enabled, colors): a "RadioButton" node. */
+    public static void c(boolean selected, Function0 onClick, boolean enabled, Object colors, yn0 composer, int changed,
+            int defaults) {
+        Dividers.emit(composer, "RadioButton", selected ? "selected" : "unselected", onClick, null, null);
+    }
+
+    /** AnimationState.animateTo(target, spec, sequentialAnimation, block): lands on the target at once. */
+    public static Object p(od state, float target, sh0 spec, boolean sequential, Function1 block, Continuation<?> cont) {
+        state.g.setValue(Float.valueOf(target));
+        return Unit.INSTANCE;
+    }
+}
