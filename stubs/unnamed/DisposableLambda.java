@@ -1,9 +1,8 @@
 // Stands in for a Compose DisposableEffect body (kind 10): when it leaves, a press still held is dropped.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 
-public final class DisposableLambda implements Function1<Object, Object> {
+public final class DisposableLambda implements UnaryFunction {
     public final int kind;
     public final MutableState pressState;
     public final InteractionSource interactions;

@@ -1,10 +1,9 @@
 // Stands in for androidx.activity compose BackHandler's DisposableEffect (lambda kind 26): registers the callback, unregisters on dispose.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 
 /** DisposableEffect body: adds the handler to the dispatcher bridge and removes it when disposed. */
-public final class DisposableRegistration implements Function1<Object, Object> {
+public final class DisposableRegistration implements ResultCallback {
     public final int kind;
     public final BackDispatcherBridge bridge;
     public final ScopedBackHandler handler;

@@ -2,10 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /** Writes the enabled flag to the back handler each time the effect runs. */
-public final class EnabledStateUpdater implements Function1<Object, Object> {
+public final class EnabledStateUpdater implements ResultCallback {
     public final ScopedBackHandler handler;
     public final boolean enabled;
     public final int kind;

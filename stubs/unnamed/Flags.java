@@ -7,7 +7,7 @@ public final class Flags {
     private Flags() {
     }
 
-    private static final int LOW_BITS = 0x24924924;
+    private static final int LOW_BITS = 0x12492492;
     private static final int HIGH_BITS = LOW_BITS << 1;
 
     /** Compose RecomposeScopeImplKt.updateChangedFlags: "same" bits become "changed" bits. */

@@ -16,7 +16,7 @@ public final class Helpers {
     }
 
     /** An unmodifiable copy of the list. */
-    public static List immutableCopy(List list) {
-        return Collections.unmodifiableList(new ArrayList(list));
+    public static <T> List<T> immutableCopy(List<T> list) {
+        return Collections.unmodifiableList(new ArrayList<>(list));
     }
 }

@@ -2,10 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /** LaunchedEffect(interactionSource) { interactionSource.interactions.collect { ... } }. */
-public final class InteractionCollector implements Function2<Object, Object, Object> {
+public final class InteractionCollector implements Function2 {
     public final InteractionSource source;
     public final MutableFlag pressed;
     public final int kind;

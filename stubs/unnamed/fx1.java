@@ -17,7 +17,7 @@ public final class fx1 {
     }
 
     /** AnimationState.animateTo(target, spec, sequentialAnimation, block): lands on the target at once. */
-    public static Object p(od state, float target, sh0 spec, boolean sequential, Function1 block, Continuation<?> cont) {
+    public static Object p(od state, float target, Object spec, boolean sequential, Function1 block, Continuation<?> cont) {
         state.g.setValue(Float.valueOf(target));
         return Unit.INSTANCE;
     }
