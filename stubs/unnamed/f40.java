@@ -31,13 +31,36 @@ public final class f40 {
         content.invoke(composer, Integer.valueOf(changed));
     }
 
-    /** Modifier.toggleable(value, enabled, role, onValueChange): no input reaches modifiers here. */
+    /**
+     * The click of the last toggleable / selectable modifier made, waiting for the control inside
+     * its row. Modifiers don't reach the node tree here, so the next Checkbox or RadioButton that
+     * has no callback of its own (the row holds it, as in real Compose) takes this one as its
+     * click; any such control clears it.
+     */
+    static Function0<Object> pendingRowClick;
+
+    /** Takes the waiting row click (and clears it). */
+    static Function0<Object> takeRowClick() {
+        Function0<Object> click = pendingRowClick;
+        pendingRowClick = null;
+        return click;
+    }
+
+    /** Modifier.toggleable(value, enabled, role, onValueChange): the modifier, its toggle kept for the row's control. */
     public static tf1 E(tf1 modifier, boolean value, boolean enabled, Object role, Object onValueChange) {
+        pendingRowClick = !enabled || onValueChange == null ? null : () -> {
+            ((Function1<Object, Object>) onValueChange).invoke(Boolean.valueOf(!value));
+            return Unit.INSTANCE;
+        };
         return modifier;
     }
 
-    /** Modifier.selectable(selected, enabled, role, onClick): no input reaches modifiers here. */
+    /** Modifier.selectable(selected, enabled, role, onClick): the modifier, its click kept for the row's control. */
     public static tf1 A(tf1 modifier, boolean selected, boolean enabled, Object role, Object onClick, int mask) {
+        pendingRowClick = !enabled || onClick == null ? null : () -> {
+            ((Function0<Object>) onClick).invoke();
+            return Unit.INSTANCE;
+        };
         return modifier;
     }
 

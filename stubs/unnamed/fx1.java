@@ -10,10 +10,12 @@ public final class fx1 {
     private fx1() {
     }
 
-    /** RadioButton(selected, onClick, enabled, colors): a "RadioButton" node. */
+    /** RadioButton(selected, onClick, enabled, colors): a "RadioButton" node (with its row's click when it has none). */
     public static void c(boolean selected, Function0 onClick, boolean enabled, Object colors, yn0 composer, int changed,
             int defaults) {
-        Dividers.emit(composer, "RadioButton", selected ? "selected" : "unselected", onClick, null, null);
+        Function0<?> rowClick = f40.takeRowClick();
+        Dividers.emit(composer, "RadioButton", selected ? "selected" : "unselected", onClick != null ? onClick : rowClick,
+                null, null);
     }
 
     /** AnimationState.animateTo(target, spec, sequentialAnimation, block): lands on the target at once. */

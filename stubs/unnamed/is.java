@@ -40,10 +40,11 @@ public final class is {
         return ErrorMapper.code(failure);
     }
 
-    /** Checkbox(checked, onCheckedChange, enabled, colors): a "Checkbox" node. */
+    /** Checkbox(checked, onCheckedChange, enabled, colors): a "Checkbox" node (with its row's toggle when it has none). */
     public static void a(boolean checked, Function1 onCheckedChange, boolean enabled, Object colors, yn0 composer,
             int changed) {
-        Function0<Object> onClick = onCheckedChange == null ? null : () -> {
+        Function0<Object> rowClick = f40.takeRowClick();
+        Function0<Object> onClick = onCheckedChange == null ? rowClick : () -> {
             onCheckedChange.invoke(Boolean.valueOf(!checked));
             return Unit.INSTANCE;
         };
