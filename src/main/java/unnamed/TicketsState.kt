@@ -1,0 +1,29 @@
+// App class: state of the ticket list (TicketViewModel / TicketListLoader write it, ScreenLambda reads
+// loading, tickets and errorRes as fields).
+package unnamed
+
+import net.zalnonia.android.api.Ticket
+
+data class TicketsState(
+    @JvmField val loading: Boolean = false,
+    @JvmField val errorCode: Int? = null,
+    @JvmField val items: List<Ticket> = emptyList(),
+    @JvmField val loaded: Boolean = false,
+) {
+    /** The loaded list after a load finished: [mask] is the defaults mask of the compiled call (loading and error cleared). */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(mask: Int, items: List<*>, loaded: Boolean) : this(false, null, items as List<Ticket>, loaded)
+
+    /** The tickets (the name ScreenLambda reads). */
+    @JvmField val tickets: List<Ticket> = items
+
+    /** The error as a string resource id (the name ScreenLambda reads). */
+    @JvmField val errorRes: Int? = errorCode
+
+    companion object {
+        /** A copy with [loading] and [errorCode] replaced. */
+        @JvmStatic
+        fun copyWith(state: TicketsState, loading: Boolean, errorCode: Int?): TicketsState =
+            state.copy(loading = loading, errorCode = errorCode)
+    }
+}
