@@ -1,0 +1,142 @@
+// App class: the Android VpnService of the Xray tunnel (galvero). AppTaskLambda's default case builds its TUN
+// with applySplit; DataUpdateFunction starts it and measures nodes behind measureGate; it answers the
+// "net.zalnonia.android.XRAY_MEASURE" intent.
+package net.zalnonia.android.xray
+
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.VpnService
+import android.os.ParcelFileDescriptor
+import android.util.Log
+import galvero.Galvero
+import galvero.Protector
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Semaphore
+import kotlinx.coroutines.sync.withPermit
+import kotlinx.coroutines.withContext
+import unnamed.AppTaskLambda
+
+class XrayVpnService : VpnService() {
+    /** One latency measurement at a time. */
+    val measureGate: Semaphore = Semaphore(1)
+
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
+    private var tun: ParcelFileDescriptor? = null
+
+    /** Id of the node the tunnel runs with, null when stopped. */
+    var activeNode: String? = null
+        private set
+
+    /**
+     * Starts the tunnel for node [nodeId]: builds the TUN interface named [name] (split tunnelling by
+     * [routes]: package names the tunnel is limited to) and starts galvero with [config] (the node's link).
+     */
+    suspend fun start(nodeId: String, name: String, config: String, routes: List<*>) {
+        stopTunnel()
+        val mode = if (routes.isEmpty()) MODE_ALL else MODE_INCLUDE
+        val task = AppTaskLambda(this, name, mode, routes, null, 4)
+        @Suppress("UNCHECKED_CAST")
+        val fd = (task as suspend CoroutineScope.() -> Any?).invoke(scope) as ParcelFileDescriptor?
+            ?: throw IllegalStateException("VPN permission not granted")
+        tun = fd
+        withContext(Dispatchers.IO) {
+            Galvero.start(config, SOCKS_PORT, HTTP_PORT, 0, Protector { socket -> protect(socket) })
+        }
+        activeNode = nodeId
+        Log.i(TAG, "xray tunnel up for $nodeId")
+    }
+
+    /** [start] in the Java continuation form (DataUpdateFunction calls it with its continuation last). */
+    @Suppress("UNCHECKED_CAST")
+    fun start(nodeId: String, name: String, config: String, routes: List<*>, continuation: Any?): Any? {
+        val body: suspend () -> Any? = { start(nodeId, name, config, routes) }
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+
+    /**
+     * Limits [builder] to [packages] ([mode] "include"), keeps them out ("exclude"), or leaves all apps
+     * in the tunnel ("all"); this app always stays outside so galvero's own sockets go direct.
+     */
+    fun applySplit(builder: Builder, mode: String?, packages: List<*>?): Builder {
+        val names = packages.orEmpty().mapNotNull { it?.toString()?.takeIf { n -> n.isNotBlank() } }.distinct()
+        try {
+            when (mode) {
+                MODE_INCLUDE -> if (names.isEmpty()) builder.addDisallowedApplication(packageName) else names.filter { it != packageName }.forEach { builder.addAllowedApplication(it) }
+                MODE_EXCLUDE -> (names + packageName).distinct().forEach { builder.addDisallowedApplication(it) }
+                else -> builder.addDisallowedApplication(packageName)
+            }
+        } catch (e: PackageManager.NameNotFoundException) {
+            Log.w(TAG, "split tunnel: unknown package", e)
+        }
+        return builder
+    }
+
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        if (intent?.action == ACTION_MEASURE) {
+            val nodeId = intent.getStringExtra("node_id") ?: return START_NOT_STICKY
+            val config = intent.getStringExtra("config") ?: ""
+            scope.launch {
+                val latency = measureGate.withPermit {
+                    try {
+                        withContext(Dispatchers.IO) { Galvero.measure(config, PROBE_URL, 5000) }
+                    } catch (e: Throwable) {
+                        -1L
+                    }
+                }
+                mutableLatencies.value = mutableLatencies.value + (nodeId to latency)
+                sendBroadcast(Intent(ACTION_MEASURED).setPackage(packageName).putExtra("node_id", nodeId).putExtra("latency", latency))
+            }
+        }
+        return START_NOT_STICKY
+    }
+
+    override fun onRevoke() {
+        stopTunnel()
+        super.onRevoke()
+    }
+
+    override fun onDestroy() {
+        stopTunnel()
+        scope.cancel()
+        super.onDestroy()
+    }
+
+    /** Stops galvero and closes the TUN interface. */
+    fun stopTunnel() {
+        try {
+            if (Galvero.running()) Galvero.stop()
+        } catch (e: Throwable) {
+            Log.w(TAG, "galvero stop failed", e)
+        }
+        tun?.close()
+        tun = null
+        activeNode = null
+    }
+
+    companion object {
+        const val TAG = "XrayVpn"
+        const val ACTION_MEASURE = "net.zalnonia.android.XRAY_MEASURE"
+        const val ACTION_MEASURED = "net.zalnonia.android.XRAY_MEASURED"
+        const val PROBE_URL = "http://www.gstatic.com/generate_204"
+        const val MODE_ALL = "all"
+        const val MODE_INCLUDE = "include"
+        const val MODE_EXCLUDE = "exclude"
+        const val SOCKS_PORT = 10808
+        const val HTTP_PORT = 10809
+
+        private val mutableLatencies = MutableStateFlow<Map<String, Long>>(emptyMap())
+
+        /** Latencies measured through [ACTION_MEASURE], by node id (ms, -1 when none answered). */
+        @JvmStatic
+        val latencies: StateFlow<Map<String, Long>> get() = mutableLatencies
+    }
+}
