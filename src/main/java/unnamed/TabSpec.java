@@ -1,0 +1,27 @@
+// App class: the bottom tabs of the app (ComposeLambda2: TabSpec.all, route, labelRes).
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import net.zalnonia.android.R;
+
+/** A bottom tab: its route and label. */
+public enum TabSpec {
+    CONNECTION("connection", R.string.home_connected),
+    NODES("nodes", R.string.nodes_title),
+    TICKETS("tickets", R.string.nav_tickets),
+    REWARDS("rewards", R.string.rewards_title),
+    TRANSFER("transfer", R.string.transfer_title);
+
+    public static final List<TabSpec> all = Collections.unmodifiableList(Arrays.asList(values()));
+
+    public final String route;
+    public final int labelRes;
+
+    TabSpec(String route, int labelRes) {
+        this.route = route;
+        this.labelRes = labelRes;
+    }
+}

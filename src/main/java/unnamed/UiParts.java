@@ -1,0 +1,129 @@
+// App class (a grab-bag holder): the app's button contents claimContent / busyContent, and the node helpers the app's
+// own composables use to put text, buttons and fields into the Compose stand-in's node tree. verticalScroll and
+// rememberScroll stand in for Compose foundation's Modifier.verticalScroll / rememberScrollState: nothing scrolls
+// here, so the modifier is returned as it is and the scroll state is a remembered position of 0.
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import net.zalnonia.android.R;
+
+/** App composable helpers. */
+public final class UiParts {
+    private UiParts() {
+    }
+
+    /** Content of the rewards "claim" button. */
+    public static final xw claimContent = label(-1270318601, R.string.rewards_title);
+
+    /** Content of the rewards "pick destination" button (shown while rewards are in progress). */
+    public static final xw busyContent = label(-1270318602, R.string.rewards_pick_destination);
+
+    /** A button content lambda (RowScope, composer, changed) that shows the string {@code res}. */
+    public static xw label(int key, int res) {
+        return new xw(key, false, (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+            ComposerState c = (ComposerState) composer;
+            text(c, string(c, res));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The scroll position of a scrolling column, remembered in the composition. */
+    public static final class ScrollPosition {
+        public int value;
+    }
+
+    /** Compose rememberScrollState: a remembered position. */
+    public static Object rememberScroll(ComposerState composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.INSTANCE) {
+            remembered = new ScrollPosition();
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
+
+    /** Compose Modifier.verticalScroll: nothing is laid out here, so the modifier stays as it is. */
+    public static UiModifier verticalScroll(UiModifier modifier, Object scrollState) {
+        return modifier;
+    }
+
+    // ---- node helpers of the app composables ----
+
+    /** The string resource {@code res} in the composition's context (LocalContext), or "#res" without one. */
+    public static String string(ComposerState composer, int res, Object... args) {
+        Object context = composer.consume(AndroidCompositionLocals_androidKt.b);
+        if (context instanceof Context) {
+            return args.length == 0 ? ((Context) context).getString(res) : ((Context) context).getString(res, args);
+        }
+        return "#" + res;
+    }
+
+    /**
+     * Emits one node of {@code kind} holding {@code text}, {@code onClick} and {@code onValueChange}
+     * (any may be null); {@code children} then emits the nodes inside it.
+     */
+    public static void node(ComposerState composer, String kind, String text, Function0<?> onClick,
+                            Function1<Object, ?> onValueChange, Function1<ComposerState, ?> children) {
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNode.U);
+        } else {
+            composer.useNode();
+        }
+        LayoutNode node = composer.currentNode();
+        if (node != null) {
+            node.kind = kind;
+            node.text = text;
+            node.onClick = onClick;
+            node.onValueChange = onValueChange;
+        }
+        if (children != null) {
+            children.invoke(composer);
+        }
+        composer.end(true);
+    }
+
+    /** A text node. */
+    public static void text(ComposerState composer, String text) {
+        node(composer, "Text", text, null, null, null);
+    }
+
+    /** A button node; a disabled button has no click action. */
+    public static void button(ComposerState composer, String label, Function0<?> onClick, boolean enabled) {
+        node(composer, "Button", label, enabled ? onClick : null, null, null);
+    }
+
+    /** A column of nodes. */
+    public static void column(ComposerState composer, Function1<ComposerState, ?> children) {
+        node(composer, "Column", null, null, null, children);
+    }
+
+    /** A row of nodes. */
+    public static void row(ComposerState composer, String kind, Function0<?> onClick, Function1<ComposerState, ?> children) {
+        node(composer, kind, null, onClick, null, children);
+    }
+
+    /** Human-readable byte count (B, KB, MB, GB, 1024 based). */
+    public static String bytes(long count) {
+        if (count < 1024) {
+            return count + " B";
+        }
+        String[] units = {"KB", "MB", "GB", "TB"};
+        double v = count;
+        int i = -1;
+        while (v >= 1024 && i < units.length - 1) {
+            v /= 1024;
+            i++;
+        }
+        return String.format(java.util.Locale.ROOT, "%.1f %s", v, units[i]);
+    }
+}

@@ -1,0 +1,65 @@
+// App class: the home screen's notice dialog composable (HomeScreen): an available update (UpdateDetails, with a
+// download button that opens its URL) or an announcement; onBack dismisses it. No notice shows nothing.
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import net.zalnonia.android.R;
+import net.zalnonia.android.api.Announcement;
+
+/** The notice dialog. */
+public final class UpdateDialogs {
+    private UpdateDialogs() {
+    }
+
+    public static void show(Object notice, ConfigRepository navigator, Function0<?> onBack, Object modifier,
+                            ComposerState composer, int changed) {
+        composer.startRestartGroup(1160541338);
+        final Object shown = notice;
+        if (shown instanceof UpdateDetails) {
+            UpdateDetails details = (UpdateDetails) shown;
+            Object context = composer.consume(AndroidCompositionLocals_androidKt.b);
+            Function0<Unit> download = () -> {
+                if (details.url != null && context instanceof Context) {
+                    Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(details.url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    ((Context) context).startActivity(view);
+                }
+                return Unit.INSTANCE;
+            };
+            UiParts.node(composer, "Dialog", null, null, null, c -> {
+                String version = details.release.latestVersion != null ? details.release.latestVersion : details.release.versionName;
+                UiParts.text(c, UiParts.string(c, R.string.settings_version, version != null ? version : "?"));
+                if (details.release.notes != null) {
+                    UiParts.text(c, details.release.notes);
+                }
+                UiParts.button(c, UiParts.string(c, R.string.home_download), download, details.url != null);
+                if (!details.required) {
+                    UiParts.button(c, "OK", onBack, true);
+                }
+                return null;
+            });
+        } else if (shown instanceof Announcement) {
+            Announcement announcement = (Announcement) shown;
+            UiParts.node(composer, "Dialog", null, null, null, c -> {
+                UiParts.text(c, announcement.title);
+                UiParts.text(c, announcement.content);
+                UiParts.button(c, "OK", onBack, true);
+                return null;
+            });
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (a, b) -> {
+                show(shown, navigator, onBack, modifier, (ComposerState) a, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+}
