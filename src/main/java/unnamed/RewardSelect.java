@@ -73,7 +73,8 @@ public final class RewardSelect implements qm0 {
         Object rewards = data != null ? data.getValue() : null;
         if (rewardState.serviceType == null && rewards instanceof ConnectionState
                 && !((ConnectionState) rewards).types.isEmpty() && item != null && !item.migration && rewardState.targetId == null) {
-            screen.setValue(new TypeState((RewardsState) screen.getValue()));
+            Object current = screen.getValue();
+            screen.setValue(new TypeState(current instanceof RewardsState ? (RewardsState) current : null));
             return;
         }
         rewardState.claim(busy, error, screen);
