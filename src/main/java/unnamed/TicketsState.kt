@@ -2,20 +2,18 @@
 // loading, tickets and errorRes as fields).
 package unnamed
 
-import net.zalnonia.android.api.Ticket
-
 data class TicketsState(
     @JvmField val loading: Boolean = false,
     @JvmField val errorCode: Int? = null,
-    @JvmField val items: List<Ticket> = emptyList(),
+    @JvmField val items: List<*> = emptyList<Any?>(),
     @JvmField val loaded: Boolean = false,
 ) {
     /** The loaded list after a load finished: [mask] is the defaults mask of the compiled call (loading and error cleared). */
-    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-    constructor(mask: Int, items: List<*>, loaded: Boolean) : this(false, null, items as List<Ticket>, loaded)
+    @Suppress("UNUSED_PARAMETER")
+    constructor(mask: Int, items: List<*>, loaded: Boolean) : this(false, null, items, loaded)
 
     /** The tickets (the name ScreenLambda reads). */
-    @JvmField val tickets: List<Ticket> = items
+    @JvmField val tickets: List<*> = items
 
     /** The error as a string resource id (the name ScreenLambda reads). */
     @JvmField val errorRes: Int? = errorCode

@@ -23,7 +23,7 @@ data class TunnelConfig(
             val selection = settings.selection
             val serviceId = selection.serviceId ?: return null
             val service = state.services.firstOrNull { it.id == serviceId } ?: return null
-            val connections = state.connections
+            val connections = state.connections.filterIsInstance<Connection>()
             val connection = connections.firstOrNull { selection.connectionId != null && it.id == selection.connectionId }
                 ?: connections.firstOrNull { it.available }
                 ?: return null
