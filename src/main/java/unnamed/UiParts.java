@@ -24,8 +24,8 @@ public final class UiParts {
     /** Content of the rewards "claim" button. */
     public static final xw claimContent = label(-1270318601, R.string.rewards_title);
 
-    /** Content of the rewards "pick destination" button (shown while rewards are in progress). */
-    public static final xw busyContent = label(-1270318602, R.string.rewards_pick_destination);
+    /** Content of the rewards card's second button ("for you"). */
+    public static final xw busyContent = label(-1270318602, R.string.rewards_for_you);
 
     /** A button content lambda (RowScope, composer, changed) that shows the string {@code res}. */
     public static xw label(int key, int res) {
