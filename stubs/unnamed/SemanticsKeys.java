@@ -1,0 +1,12 @@
+// Stands in for the Compose engine: androidx.compose.ui.semantics.SemanticsProperties (the keys the files read).
+package unnamed;
+
+public final class SemanticsKeys {
+    private SemanticsKeys() {
+    }
+
+    /** SemanticsProperties.ProgressBarRangeInfo. */
+    public static final SemanticsKey progressKey = new SemanticsKey("ProgressBarRangeInfo");
+    /** SemanticsProperties.Role. */
+    public static final SemanticsKey roleKey = new SemanticsKey("Role");
+}
