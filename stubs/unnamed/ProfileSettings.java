@@ -26,32 +26,32 @@ public class ProfileSettings {
 
     /** The typography, with every style name the files read. */
     public static class Typography {
-        public TextStyleSpec titleSmall;
-        public TextStyleSpec titleMedium;
-        public TextStyleSpec titleLarge;
-        public TextStyleSpec bodySmall;
-        public TextStyleSpec bodyMedium;
-        public TextStyleSpec bodyLarge;
-        public TextStyleSpec labelSmall;
-        public TextStyleSpec labelMedium;
-        public TextStyleSpec labelLarge;
-        public TextStyleSpec headline;
-        public TextStyleSpec body;
-        public TextStyleSpec caption;
-        public TextStyleSpec label;
-        public TextStyleSpec title;
-        public TextStyleSpec headerStyle;
-        public TextStyleSpec bodyStyle;
-        public TextStyleSpec labelStyle;
-        public TextStyleSpec captionStyle;
-        public TextStyleSpec smallStyle;
+        public TextStyle titleSmall = TextStyle.DEFAULT;
+        public TextStyle titleMedium = TextStyle.DEFAULT;
+        public TextStyle titleLarge = TextStyle.DEFAULT;
+        public TextStyle bodySmall = TextStyle.DEFAULT;
+        public TextStyle bodyMedium = TextStyle.DEFAULT;
+        public TextStyle bodyLarge = TextStyle.DEFAULT;
+        public TextStyle labelSmall = TextStyle.DEFAULT;
+        public TextStyle labelMedium = TextStyle.DEFAULT;
+        public TextStyle labelLarge = TextStyle.DEFAULT;
+        public TextStyle headline = TextStyle.DEFAULT;
+        public TextStyle body = TextStyle.DEFAULT;
+        public TextStyle caption = TextStyle.DEFAULT;
+        public TextStyle label = TextStyle.DEFAULT;
+        public TextStyle title = TextStyle.DEFAULT;
+        public TextStyle headerStyle = TextStyle.DEFAULT;
+        public TextStyle bodyStyle = TextStyle.DEFAULT;
+        public TextStyle labelStyle = TextStyle.DEFAULT;
+        public TextStyle captionStyle = TextStyle.DEFAULT;
+        public TextStyle smallStyle = TextStyle.DEFAULT;
     }
 
     /** The label/value/body styles TrafficLabel reads as {@code theme}. */
     public static class TextStyles {
-        public TextStyle labelStyle;
-        public TextStyle valueStyle;
-        public TextStyle bodyStyle;
+        public TextStyle labelStyle = TextStyle.DEFAULT;
+        public TextStyle valueStyle = TextStyle.DEFAULT;
+        public TextStyle bodyStyle = TextStyle.DEFAULT;
     }
 
     public Colors colors = new Colors();

@@ -1,0 +1,89 @@
+// Stands in for library statics that R8 merged into one class: Compose's rememberComposableLambda, requireLayoutNode
+// and MutableVector pop, kotlin.collections listOf (served, handed on), and the app's junk-filter settings body.
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ps {
+    private ps() {
+    }
+
+    /** rememberComposableLambda(key, block). */
+    public static xw T(int key, Object lambda, ComposerState composer) {
+        return Adapter.remember(key, lambda, composer);
+    }
+
+    /** listOf(elements). */
+    public static List<Object> I(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(element). */
+    public static List<Object> H(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    /**
+     * requireLayoutNode(node): the LayoutNode the modifier node lives in. The stand-in keeps no modifier-node
+     * chain, so a node gets a detached LayoutNode of its own, on which remeasure and relayout requests are no-ops.
+     */
+    public static LayoutNode X(Object node) {
+        return new LayoutNode();
+    }
+
+    /** MutableVector pop: removes and returns the last element, or null for a null or empty vector. */
+    public static sf1 Q(Object stack) {
+        if (stack instanceof ti1) {
+            ti1 vector = (ti1) stack;
+            if (vector.c == 0) {
+                return null;
+            }
+            vector.c--;
+            Object last = vector.a[vector.c];
+            vector.a[vector.c] = null;
+            return (sf1) last;
+        }
+        if (stack instanceof Pool) {
+            Pool pool = (Pool) stack;
+            return pool.size == 0 ? null : (sf1) pool.removeAt(pool.size - 1);
+        }
+        return null;
+    }
+
+    /** The junk-packet parameters of AmneziaWG, in the order of the five callbacks. */
+    static final List<String> JUNK_FIELDS = Arrays.asList("Jc", "Jmin", "Jmax", "S1", "S2");
+
+    /**
+     * The junk-filter settings body shown under the switch while the dialog state is visible: one text field
+     * per AmneziaWG junk parameter (packet count, minimum and maximum size, init and response padding); each
+     * edit goes to its callback.
+     */
+    @SuppressWarnings("unchecked")
+    public static void d(Object dialogState, Object onCount, Object onMinSize, Object onMaxSize, Object onInitPadding,
+            Object onResponsePadding, Object modifier, ComposerState composer, int changed) {
+        Object[] callbacks = {onCount, onMinSize, onMaxSize, onInitPadding, onResponsePadding};
+        composer.startRestartGroup(1260870805);
+        SharedUtils.emitNode(composer, "Column", null, null, null, (c, ch) -> {
+            for (int i = 0; i < callbacks.length; i++) {
+                Function1<Object, ?> onChange = callbacks[i] instanceof Function1 ? (Function1<Object, ?>) callbacks[i] : null;
+                SharedUtils.emitNode((ComposerState) c, "TextField", JUNK_FIELDS.get(i), null, onChange, null);
+            }
+            return Unit.INSTANCE;
+        });
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (Function2<Object, Object, Object>) (c, ch) -> {
+                d(dialogState, onCount, onMinSize, onMaxSize, onInitPadding, onResponsePadding, modifier, (ComposerState) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+}

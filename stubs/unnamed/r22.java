@@ -1,0 +1,4 @@
+// Stands in for the Compose engine: androidx.compose.ui.text.style.ResolvedTextDirection.
+package unnamed;
+
+public enum r22 { Ltr, Rtl }

@@ -1,0 +1,25 @@
+// Stands in for the Compose engine: the DisposableEffect lambda (kind 3) of a view-bound controller: the effect returns
+// the disposable that releases the controller.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ra implements Function1<Object, Object> {
+    public final Object controller;
+    public final int kind;
+
+    public ra(Object controller, int kind) {
+        this.controller = controller;
+        this.kind = kind;
+    }
+
+    /** The effect: returns the onDispose action (releases the controller when it is a Disposable, else nothing). */
+    @Override
+    public Object invoke(Object effectScope) {
+        return (Disposable) () -> {
+            if (controller instanceof Disposable) {
+                ((Disposable) controller).dispose();
+            }
+        };
+    }
+}
