@@ -1,0 +1,15 @@
+// Stands in for the Compose engine: RowKt.rowMeasurePolicy under the holder name ComposeUtils and ComposeLambdaAdapter use.
+package unnamed;
+
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    public static BoxPolicy of(Object arrangement, Object verticalAlignment, ComposerState composer, int changed) {
+        return RowLayouts.rowPolicy(arrangement, verticalAlignment, composer, changed);
+    }
+
+    public static BoxPolicy rowPolicy(Object arrangement, Object verticalAlignment, ComposerState composer, int changed) {
+        return RowLayouts.rowPolicy(arrangement, verticalAlignment, composer, changed);
+    }
+}
