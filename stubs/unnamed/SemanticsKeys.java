@@ -9,4 +9,8 @@ public final class SemanticsKeys {
     public static final SemanticsKey progressKey = new SemanticsKey("ProgressBarRangeInfo");
     /** SemanticsProperties.Role. */
     public static final SemanticsKey roleKey = new SemanticsKey("Role");
+    /** SemanticsProperties.CollectionInfo (set to true: the node is a list). */
+    public static final SemanticsKey collectionKey = new SemanticsKey("CollectionInfo");
+    /** SemanticsProperties.SelectableGroup. */
+    public static final SemanticsKey selectableGroupKey = new SemanticsKey("SelectableGroup");
 }

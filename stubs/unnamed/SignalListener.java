@@ -1,0 +1,6 @@
+// Stands in for the Compose engine: a node interface that receives signal events.
+package unnamed;
+
+public interface SignalListener {
+    void onSignal(SignalEvent event);
+}
