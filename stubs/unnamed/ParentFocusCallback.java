@@ -2,13 +2,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Ref;
 
 public final class ParentFocusCallback implements Function1<Object, Object> {
-    public final Ref.ObjectRef<Object> holder;
+    /** The ObjectRef-like holder (DataHolder) the found node goes into. */
+    public final Object holder;
     public final int kind;
 
-    public ParentFocusCallback(Ref.ObjectRef<Object> holder, int kind) {
+    public ParentFocusCallback(Object holder, int kind) {
         this.holder = holder;
         this.kind = kind;
     }
@@ -17,7 +17,7 @@ public final class ParentFocusCallback implements Function1<Object, Object> {
     @Override
     public Object invoke(Object node) {
         if (node instanceof FocusNode) {
-            holder.element = node;
+            ParentCallback.store(holder, node);
             return Boolean.FALSE;
         }
         return Boolean.TRUE;

@@ -1,6 +1,11 @@
-// Stands in for the Compose engine: a colour space's transfer function object (oetf / eotf: double -> double).
+// Stands in for the Compose engine: a colour space's transfer function object (oetf / eotf: (Double) -> Double).
 package unnamed;
 
-public interface Primaries {
-    double invoke(double x);
+import kotlin.jvm.functions.Function1;
+
+public interface Primaries extends Function1<Double, Double> {
+    /** The function on a primitive double. */
+    default double applyAsDouble(double x) {
+        return invoke(x);
+    }
 }

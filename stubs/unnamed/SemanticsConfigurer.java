@@ -1,10 +1,10 @@
-// Stands in for the Compose engine: a merged semantics lambda class; kind 11 gives a toggle the Switch role, kind 12
+// Stands in for the Compose engine: a merged semantics lambda class (a Function1: ResultCallback); kind 11 gives a toggle the Switch role, kind 12
 // marks a segmented-button row as a selectable group.
 package unnamed;
 
 import kotlin.Unit;
 
-public final class SemanticsConfigurer implements MatrixProvider {
+public final class SemanticsConfigurer implements ResultCallback {
     public final int kind;
 
     public SemanticsConfigurer(int kind) {

@@ -5,7 +5,6 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
@@ -22,13 +21,13 @@ public final class ps {
     }
 
     /** listOf(elements). */
-    public static List<Object> I(Object[] elements) {
+    public static <T> List<T> I(T[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
     /** listOf(element). */
-    public static List<Object> H(Object element) {
-        return Collections.singletonList(element);
+    public static <T> List<T> H(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 
     /**

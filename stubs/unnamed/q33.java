@@ -1,10 +1,8 @@
-// Stands in for androidx.core.view.WindowInsetsCompat: the compat object over its implementation (field a).
+// Stands in for androidx.core.view.WindowInsetsCompat: the compat object over its implementation (field a);
+// WindowInsetsImpl.CONSUMED is built from it.
 package unnamed;
 
 public class q33 {
-    /** WindowInsetsCompat.CONSUMED. */
-    public static final q33 CONSUMED = WindowInsetsImpl.CONSUMED;
-
     /** The implementation (WindowInsetsCompat.Impl). */
     public final WindowInsetsImpl a;
 

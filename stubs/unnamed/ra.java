@@ -1,10 +1,8 @@
-// Stands in for the Compose engine: the DisposableEffect lambda (kind 3) of a view-bound controller: the effect returns
-// the disposable that releases the controller.
+// Stands in for the Compose engine: the DisposableEffect lambda (kind 3) of a view-bound controller (a Function1 the
+// files call bn0): the effect returns the disposable that releases the controller.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public final class ra implements Function1<Object, Object> {
+public final class ra implements bn0 {
     public final Object controller;
     public final int kind;
 
@@ -15,7 +13,7 @@ public final class ra implements Function1<Object, Object> {
 
     /** The effect: returns the onDispose action (releases the controller when it is a Disposable, else nothing). */
     @Override
-    public Object invoke(Object effectScope) {
+    public Object i(Object effectScope) {
         return (Disposable) () -> {
             if (controller instanceof Disposable) {
                 ((Disposable) controller).dispose();

@@ -4,7 +4,6 @@
 package unnamed.compose;
 
 import kotlin.jvm.functions.Function1;
-import unnamed.AnnotatedString;
 import unnamed.ChangeReason;
 import unnamed.ProfileChecks;
 import unnamed.ProfileUpdate;
@@ -30,9 +29,9 @@ public class ProfileSession {
         this.value = value;
     }
 
-    /** TextFieldValue(text, selection). */
-    public static ProfileUpdate create(AnnotatedString text, long selection) {
-        return new ProfileUpdate(text, selection, null);
+    /** TextFieldValue(text, selection); text is an AnnotatedString or a TextFieldValue's text. */
+    public static ProfileUpdate create(Object text, long selection) {
+        return new ProfileUpdate(ProfileUpdate.annotatedOf(text), selection, null);
     }
 
     public ProfileUpdate currentValue() {
