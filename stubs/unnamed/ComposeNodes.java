@@ -1,0 +1,145 @@
+// Stands in for the Compose engine: ComposablesKt / ComposeUiNode helpers (updateCompositeKeyHash) and the
+// node emission that the Material3 / foundation composable stand-ins of this project share.
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * updateCompositeKeyHash (the real ComposeUiNode.SetCompositeKeyHash path), plus the package's
+ * emitter: a Material3 / foundation composable (Button, Text, TextField, Switch, Chip, Box...) emits
+ * one {@link LayoutNode} with its text, click action or value-change action, and runs its content
+ * inside that node, so the tree shows it.
+ */
+public final class ComposeNodes {
+    private ComposeNodes() {
+    }
+
+    /** The composite key hash setter runs on the node being emitted (hm.r / Updater.set). */
+    public static void updateCompositeKeyHash(int hash, ComposerState composer, Object setter, ComposerState composer2) {
+        Updater.set((Function2) setter, composer, hash);
+    }
+
+    /**
+     * Emits one node of the given kind and runs content (a composable lambda, given scope when it
+     * takes one) inside it. onClick / onValueChange may be any of the files' Function0 / Function1 names.
+     */
+    static LayoutNode emit(Object composer, String kind, String text, Object onClick, Object onValueChange, Object content, Object scope) {
+        return emit(composer, kind, text, onClick, onValueChange, content, scope, null);
+    }
+
+    /** emit, keeping the node's modifier as well. */
+    static LayoutNode emit(Object composer, String kind, String text, Object onClick, Object onValueChange, Object content, Object scope,
+            Object modifier) {
+        ComposerState c = (ComposerState) composer;
+        c.startReplaceGroup(kind.hashCode());
+        c.startNode();
+        if (c.inserting) {
+            c.createNode(LayoutNode.U);
+        } else {
+            c.useNode();
+        }
+        LayoutNode n = c.currentNode();
+        if (n != null) {
+            n.kind = kind;
+            n.text = text;
+            n.onClick = action(onClick);
+            n.onValueChange = input(onValueChange);
+            if (modifier != null) {
+                n.modifier = modifier;
+            }
+        }
+        if (content != null) {
+            runContent(content, scope, c);
+        }
+        c.end(true);
+        c.endReplaceGroup(false);
+        return n;
+    }
+
+    /** Runs a composable content lambda: (scope, composer, changed) when it takes a scope, else (composer, changed). */
+    static void runContent(Object content, Object scope, ComposerState c) {
+        if (content == null) {
+            return;
+        }
+        Object inner = content;
+        if (content instanceof Adapter) {
+            try {
+                Field f = Adapter.class.getDeclaredField("block");
+                f.setAccessible(true);
+                inner = f.get(content);
+            } catch (ReflectiveOperationException e) {
+                inner = content;
+            }
+        }
+        boolean f3 = inner instanceof Function3;
+        boolean f2 = inner instanceof Function2;
+        if (f3 && (!f2 || scope != null)) {
+            ((Function3) content).invoke(scope != null ? scope : SCOPE, c, 0);
+        } else if (f2) {
+            ((Function2) content).invoke(c, 0);
+        }
+    }
+
+    /** The receiver scope given to scoped content (BoxScope, RowScope of a button, a Card's ColumnScope...). */
+    static final Scope SCOPE = new Scope();
+
+    /** One object that is every receiver-scope name of this part; the scopes are only null-checked. */
+    static final class Scope implements ButtonScope, ContainerScope, ContentScope, ContentScope2, BoxContentScope, CardScope,
+            ActionScope {
+    }
+
+    /** Any of the files' no-argument function names (invoke, a, get, create) as a Function0. */
+    static Function0<Object> action(Object f) {
+        if (f == null) {
+            return null;
+        }
+        if (f instanceof Function0) {
+            return (Function0<Object>) f;
+        }
+        return () -> call(f, new String[] {"invoke", "a", "get", "create", "run"}, new Object[0]);
+    }
+
+    /** Any of the files' one-argument function names (invoke, i, apply, fill, accept) as a Function1. */
+    static Function1<Object, ?> input(Object f) {
+        if (f == null) {
+            return null;
+        }
+        if (f instanceof Function1) {
+            return (Function1<Object, ?>) f;
+        }
+        return v -> call(f, new String[] {"invoke", "i", "apply", "fill", "accept"}, new Object[] {v});
+    }
+
+    private static Object call(Object target, String[] names, Object[] args) {
+        for (String name : names) {
+            for (Method m : target.getClass().getMethods()) {
+                if (m.getName().equals(name) && m.getParameterCount() == args.length) {
+                    try {
+                        m.setAccessible(true);
+                        return m.invoke(target, args);
+                    } catch (ReflectiveOperationException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+            }
+        }
+        if (target instanceof Runnable && args.length == 0) {
+            ((Runnable) target).run();
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new IllegalStateException("not a function: " + target);
+    }
+
+    /** The text of a label argument (a String, a CharSequence or an AnnotatedString), else null. */
+    static String text(Object label) {
+        return label == null ? null : label.toString();
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for the Compose engine: foundation IndicationKt (minified bu0).
+package unnamed;
+
+/** a(modifier, interactionSource, indication) = Modifier.indication: nothing is drawn here. */
+public final class bu0 {
+    private bu0() {
+    }
+
+    public static tf1 a(tf1 modifier, Object interactionSource, Object indication) {
+        return modifier;
+    }
+}
