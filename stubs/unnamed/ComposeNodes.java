@@ -138,6 +138,11 @@ public final class ComposeNodes {
         throw new IllegalStateException("not a function: " + target);
     }
 
+    /** fillMaxWidth() as an Object (for holders that only pass it on). */
+    static Object fillMaxWidth() {
+        return androidx.compose.foundation.layout.b.a;
+    }
+
     /** The text of a label argument (a String, a CharSequence or an AnnotatedString), else null. */
     static String text(Object label) {
         return label == null ? null : label.toString();

@@ -1,0 +1,137 @@
+// Stands in for merged statics: kotlinx.coroutines BuildersKt (launch$default, withContext), Compose's padding,
+// inset, draw, intrinsic-size and fill modifiers, Material3's text-field layout and the navigation entry
+// renderer, plus the session store's preference keys.
+package unnamed
+
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Job
+
+/**
+ * Static holder (one class; R8 merged statics of several libraries into it). Coroutine members hand
+ * on to kotlinx.coroutines; modifier members return their modifier (nothing is laid out or drawn
+ * here); compose is the Material3 text-field layout and renderEntry the animated navigation entry,
+ * which run their content.
+ */
+object CoroutineBuilders {
+    /** launch$default(scope, context, block, mask). */
+    @JvmStatic
+    fun launch(scope: Any?, context: Any?, block: Any?, mask: Int): Job = CoroutineLauncher.launch(scope, context, block, mask)
+
+    /** launch$default under its minified name. */
+    @JvmStatic
+    fun t(scope: Any?, context: Any?, block: Any?, mask: Int): Job = CoroutineLauncher.launch(scope, context, block, mask)
+
+    /** withContext(context, block). */
+    @JvmStatic
+    suspend fun withContext(context: Any?, block: Any?): Any? =
+        suspendCoroutineUninterceptedOrReturn { cont -> CoroutineLauncher.withContext(context, block, cont) }
+
+    /** withContext whose caller waits outside a coroutine (StartupContinuation lost its continuation): runs blocking. */
+    @JvmStatic
+    fun withDispatcher(context: Any?, block: Any?): Any? = CoroutineLauncher.runBlocking(context, block)
+
+    /** Session store keys (app): session id, endpoint, timestamp and region. */
+    @JvmField
+    val keySessionId: Preferences.Key<String> = stringPreferencesKey("session_id")
+
+    @JvmField
+    val keyEndpoint: Preferences.Key<String> = stringPreferencesKey("session_endpoint")
+
+    @JvmField
+    val keyTimestamp: Preferences.Key<Long> = longPreferencesKey("session_timestamp")
+
+    @JvmField
+    val keyRegion: Preferences.Key<String> = stringPreferencesKey("session_region")
+
+    /** Modifier.padding(paddingValues). */
+    @JvmStatic
+    fun <T> padding(modifier: T, values: Any?): T = modifier
+
+    /** Modifier.padding(all). */
+    @JvmStatic
+    fun <T> padding(modifier: T, all: Float): T = modifier
+
+    /** Modifier.padding(horizontal, vertical). */
+    @JvmStatic
+    fun <T> padding(modifier: T, horizontal: Float, vertical: Float): T = modifier
+
+    /** Modifier.padding$default(start, top, end, bottom, mask). */
+    @JvmStatic
+    fun <T> padding(modifier: T, start: Float, top: Float, end: Float, bottom: Float, mask: Int): T = modifier
+
+    @JvmStatic
+    fun <T> paddingAll(modifier: T, all: Float): T = modifier
+
+    @JvmStatic
+    fun <T> paddingEach(modifier: T, start: Float, top: Float, end: Float, bottom: Float, mask: Int): T = modifier
+
+    @JvmStatic
+    fun <T> paddingSymmetric(modifier: T, horizontal: Float, vertical: Float, mask: Int): T = modifier
+
+    @JvmStatic
+    fun <T> paddingDefault(modifier: T, horizontal: Float, vertical: Float, mask: Int): T = modifier
+
+    /** Modifier.windowInsetsPadding(insets). */
+    @JvmStatic
+    fun <T> windowInsetsPadding(modifier: T, insets: Any?): T = modifier
+
+    /** WindowInsets.systemBars (no insets here). */
+    @JvmField
+    val systemBarInsets: Any = ContentPadding(0.0f)
+
+    /** Modifier.drawBehind(block). */
+    @JvmStatic
+    fun <T> drawWith(modifier: T, block: Any?): T = modifier
+
+    /** Modifier.height(IntrinsicSize). */
+    @JvmStatic
+    fun <T> intrinsicHeight(modifier: T, extent: Any?): T = modifier
+
+    /** modifier.then(fill element). */
+    @JvmStatic
+    fun <T> applyFill(modifier: T, fill: Any?): T = modifier
+
+    /** fillMaxWidth(). */
+    @JvmField
+    val fillWidth: Any = ComposeNodes.fillMaxWidth()
+
+    /**
+     * Material3 text-field layout (colors, contentPadding, modifier, leading, outline, placeholder,
+     * shape, packed sizes, trailing, layoutDirection, container, composer, changed): it lays out the
+     * decoration slots, here by running each slot's content in order.
+     */
+    @JvmStatic
+    fun compose(
+        colors: Any?, contentPadding: Any?, modifier: Any?, leadingIcon: Any?, outlinePadding: Any?, placeholder: Any?,
+        shape: Any?, stateHolder: Long, textStyle: Long, trailingIcon: Any?, layoutDirection: Any?, container: Any?,
+        composer: Any?, changed: Int,
+    ) {
+        val c = composer as ComposerState
+        c.startReplaceGroup(1403867233)
+        ComposeNodes.runContent(leadingIcon, null, c)
+        ComposeNodes.runContent(placeholder, null, c)
+        ComposeNodes.runContent(outlinePadding, null, c)
+        ComposeNodes.runContent(trailingIcon, null, c)
+        c.endReplaceGroup(false)
+    }
+
+    /**
+     * AnimatedContent entry of a navigation scene: (targetState, modifier, transitionSpec,
+     * onDuplicate, label, contentKey, content, composer, changed). Transitions end at once, so the
+     * content runs for the target state.
+     */
+    @JvmStatic
+    fun renderEntry(
+        target: Any?, modifier: Any?, transitionSpec: Any?, onDuplicate: Any?, label: Any?, contentKey: Any?,
+        content: Any?, composer: Any?, changed: Int,
+    ) {
+        val c = composer as ComposerState
+        c.startReplaceGroup(target?.hashCode() ?: 0)
+        @Suppress("UNCHECKED_CAST")
+        (content as? kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>)?.invoke(ComposeNodes.SCOPE, target, c, 0)
+        c.endReplaceGroup(false)
+    }
+}

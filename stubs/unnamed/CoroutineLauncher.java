@@ -1,0 +1,50 @@
+// Stands in for merged statics of kotlinx.coroutines (BuildersKt.launch$default, withContext) and of Compose's
+// offset / padding modifiers (OffsetKt.offset, PaddingKt.padding).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/**
+ * Static holder. launch(scope, context, block, mask) = launch$default: the real launch with the
+ * default start; mask bit 0 set means no context was given. offset / inset are Compose modifiers,
+ * which change nothing here (nothing is placed).
+ */
+public final class CoroutineLauncher {
+    private CoroutineLauncher() {
+    }
+
+    /** launch$default(scope, context, start, block, mask, null) without start and marker. */
+    public static Job launch(Object scope, Object context, Object block, int mask) {
+        CoroutineContext ctx = context instanceof CoroutineContext ? (CoroutineContext) context : EmptyCoroutineContext.INSTANCE;
+        return BuildersKt.launch((CoroutineScope) scope, ctx, CoroutineStart.DEFAULT, (Function2) block);
+    }
+
+    /** withContext(context, block) called with its continuation (the Java form of the suspend function). */
+    public static Object withContext(Object context, Object block, Object continuation) {
+        CoroutineContext ctx = context instanceof CoroutineContext ? (CoroutineContext) context : EmptyCoroutineContext.INSTANCE;
+        return BuildersKt.withContext(ctx, (Function2) block, (Continuation) continuation);
+    }
+
+    /** runBlocking(context, block): for callers that wait for the block outside a coroutine. */
+    public static Object runBlocking(Object context, Object block) throws InterruptedException {
+        CoroutineContext ctx = context instanceof CoroutineContext ? (CoroutineContext) context : EmptyCoroutineContext.INSTANCE;
+        return BuildersKt.runBlocking(ctx, (Function2) block);
+    }
+
+    /** Modifier.offset(offsetLambda). */
+    public static UiModifier offset(UiModifier modifier, Object offset) {
+        return modifier;
+    }
+
+    /** Modifier.padding$default(horizontal, vertical, mask). */
+    public static UiModifier inset(UiModifier modifier, float horizontal, float vertical, int mask) {
+        return modifier;
+    }
+}
