@@ -1,0 +1,7 @@
+// Stands in for the Compose engine: a restart target with a composable content (render(changed, composer)).
+package unnamed;
+
+/** render(changed, composer): composes this object's content. */
+public interface ContentRenderer {
+    void render(int changed, Composer composer);
+}
