@@ -6,8 +6,7 @@ public final class AnimationDefaults {
     private AnimationDefaults() {
     }
 
-    public static final OffsetConverter offsetConverter = new OffsetConverter(
-            (kotlin.jvm.functions.Function1<Object, Object>) v -> v, (kotlin.jvm.functions.Function1<Object, Object>) v -> v);
+    public static final OffsetConverter offsetConverter = new OffsetConverter();
     public static final long offsetThreshold = ((long) Float.floatToRawIntBits(0.5f) << 32)
             | (Float.floatToRawIntBits(0.5f) & 0xffffffffL);
 }

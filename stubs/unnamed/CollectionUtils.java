@@ -7,10 +7,10 @@ import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Static holder (one class; R8 merged statics of several libraries). Collection members hand on to
@@ -43,14 +43,15 @@ public final class CollectionUtils {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-    /** createListBuilder(): a list to add to (callers mend ListBuilder to List). */
-    public static List newListBuilder() {
-        return new ArrayList();
+    /** createListBuilder(): kotlin's list builder. */
+    public static ListBuilder newListBuilder() {
+        return new ListBuilder();
     }
 
-    /** build(builder): the built, read-only list. */
-    public static List build(List builder) {
-        return Collections.unmodifiableList(new ArrayList(builder));
+    /** build(builder): the builder made read-only (an empty one stays an empty builder, not EmptyList). */
+    public static ListBuilder build(ListBuilder builder) {
+        List built = builder.build();
+        return built instanceof ListBuilder ? (ListBuilder) built : new ListBuilder();
     }
 
     /** rememberComposableLambda(key, block, composer). */

@@ -7,7 +7,6 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.Job
 
 /**
  * Static holder (one class; R8 merged statics of several libraries into it). Coroutine members hand
@@ -18,11 +17,11 @@ import kotlinx.coroutines.Job
 object CoroutineBuilders {
     /** launch$default(scope, context, block, mask). */
     @JvmStatic
-    fun launch(scope: Any?, context: Any?, block: Any?, mask: Int): Job = CoroutineLauncher.launch(scope, context, block, mask)
+    fun launch(scope: Any?, context: Any?, block: Any?, mask: Int): LaunchedJob = CoroutineLauncher.launch(scope, context, block, mask)
 
     /** launch$default under its minified name. */
     @JvmStatic
-    fun t(scope: Any?, context: Any?, block: Any?, mask: Int): Job = CoroutineLauncher.launch(scope, context, block, mask)
+    fun t(scope: Any?, context: Any?, block: Any?, mask: Int): LaunchedJob = CoroutineLauncher.launch(scope, context, block, mask)
 
     /** withContext(context, block). */
     @JvmStatic
@@ -99,22 +98,22 @@ object CoroutineBuilders {
     val fillWidth: Any = ComposeNodes.fillMaxWidth()
 
     /**
-     * Material3 text-field layout (colors, contentPadding, modifier, leading, outline, placeholder,
-     * shape, packed sizes, trailing, layoutDirection, container, composer, changed): it lays out the
-     * decoration slots, here by running each slot's content in order.
+     * Material3 text-field layout (colors, content, modifier, three slot lambdas, shape, four packed
+     * values, container, composer, changed): it lays out the decoration slots, here by running each
+     * composable slot in order.
      */
     @JvmStatic
     fun compose(
-        colors: Any?, contentPadding: Any?, modifier: Any?, leadingIcon: Any?, outlinePadding: Any?, placeholder: Any?,
-        shape: Any?, stateHolder: Long, textStyle: Long, trailingIcon: Any?, layoutDirection: Any?, container: Any?,
+        colors: Any?, content: Any?, modifier: Any?, leadingIcon: Any?, outlinePadding: Any?, placeholder: Any?,
+        shape: Any?, stateHolder: Long, textStyle: Long, trailingIcon: Long, layoutDirection: Long, container: Any?,
         composer: Any?, changed: Int,
     ) {
         val c = composer as ComposerState
         c.startReplaceGroup(1403867233)
         ComposeNodes.runContent(leadingIcon, null, c)
         ComposeNodes.runContent(placeholder, null, c)
+        ComposeNodes.runContent(content, null, c)
         ComposeNodes.runContent(outlinePadding, null, c)
-        ComposeNodes.runContent(trailingIcon, null, c)
         c.endReplaceGroup(false)
     }
 

@@ -20,10 +20,25 @@ public final class CoroutineLauncher {
     private CoroutineLauncher() {
     }
 
-    /** launch$default(scope, context, start, block, mask, null) without start and marker. */
-    public static Job launch(Object scope, Object context, Object block, int mask) {
+    /**
+     * launch$default(scope, context, start, block, mask, null) without start and marker. The job
+     * comes as a LaunchedJob, the Job wrapper the callers store it as (it is a Job2 and a Job).
+     */
+    public static LaunchedJob launch(Object scope, Object context, Object block, int mask) {
         CoroutineContext ctx = context instanceof CoroutineContext ? (CoroutineContext) context : EmptyCoroutineContext.INSTANCE;
-        return BuildersKt.launch((CoroutineScope) scope, ctx, CoroutineStart.DEFAULT, (Function2) block);
+        Job job = BuildersKt.launch(asScope(scope), ctx, CoroutineStart.DEFAULT, (Function2) block);
+        return new LaunchedJob(job);
+    }
+
+    /** The scope argument as a CoroutineScope (a scope holder's scope when it only wraps one). */
+    private static CoroutineScope asScope(Object scope) {
+        if (scope instanceof CoroutineScope) {
+            return (CoroutineScope) scope;
+        }
+        if (scope instanceof CoroutineContext) {
+            return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((CoroutineContext) scope);
+        }
+        throw new IllegalArgumentException("not a coroutine scope: " + scope);
     }
 
     /** withContext(context, block) called with its continuation (the Java form of the suspend function). */

@@ -1,6 +1,7 @@
 // Stands in for the Compose engine: ReusableGraphicsLayerScope (the shared scope a graphics layer's block fills),
 // and for Compose foundation text: the text-classification cache entry (both engine meanings of the name).
-// (The Ref$BooleanRef meaning of DataStoreWriter, DispatchLambda and FocusNode is kotlin.jvm.internal.Ref.BooleanRef.)
+// The Ref$BooleanRef meaning (DataStoreWriter, DispatchLambda, FocusNode: new DataState(), flag / value /
+// isInitialized) is served by the same class through its boolean element under those three names.
 package unnamed;
 
 import android.view.textclassifier.TextClassification;
@@ -23,6 +24,11 @@ public class DataState {
     public Object layoutDirection = a31.Ltr;
     public Object density = new Density(1.0f, 1.0f);
     public Measure outline;
+
+    /** The Ref$BooleanRef element under the three names its users give it. */
+    public boolean flag;
+    public boolean value;
+    public boolean isInitialized;
 
     public CharSequence text;
     public long time;

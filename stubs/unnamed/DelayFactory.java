@@ -6,7 +6,7 @@ package unnamed;
  * Static holder. TEXT_FIELD_DEFAULTS.decorationBox(...) = TextFieldDefaults.DecorationBox: emits a
  * "TextField" node showing the text and runs the inner field and the label. NONE: the traversal
  * key of a dispatch; FALLBACK: structural equality policy; Default: default value of a record;
- * create(colors, config): a colour producer (the unspecified colour here).
+ * create(colors, config): a colour producer (primary when active, outline otherwise).
  */
 public final class DelayFactory {
     private DelayFactory() {
@@ -17,13 +17,13 @@ public final class DelayFactory {
     public static final Object Default = new Object();
     public static final Defaults TEXT_FIELD_DEFAULTS = new Defaults();
 
+    /** A colour producer from the theme colours: primary when active, outline otherwise (unspecified without a scheme). */
     public static DurationPolicy create(Object colors, Object config) {
-        return new DurationPolicy() {
-            @Override
-            public long resolve(boolean a, boolean b, boolean c) {
-                return 16L;
-            }
-        };
+        if (colors instanceof ColorPalette) {
+            ColorPalette p = (ColorPalette) colors;
+            return new DurationPolicy(p.primary, p.outline);
+        }
+        return new DurationPolicy(16L, 16L);
     }
 
     /** TextFieldDefaults. */

@@ -13,12 +13,12 @@ public final class bs {
     }
 
     /** materializeModifier: composed modifiers are not expanded here. */
-    public static tf1 O(Object composer, tf1 modifier) {
+    public static <T> T O(Object composer, T modifier) {
         return modifier;
     }
 
     /** composed(factory): the factory is not run here. */
-    public static tf1 s(tf1 modifier, Object factory) {
+    public static <T> T s(T modifier, Object factory) {
         return modifier;
     }
 

@@ -6,7 +6,7 @@ public final class bu0 {
     private bu0() {
     }
 
-    public static tf1 a(tf1 modifier, Object interactionSource, Object indication) {
+    public static <T> T a(T modifier, Object interactionSource, Object indication) {
         return modifier;
     }
 }

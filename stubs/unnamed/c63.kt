@@ -3,7 +3,6 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 
 /**
@@ -13,7 +12,7 @@ import kotlinx.coroutines.channels.Channel
  */
 object c63 {
     @JvmStatic
-    fun t(scope: Any?, context: Any?, block: Any?, mask: Int): Job = CoroutineLauncher.launch(scope, context, block, mask)
+    fun t(scope: Any?, context: Any?, block: Any?, mask: Int): LaunchedJob = CoroutineLauncher.launch(scope, context, block, mask)
 
     @JvmStatic
     @JvmName("I\$suspend")
