@@ -22,3 +22,10 @@ fun collectAsState(flow: Any?, composer: ComposerState, changed: Int): AnimatedV
     Effects.launchedEffect(collect, composer, source)
     return state
 }
+
+/**
+ * RectHelper_androidKt.toComposeRect: the Compose Rect (Rect2) of an android.graphics.RectF. Typed
+ * by the caller (a Rect2), made by ComposeNodes.newRect2.
+ */
+@Suppress("UNCHECKED_CAST")
+fun <T> toRect2(rect: android.graphics.RectF): T = ComposeNodes.newRect2(rect.left, rect.top, rect.right, rect.bottom) as T

@@ -138,6 +138,11 @@ public final class ComposeNodes {
         throw new IllegalStateException("not a function: " + target);
     }
 
+    /** new Rect2(left, top, right, bottom), for ComposeKt.toRect2. */
+    static Object newRect2(float left, float top, float right, float bottom) {
+        return new Rect2(left, top, right, bottom);
+    }
+
     /** fillMaxWidth() as an Object (for holders that only pass it on). */
     static Object fillMaxWidth() {
         return androidx.compose.foundation.layout.b.a;
