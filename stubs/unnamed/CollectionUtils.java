@@ -109,7 +109,7 @@ public final class CollectionUtils {
 
     /** A layout node as a modifier node sees it: with its density. */
     public static class AttachedNode extends LayoutNode {
-        public ScreenDensity density;
+        public ScreenDensity density = new ScreenDensity(1.0f, 1.0f);
     }
 
     /** The owner of a modifier node: its density. */

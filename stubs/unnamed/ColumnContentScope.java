@@ -1,10 +1,10 @@
 // Stands in for the Compose engine: foundation ColumnScopeInstance.
 package unnamed;
 
-/** ColumnScope: INSTANCE (only null-checked). */
-public final class ColumnContentScope {
+/** ColumnScope: INSTANCE (only null-checked). The package's shared receiver scope (ComposeNodes.SCOPE) is one too. */
+public class ColumnContentScope {
     public static final ColumnContentScope INSTANCE = new ColumnContentScope();
 
-    private ColumnContentScope() {
+    ColumnContentScope() {
     }
 }

@@ -92,7 +92,7 @@ public final class ComposeNodes {
     static final Scope SCOPE = new Scope();
 
     /** One object that is every receiver-scope name of this part; the scopes are only null-checked. */
-    static final class Scope implements ButtonScope, ContainerScope, ContentScope, ContentScope2, BoxContentScope, CardScope,
+    static final class Scope extends ColumnContentScope implements ButtonScope, ContainerScope, ContentScope, ContentScope2, BoxContentScope, CardScope,
             ActionScope {
     }
 

@@ -23,8 +23,8 @@ public class AndroidComposeView extends View {
     public final BoundsLoop B = new BoundsLoop();
     /** The content-capture bounds-update loop. */
     public final BoundsLoop C = new BoundsLoop();
-    /** The snapshot observer of the owner (set by the owner). */
-    public SnapshotObserver snapshotObserver;
+    /** The snapshot observer of the owner. */
+    public SnapshotObserver snapshotObserver = new SnapshotObserver();
 
     public AndroidComposeView(Context context) {
         super(context);
