@@ -38,6 +38,22 @@ public final class CoroutineLauncher {
         if (scope instanceof CoroutineContext) {
             return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((CoroutineContext) scope);
         }
+        if (scope instanceof kotlinx.coroutines.Job) {
+            return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((kotlinx.coroutines.Job) scope);
+        }
+        if (scope != null) {
+            // A holder of a scope (a wrapper under one of the scope's other names).
+            for (String name : new String[] {"getScope", "scope", "coroutineScope", "getCoroutineScope"}) {
+                try {
+                    Object inner = scope.getClass().getMethod(name).invoke(scope);
+                    if (inner instanceof CoroutineScope) {
+                        return (CoroutineScope) inner;
+                    }
+                } catch (ReflectiveOperationException e) {
+                    // try the next name
+                }
+            }
+        }
         throw new IllegalArgumentException("not a coroutine scope: " + scope);
     }
 
