@@ -1,0 +1,76 @@
+// App class: the settings repository: the stored settings as a flow, read from the settings DataStore.
+package unnamed
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+/** The app settings: [settings] reads them from [context]'s settings store ([Store.dataStore]). */
+class AppDispatchers(androidContext: Context) {
+    /** The app context together with its settings DataStore (VpnController edits context.dataStore). */
+    @JvmField val context: Store = Store(androidContext.applicationContext ?: androidContext)
+
+    val settings: Flow<ConnectionDescriptor> = context.dataStore.data.map { read(it) }
+
+    /** Stores the split-tunnel setting. */
+    suspend fun setAppFilter(filter: AppFilter) {
+        context.dataStore.edit {
+            it[APP_FILTER_MODE] = filter.mode.name
+            it[APP_FILTER_APPS] = filter.selectedApps
+        }
+    }
+
+    /** Stores the MTU. */
+    suspend fun setMtu(mtu: Int) {
+        context.dataStore.edit { it[MTU] = mtu }
+    }
+
+    /** Stores the theme mode. */
+    suspend fun setTheme(mode: ThemeMode) {
+        context.dataStore.edit { it[THEME] = mode.name }
+    }
+
+    class Store(@JvmField val android: Context) {
+        val dataStore: DataStore<Preferences> = DispatcherUtils.named(android, "settings")
+    }
+
+    companion object {
+        @JvmField val SELECTED_SERVICE = longPreferencesKey("selected_service_id")
+        @JvmField val SELECTED_CONNECTION = longPreferencesKey("selected_connection_id")
+        @JvmField val SELECTED_LOCATION = longPreferencesKey("selected_location_id")
+        @JvmField val MTU = intPreferencesKey("mtu")
+        @JvmField val AUTO_CONNECT = booleanPreferencesKey("auto_connect")
+        @JvmField val TIMEOUT = intPreferencesKey("timeout")
+        @JvmField val RETRIES = intPreferencesKey("retries")
+        @JvmField val INTERVAL = intPreferencesKey("interval")
+        @JvmField val PARALLELISM = intPreferencesKey("parallelism")
+        @JvmField val APP_FILTER_MODE = stringPreferencesKey("app_filter_mode")
+        @JvmField val APP_FILTER_APPS = stringSetPreferencesKey("app_filter_apps")
+        @JvmField val THEME = stringPreferencesKey("theme_mode")
+
+        /** The settings in [prefs], with the defaults VpnController starts from. */
+        @JvmStatic
+        fun read(prefs: Preferences): ConnectionDescriptor = ConnectionDescriptor(
+            ServiceSelection(prefs[SELECTED_SERVICE], prefs[SELECTED_CONNECTION], prefs[SELECTED_LOCATION]),
+            prefs[MTU] ?: 1420,
+            prefs[AUTO_CONNECT] ?: true,
+            prefs[TIMEOUT] ?: 3,
+            prefs[RETRIES] ?: 1,
+            prefs[INTERVAL] ?: 3,
+            prefs[PARALLELISM] ?: 0,
+            AppFilter(
+                runCatching { AppFilterMode.valueOf(prefs[APP_FILTER_MODE] ?: "All") }.getOrDefault(AppFilterMode.All),
+                prefs[APP_FILTER_APPS] ?: emptySet(),
+            ),
+            runCatching { ThemeMode.valueOf(prefs[THEME] ?: "System") }.getOrDefault(ThemeMode.System),
+        )
+    }
+}

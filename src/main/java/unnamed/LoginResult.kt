@@ -1,0 +1,5 @@
+// App class: the outcome of AuthRepository.login.
+package unnamed
+
+/** [LoginSuccess] or [LoginOtpRequested]. */
+sealed interface LoginResult

@@ -1,0 +1,37 @@
+// App class: the code step's resend action: asks for a new code and shows the new challenge.
+package unnamed
+
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/** new OtpResend(repository, otp, otpState, code, scope, loading, error): AuthRepository.resendOtp. */
+class OtpResend(
+    @JvmField val repository: AuthRepository,
+    @JvmField val otp: OtpState,
+    @JvmField val otpState: MutableState,
+    @JvmField val code: MutableState,
+    @JvmField val scope: CoroutineScope,
+    @JvmField val loading: MutableState,
+    @JvmField val error: MutableState,
+) : Function0<Any?> {
+    override fun invoke(): Any? {
+        if (loading.getValue() == true) return Unit
+        loading.setValue(true)
+        error.setValue(null)
+        scope.launch {
+            try {
+                val fresh = repository.resendOtp(otp)
+                code.setValue("")
+                otpState.setValue(fresh)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                error.setValue(ErrorMapper.messageRes(e))
+            } finally {
+                loading.setValue(false)
+            }
+        }
+        return Unit
+    }
+}
