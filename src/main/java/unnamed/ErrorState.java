@@ -1,0 +1,15 @@
+// App class: the rewards dialog step that shows an error message.
+package unnamed;
+
+public final class ErrorState {
+    public final String message;
+
+    public ErrorState(String message) {
+        this.message = message;
+    }
+
+    @Override
+    public String toString() {
+        return "ErrorState(" + message + ")";
+    }
+}
