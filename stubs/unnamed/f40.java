@@ -47,7 +47,7 @@ public final class f40 {
     }
 
     /** Modifier.toggleable(value, enabled, role, onValueChange): the modifier, its toggle kept for the row's control. */
-    public static tf1 E(tf1 modifier, boolean value, boolean enabled, Object role, Object onValueChange) {
+    public static UiModifier E(UiModifier modifier, boolean value, boolean enabled, Object role, Object onValueChange) {
         pendingRowClick = !enabled || onValueChange == null ? null : () -> {
             ((Function1<Object, Object>) onValueChange).invoke(Boolean.valueOf(!value));
             return Unit.INSTANCE;
@@ -56,7 +56,7 @@ public final class f40 {
     }
 
     /** Modifier.selectable(selected, enabled, role, onClick): the modifier, its click kept for the row's control. */
-    public static tf1 A(tf1 modifier, boolean selected, boolean enabled, Object role, Object onClick, int mask) {
+    public static UiModifier A(UiModifier modifier, boolean selected, boolean enabled, Object role, Object onClick, int mask) {
         pendingRowClick = !enabled || onClick == null ? null : () -> {
             ((Function0<Object>) onClick).invoke();
             return Unit.INSTANCE;

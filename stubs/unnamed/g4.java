@@ -38,9 +38,9 @@ public final class g4 {
     };
 
     /** Alignment.Start. */
-    public static final bm s = new bm(-1.0f);
+    public static final HorizontalAlignment s = new HorizontalAlignment(-1.0f);
     /** Alignment.CenterVertically. */
-    public static final cm q = new cm(0.0f);
+    public static final VerticalAlignment q = (size, space) -> (space - size) / 2;
     /** Alignment.TopStart. */
     public static final Alignment k = new Alignment(-1.0f, -1.0f);
 

@@ -20,6 +20,6 @@ public final class ij0 extends w00 {
     public Object t(Object result) {
         this.j = result;
         this.k |= Integer.MIN_VALUE;
-        return owner.m(null, (v00) this);
+        return owner.m(null, (kotlin.coroutines.Continuation) this);
     }
 }

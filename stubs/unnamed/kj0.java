@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /** Continuation frame of MultiCaseCollector.m: i the collector (typed, the Kotlin caller reads it without a cast), j the result, k the label, m a saved value. */
-public final class kj0 extends w00 implements v00 {
+public final class kj0 extends w00 {
     public MultiCaseCollector i;
     public Object j;
     public int k;

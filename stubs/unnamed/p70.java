@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /** Continuation frame of MultiCaseCollector.m: i the result, k the label, j and m saved values. */
-public final class p70 extends w00 implements v00 {
+public final class p70 extends w00 {
     public Object i;
     public Object j;
     public int k;

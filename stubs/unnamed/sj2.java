@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** The state machine frame; resuming re-enters startOnce with itself. */
-public class sj2 extends ContinuationImpl implements v00 {
+public class sj2 extends ContinuationImpl {
     public final MultiCaseCollector owner;
     public Object i;
     public int k;

@@ -3,7 +3,7 @@
 package unnamed;
 
 /** A layout-callback modifier element. */
-public class uz implements tf1 {
+public class uz implements UiModifier {
     public final bn0 callback;
 
     public uz(bn0 callback) {

@@ -3,7 +3,7 @@
 package unnamed
 
 /** Re-runs the composable with the same arguments. */
-class ya(val modifier: tf1, val content: xw, val changed: Int, val kind: Int) : (Any?, Any?) -> Any? {
+class ya(val modifier: UiModifier, val content: xw, val changed: Int, val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
         val flags = TextRangeUtils.updateChangedFlags(changed or 1)
         if (kind == 0) {

@@ -8,7 +8,7 @@ class yg(
     val locked: Boolean,
     val onModeChange: bn0,
     val onAppToggle: bn0,
-    val modifier: tf1,
+    val modifier: UiModifier,
     val changed: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changedArg: Any?): Any? {

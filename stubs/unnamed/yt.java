@@ -2,7 +2,7 @@
 package unnamed;
 
 /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick): a modifier element. */
-public class yt implements tf1 {
+public class yt implements UiModifier {
     public final Object interactionSource;
     public final Object indication;
     public final boolean useLocalIndication;

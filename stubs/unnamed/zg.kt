@@ -6,7 +6,7 @@ class zg(
     val selected: AppFilterMode,
     val enabled: Boolean,
     val onSelect: bn0,
-    val modifier: tf1,
+    val modifier: UiModifier,
     val changed: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changedArg: Any?): Any? {

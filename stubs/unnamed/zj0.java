@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A draw-callback modifier element. */
-public class zj0 implements tf1 {
+public class zj0 implements UiModifier {
     public final bn0 callback;
 
     public zj0(bn0 callback) {

@@ -1,5 +1,14 @@
 package unnamed;
 
+
+import unnamed.app.ProfileSession;
+import unnamed.app.Response;
+import unnamed.app.Update;
+import unnamed.app.SuccessState;
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+
 import android.content.Context;
 import android.graphics.Typeface;
 import android.net.VpnService;
@@ -28,7 +37,7 @@ public final class AppTaskLambda extends km2 implements fn0 {
     public Object receiver;
     public final Object tertiary;
 
-    public AppTaskLambda(AppTaskHost appTaskHost, Context context, String prefix, String suffix, v00 completion) {
+    public AppTaskLambda(AppTaskHost appTaskHost, Context context, String prefix, String suffix, Continuation completion) {
         super(2, completion);
         this.state = 3;
         this.receiver = appTaskHost;
@@ -37,7 +46,7 @@ public final class AppTaskLambda extends km2 implements fn0 {
         this.tertiary = suffix;
     }
 
-    public AppTaskLambda(Object first, Object second, Object third, v00 completion, int state) {
+    public AppTaskLambda(Object first, Object second, Object third, Continuation completion, int state) {
         super(2, completion);
         this.state = state;
         this.primary = first;
@@ -45,7 +54,7 @@ public final class AppTaskLambda extends km2 implements fn0 {
         this.tertiary = third;
     }
 
-    public AppTaskLambda(Object receiver, String text, Object first, Object second, v00 completion, int state) {
+    public AppTaskLambda(Object receiver, String text, Object first, Object second, Continuation completion, int state) {
         super(2, completion);
         this.state = state;
         this.receiver = receiver;
@@ -58,24 +67,24 @@ public final class AppTaskLambda extends km2 implements fn0 {
     public final Object f(Object scope, Object completion) {
         switch (this.state) {
             case 0:
-                ((AppTaskLambda) q((v00) completion, (d20) scope)).t(ly2.a);
+                ((AppTaskLambda) q((Continuation) completion, (CoroutineScope) scope)).t(ly2.a);
                 return ly2.a;
             case 1:
-                ((AppTaskLambda) q((v00) completion, (d20) scope)).t(ly2.a);
+                ((AppTaskLambda) q((Continuation) completion, (CoroutineScope) scope)).t(ly2.a);
                 return ly2.a;
             case 2:
-                ((AppTaskLambda) q((v00) completion, (d20) scope)).t(ly2.a);
+                ((AppTaskLambda) q((Continuation) completion, (CoroutineScope) scope)).t(ly2.a);
                 return ly2.a;
             case 3:
-                ((AppTaskLambda) q((v00) completion, (d20) scope)).t(ly2.a);
+                ((AppTaskLambda) q((Continuation) completion, (CoroutineScope) scope)).t(ly2.a);
                 return ly2.a;
             default:
-                return ((AppTaskLambda) q((v00) completion, (d20) scope)).t(ly2.a);
+                return ((AppTaskLambda) q((Continuation) completion, (CoroutineScope) scope)).t(ly2.a);
         }
     }
 
     @Override
-    public final v00 q(v00 completion, Object value) {
+    public final Continuation q(Continuation completion, Object value) {
         int state = this.state;
         Object third = this.tertiary;
         Object first = this.primary;
@@ -186,7 +195,7 @@ public final class AppTaskLambda extends km2 implements fn0 {
                                     byte[] buffer = new byte[8192];
                                     long lastReported = 0L;
                                     while (true) {
-                                        u10 context = this.g;
+                                        kotlin.coroutines.CoroutineContext context = this.g;
                                         context.getClass();
                                         zr.s(context);
                                         int read = input.read(buffer);

@@ -3,6 +3,10 @@ package unnamed;
 
 
 
+
+import unnamed.engine.Listener;
+import unnamed.compose.ProfileSession;
+import unnamed.compose.Scope;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function2;

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import unnamed.compose.ProfileSession;
+import unnamed.card.RewardsState;
 import android.content.Context;
 import android.icu.text.DateFormat;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.text.input.InputHost;
 import android.graphics.Matrix;
 import android.os.Build;
 import android.view.View;

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import unnamed.app.RewardsState
 import android.content.Intent
 import android.util.Log
 import net.zalnonia.android.api.Announcement

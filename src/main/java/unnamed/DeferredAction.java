@@ -1,6 +1,8 @@
 package unnamed;
 
 
+
+import unnamed.compose.ResultCallback;
 import kotlin.Unit;
 import android.app.Activity;
 import android.content.res.Resources;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import unnamed.engine.KeyHandler;
 import android.content.Intent;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import unnamed.compose.Sink;
+import unnamed.compose.Probe;
+import unnamed.compose.Response;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;

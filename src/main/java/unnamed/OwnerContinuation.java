@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class OwnerContinuation extends w00 {
     public Object owner;
     public int result;
     public final SuspendWrapper suspendWrapper;
 
-    public OwnerContinuation(SuspendWrapper suspendWrapper, v00 continuation) {
+    public OwnerContinuation(SuspendWrapper suspendWrapper, Continuation continuation) {
         super(continuation);
         this.suspendWrapper = suspendWrapper;
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import unnamed.compose.ProfileSession
 internal suspend fun refreshProfile(
     session: ProfileSession,
     notify: Boolean

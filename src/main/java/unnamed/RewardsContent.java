@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import unnamed.app.Source;
+import unnamed.app.ServiceListState;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 

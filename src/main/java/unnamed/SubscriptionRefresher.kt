@@ -1,5 +1,7 @@
 package unnamed
 
+
+import net.zalnonia.android.xray.XrayRepository
 import android.net.Uri
 import android.util.Log
 import kotlinx.coroutines.CoroutineScope

@@ -1,5 +1,8 @@
 package unnamed
 
+
+import unnamed.compose.Sink
+import unnamed.compose.Probe
 import android.util.Log
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope

@@ -3,6 +3,8 @@ package unnamed;
 
 
 
+
+import unnamed.app.Probe;
 import kotlin.Unit;
 import kotlinx.serialization.json.JsonObjectBuilder;
 import kotlinx.serialization.json.JsonArrayBuilder;

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import unnamed.app.VpnState
 import android.util.Log
 import androidx.datastore.preferences.core.edit
 import java.util.concurrent.CancellationException

@@ -2,8 +2,8 @@
 // fillMaxSize): nothing is measured, so it only records what it fills.
 package androidx.compose.foundation.layout;
 
-/** A Modifier (under both its names, UiModifier and tf1). A fill-max modifier element: direction 0 vertical, 1 horizontal, 2 both; fraction of the space. */
-public final class FillElement implements unnamed.UiModifier, unnamed.tf1 {
+/** A Modifier (UiModifier). A fill-max modifier element: direction 0 vertical, 1 horizontal, 2 both; fraction of the space. */
+public final class FillElement implements unnamed.UiModifier {
     public final int direction;
     public final float fraction;
 
