@@ -1,0 +1,277 @@
+// App class: the Application. It builds the app graph (API client and repositories, tunnel manager, settings,
+// view models, navigation) once per process; activities, the tile and the services reach it through graph().
+package net.zalnonia.android
+
+import android.app.Application
+import android.content.Context
+import android.util.Log
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import net.zalnonia.android.xray.NodeLatencyTester
+import net.zalnonia.android.xray.XrayRepository
+import unnamed.Analytics
+import unnamed.AnnouncementStore
+import unnamed.ApiClient
+import unnamed.ApiConfig
+import unnamed.ApiRepository
+import unnamed.AppDispatchers
+import unnamed.AuthRepository
+import unnamed.ClockState
+import unnamed.ConfigRepository
+import unnamed.ConfigSource
+import unnamed.ConnectionManager
+import unnamed.ConnectionSnapshot
+import unnamed.ConnectionState
+import unnamed.DetailViewModel
+import unnamed.DispatcherUtils
+import unnamed.FailedPhase
+import unnamed.FailedResult
+import unnamed.FormViewModel
+import unnamed.IdlePhase
+import unnamed.InitEvaluator
+import unnamed.ListViewModel
+import unnamed.LoggedOutState
+import unnamed.NavGraphState
+import unnamed.Navigator
+import unnamed.NetworkConnected
+import unnamed.NetworkState
+import unnamed.NodesViewModel
+import unnamed.PeerHolder
+import unnamed.PreferenceStore
+import unnamed.PrefsWrapper
+import unnamed.RetryConfig
+import unnamed.ScopeProvider
+import unnamed.SessionViewModel
+import unnamed.StatusSnapshot
+import unnamed.StatusViewModel
+import unnamed.SuspendTask
+import unnamed.TicketViewModel
+import unnamed.TransferController
+import unnamed.TunnelConnected
+import unnamed.TunnelFailed
+import unnamed.TunnelManager
+import unnamed.TunnelWorking
+import unnamed.UiState
+import unnamed.UpdateSession
+import unnamed.VpnController
+import unnamed.VpnState
+
+class DragonApplication : Application() {
+    @Volatile
+    private var built: Graph? = null
+
+    /** The app graph, built on first use. */
+    fun graph(): Graph = built ?: synchronized(this) { built ?: Graph(this).also { built = it } }
+
+    override fun onCreate() {
+        super.onCreate()
+        instance = this
+    }
+
+    /** The remote config source (StartupContinuation case 4 refreshes it). */
+    val configSource: StateFlow<ConfigSource> get() = graph().configSourceFlow
+
+    /** The session channel SuspendTask case 5 publishes a forced sign-out to. */
+    fun getTunnelRepository(): Graph.SessionChannel = graph().sessionChannel
+
+    /**
+     * Everything the app shares. The activity's getApp/getAppModel/getAppViewModel/appGraph and the
+     * tile's component() are this object.
+     */
+    class Graph(app: DragonApplication) {
+        @JvmField val context: Context = app
+
+        /** Main-thread scope of the app's own work (it outlives every screen). */
+        @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+        @JvmField val apiConfig = ApiConfig(RetryConfig.baseUrls)
+        @JvmField val scopeProvider = ScopeProvider(app)
+        @JvmField val analytics = Analytics(scope)
+        @JvmField val peerHolder = PeerHolder(analytics)
+        @JvmField val apiClient = ApiClient(scopeProvider, apiConfig, SuspendTask(null, app, null, 5))
+        @JvmField val apiFlow: StateFlow<ApiClient> = MutableStateFlow(apiClient)
+        @JvmField val api = ApiRepository(apiClient, scopeProvider)
+        @JvmField val authRepository = AuthRepository(api, scopeProvider, scope, analytics)
+        @JvmField val settingsStore = AppDispatchers(app)
+        @JvmField val preferenceStore = PreferenceStore(app)
+        @JvmField val configRepository = ConfigRepository(app, settingsStore)
+        @JvmField val tunnelManager = TunnelManager(app, scope)
+        @JvmField val vpnController = VpnController(api, tunnelManager, settingsStore, configRepository, preferenceStore, scope)
+        @JvmField val connectionManager = ConnectionManager(vpnController)
+        @JvmField val ticketViewModel = TicketViewModel(api, scope)
+        @JvmField val transferController = TransferController(api, vpnController, tunnelManager, scope)
+        @JvmField val xrayRepository = XrayRepository(api)
+        @JvmField val latencyTester = NodeLatencyTester(app, settingsStore, xrayRepository, scope)
+        @JvmField val nodesViewModel = NodesViewModel(xrayRepository, latencyTester)
+        @JvmField val clock = ClockState()
+        @JvmField val updateSession = UpdateSession(app, scope)
+        @JvmField val announcements = AnnouncementStore(DispatcherUtils.named(app, "settings"))
+        @JvmField val initEvaluator = InitEvaluator(
+            object : InitEvaluator.Source {
+                override val initResponses: Flow<net.zalnonia.android.api.InitResponse> =
+                    kotlinx.coroutines.flow.flow { emit(api.init()) }
+            },
+            announcements,
+        ) { updateSession.onInit(it) }
+        @JvmField val configSourceFlow: StateFlow<ConfigSource> = MutableStateFlow(ConfigSource { api.init() })
+
+        /** Navigation: the back stack and the content of each route. */
+        @JvmField val navigator = Navigator("home")
+        @JvmField val navGraph = NavGraphState(navigator)
+
+        /** Preferences the activity reads (the UI language). */
+        @JvmField val settings: Lazy<PrefsWrapper> = lazy {
+            PrefsWrapper(app.getSharedPreferences("app", Context.MODE_PRIVATE))
+        }
+
+        /** The tunnel status (NetworkState) as the app shows it. */
+        val tunnelStatus: Flow<NetworkState> = tunnelManager.state.map { (it as? VpnState)?.status ?: unnamed.NetworkIdle.INSTANCE }
+
+        /** The tunnel's connection state (phase, summary, detail) for the home screen and the tile. */
+        val connectionState: StateFlow<ConnectionState> = tunnelStatus.map { status ->
+            when {
+                status is NetworkConnected -> ConnectionState(TunnelConnected(status.info), status.info?.toString(), null)
+                status is FailedResult -> ConnectionState(TunnelFailed(status.message, status.detail), null, status.detail)
+                status.isBusy() -> ConnectionState(TunnelWorking.INSTANCE, null, null)
+                else -> ConnectionState()
+            }
+        }.stateIn(scope, SharingStarted.Eagerly, ConnectionState())
+
+        // ---- the members the activity reaches through getApp() / getAppModel() / getAppViewModel() ----
+
+        private val sessionState = Session(
+            settingsStore.settings.map { UiState(it.theme) }.stateIn(scope, SharingStarted.Eagerly, UiState())
+        )
+
+        /** The UI state (theme mode) as a StateFlow. */
+        fun session(): Session = sessionState
+
+        class Session(@JvmField val stateFlow: StateFlow<UiState>)
+
+        private val status = StatusRepository(
+            Holder(tunnelStatus.map { StatusSnapshot(it) }.stateIn(scope, SharingStarted.Eagerly, StatusSnapshot(null)))
+        )
+        private val connection = ConnectionRepository(
+            Holder(tunnelStatus.map { s ->
+                ConnectionSnapshot(
+                    when {
+                        s is FailedResult -> FailedPhase(s.message, s.detail)
+                        s.isBusy() -> TunnelWorking.INSTANCE
+                        else -> IdlePhase.INSTANCE
+                    }
+                )
+            }.stateIn(scope, SharingStarted.Eagerly, ConnectionSnapshot()))
+        )
+
+        /** A state flow under the name the Java screens read (holder.state). */
+        class Holder(@JvmField val state: StateFlow<*>)
+
+        class StatusRepository(@JvmField val status: Holder)
+        class ConnectionRepository(@JvmField val connection: Holder)
+
+        fun statusRepository(): StatusRepository = status
+        fun connectionRepository(): ConnectionRepository = connection
+
+        /** Connect and disconnect as plain calls (the Java screens call them from click actions). */
+        inner class VpnActions {
+            fun connect() {
+                scope.launch { vpnController.connect() }
+            }
+
+            fun disconnect() {
+                tunnelManager.disconnect()
+            }
+
+            fun controller(): VpnController = vpnController
+        }
+
+        private val actions = VpnActions()
+
+        fun vpnController(): VpnActions = actions
+
+        @JvmField val sessionViewModel: Lazy<SessionViewModel> = lazy { SessionViewModel(api, scope) }
+        @JvmField val statusViewModel: Lazy<StatusViewModel> = lazy { StatusViewModel(Runnable { vpnController.refresh() }) }
+        @JvmField val listViewModel: Lazy<ListViewModel> = lazy { ListViewModel(scope) { api.getTickets() } }
+        @JvmField val formViewModel: Lazy<FormViewModel> = lazy {
+            FormViewModel(scope) { title, body -> api.getOpenTicketCount().also { Log.i("Form", "$title: $body") } }
+        }
+        @JvmField val detailViewModel: Lazy<DetailViewModel> = lazy {
+            DetailViewModel(scope) { page -> api.getTickets().drop(page * 20).take(20) }
+        }
+
+        /** Start-up release check. */
+        inner class Updates {
+            suspend fun check() {
+                try {
+                    updateSession.onInit(api.init())
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Throwable) {
+                    Log.w("Update", "release check failed", e)
+                }
+            }
+        }
+
+        private val updatesHolder = Updates()
+
+        fun updates(): Updates = updatesHolder
+
+        fun connectionManager(): ConnectionManager = connectionManager
+
+        // ---- the quick-settings tile's component() ----
+
+        inner class TunnelRepository {
+            /** The tunnel status values (VpnState). */
+            val connected: Flow<Any?> get() = tunnelManager.state
+        }
+
+        inner class SettingsRepository {
+            /** The tunnel's connection state. */
+            val enabled: Flow<ConnectionState> get() = connectionState
+        }
+
+        private val tunnelRepo = TunnelRepository()
+        private val settingsRepo = SettingsRepository()
+
+        fun tunnelRepository(): TunnelRepository = tunnelRepo
+        fun settingsRepository(): SettingsRepository = settingsRepo
+
+        /** Forced sign-out: the stored session is re-read (it was cleared), which publishes the signed-out state. */
+        inner class SessionChannel {
+            @JvmField val sessionFlow = MutableStateFlow<Any?>(null)
+
+            init {
+                scope.launch {
+                    sessionFlow.collect { value ->
+                        if (value is LoggedOutState) {
+                            authRepository.loadSession()
+                            navigator.reset("home")
+                        }
+                    }
+                }
+            }
+        }
+
+        @JvmField val sessionChannel = SessionChannel()
+    }
+
+    companion object {
+        /** The running application, null before onCreate. */
+        @JvmField
+        @Volatile
+        var instance: DragonApplication? = null
+
+        /** The graph of the running application. */
+        @JvmStatic
+        fun current(): Graph = instance?.graph() ?: throw IllegalStateException("DragonApplication has not started")
+    }
+}

@@ -1,0 +1,121 @@
+// App class: the launcher Activity. It hosts the Compose content (ComposeLambda2 case 18: theme, system bars,
+// login or the app's screens), runs the start-up chores, and offers the VPN permission prompt and the browser.
+package net.zalnonia.android
+
+import android.app.Activity
+import android.content.ActivityNotFoundException
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.util.Log
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.Executor
+import java.util.concurrent.Executors
+import kotlinx.coroutines.launch
+import unnamed.BaseActivity
+import unnamed.ComposeHost
+import unnamed.ComposeLambda2
+import unnamed.StartupContinuation
+
+open class MainActivity : BaseActivity() {
+    /** The Compose host of this activity's content (its node tree can be printed with dump()). */
+    @JvmField var host: ComposeHost? = null
+
+    /** Executor of the fully-drawn report (MainActivityStarter). */
+    @JvmField val reportExecutor: Executor = Executors.newSingleThreadExecutor()
+
+    /** Lifecycle observers added by MainActivityStarter. */
+    @JvmField val observers: MutableList<Any?> = CopyOnWriteArrayList()
+
+    /** Asks for the VPN permission; a granted permission connects. */
+    @JvmField val vpnPermissionLauncher = PermissionLauncher()
+
+    private val registry = ObserverRegistry()
+
+    fun getApp(): DragonApplication.Graph = appGraph()
+    fun getAppModel(): DragonApplication.Graph = appGraph()
+    fun getAppViewModel(): DragonApplication.Graph = appGraph()
+    fun appGraph(): DragonApplication.Graph = (application as DragonApplication).graph()
+
+    fun getRegistry(): ObserverRegistry = registry
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val compose = ComposeHost(this, window.decorView)
+        host = compose
+        @Suppress("UNCHECKED_CAST")
+        compose.setContent(ComposeLambda2(18, this) as Any as (Any?, Any?) -> Any?)
+        val startup = StartupContinuation(this, 12)
+        appGraph().scope.launch {
+            try {
+                startup.invoke(null)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                Log.w("MainActivity", "start-up chores failed", e)
+            }
+        }
+    }
+
+    override fun onDestroy() {
+        host?.dispose()
+        host = null
+        super.onDestroy()
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onBackPressed() {
+        if (!appGraph().navigator.back()) {
+            @Suppress("DEPRECATION")
+            super.onBackPressed()
+        }
+    }
+
+    /** Opens url in the browser. */
+    fun launchBrowser(url: String) {
+        try {
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        } catch (e: ActivityNotFoundException) {
+            Log.w("MainActivity", "no browser for $url", e)
+        }
+    }
+
+    /** The node tree of the content as text. */
+    fun dump(): String = host?.dump() ?: ""
+
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        @Suppress("DEPRECATION")
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == VPN_REQUEST && resultCode == Activity.RESULT_OK) {
+            appGraph().vpnController().connect()
+        }
+    }
+
+    /** The VPN permission prompt (an activity result launcher). */
+    inner class PermissionLauncher {
+        fun launch(intent: Intent) {
+            @Suppress("DEPRECATION")
+            startActivityForResult(intent, VPN_REQUEST)
+        }
+    }
+
+    /** The saved-state registry's register(holder) (MainActivityStarter). */
+    class ObserverRegistry {
+        @JvmField val registered: MutableList<Any?> = CopyOnWriteArrayList()
+
+        fun register(holder: Any?) {
+            registered.add(holder)
+        }
+    }
+
+    companion object {
+        /** Kept for the callers that read it; no meaning of its own here. */
+        @JvmField val STABLE: Int = 0
+
+        /** NEW_TASK | CLEAR_TASK: restart the activity (after a language change). */
+        @JvmField val DEFAULT_FLAGS: Int = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+
+        private const val VPN_REQUEST = 0x5650
+    }
+}

@@ -1,0 +1,42 @@
+// App class: probes each WireGuard connection of a service with a handshake (SuspendTask case 9) and gives
+// the outcome per connection id (service detail screen).
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * ConnectionCheckTask(connections, viewModel, serviceId, null): each connection's WireGuard config
+ * text (its `config` value) is probed on Dispatchers.IO; the result maps the connection id to the
+ * ProbeOutcome (status, DNS time, handshake time). Connections without a config are left out.
+ */
+class ConnectionCheckTask(
+    @JvmField val connections: List<*>,
+    @JvmField val viewModel: Any?,
+    @JvmField val serviceId: Long,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = withContext(Dispatchers.IO) {
+        val results = LinkedHashMap<Long, Any?>()
+        for (item in connections) {
+            if (item == null) continue
+            val id = valueOf(item, "id") as? Number ?: continue
+            val config = valueOf(item, "config") as? String ?: continue
+            if (config.isBlank()) continue
+            results[id.toLong()] = try {
+                SuspendTask(config, JunkConfig.NONE, null, 9).t(Unit)
+            } catch (e: Exception) {
+                ProbeOutcome(ProbeStatus.Unsupported, null, 6)
+            }
+        }
+        results
+    }
+
+    private fun valueOf(item: Any, name: String): Any? = try {
+        val field = item.javaClass.getField(name)
+        field.get(item)
+    } catch (e: ReflectiveOperationException) {
+        null
+    }
+}
