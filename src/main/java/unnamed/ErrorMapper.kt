@@ -36,9 +36,13 @@ object ErrorMapper {
     @JvmStatic
     suspend fun delay(ms: Long) = kotlinx.coroutines.delay(ms)
 
-    /** kotlinx.coroutines.coroutineScope with a suspend block. */
+    /**
+     * kotlinx.coroutines.coroutineScope with a suspend block (a Kotlin suspend lambda, or a Java
+     * SuspendLambda class in its Function2 form).
+     */
     @JvmStatic
-    suspend fun <R> scoped(block: suspend CoroutineScope.() -> R): R = kotlinx.coroutines.coroutineScope(block)
+    @Suppress("UNCHECKED_CAST")
+    suspend fun scoped(block: Any): Any? = kotlinx.coroutines.coroutineScope(block as suspend CoroutineScope.() -> Any?)
 
     /** kotlin.Result.exceptionOrNull of a boxed Result value (a Result.Failure gives its exception). */
     @JvmStatic

@@ -12,7 +12,20 @@ import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.Executor
 import java.util.concurrent.Executors
 import kotlinx.coroutines.launch
+import android.net.VpnService
 import unnamed.BaseActivity
+import unnamed.ComposerState
+import unnamed.EmptyState
+import unnamed.FailedResult
+import unnamed.HomeWidgets
+import unnamed.LoginScreenKt
+import unnamed.NavHostUi
+import unnamed.NetworkConnected
+import unnamed.NetworkIdle
+import unnamed.NodeViews
+import unnamed.SuccessState
+import unnamed.VpnState
+import unnamed.collectAsState
 import unnamed.ComposeHost
 import unnamed.ComposeLambda2
 import unnamed.StartupContinuation
@@ -41,6 +54,7 @@ open class MainActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        registerHome()
         val compose = ComposeHost(this, window.decorView)
         host = compose
         @Suppress("UNCHECKED_CAST")
@@ -57,6 +71,28 @@ open class MainActivity : BaseActivity() {
         }
     }
 
+    /** The "home" route, unless a fuller home screen was registered: tunnel state and the connect button. */
+    private fun registerHome() {
+        val graph = appGraph()
+        if (graph.navGraph.contentFor("home") != null) return
+        graph.navGraph.route("home") { c, _ ->
+            val composer = c as ComposerState
+            val vpn = collectAsState(graph.tunnelManager.state, composer, 0).getValue() as? VpnState
+            val status = vpn?.status ?: NetworkIdle.INSTANCE
+            val label = when {
+                status is NetworkConnected -> getString(R.string.home_connected)
+                status.isBusy() -> getString(R.string.home_working)
+                status is FailedResult -> getString(R.string.home_failed)
+                else -> getString(R.string.home_not_connected)
+            }
+            NodeViews.text(composer, label)
+            if (status is NetworkConnected) HomeWidgets.connectionInfo(status.info, composer, 0)
+            HomeWidgets.connectButton(status is NetworkConnected, status.isBusy(), true,
+                status.isActive() || status.isBusy(), { toggleTunnel() }, composer, 0)
+            Unit
+        }
+    }
+
     override fun onDestroy() {
         host?.dispose()
         host = null
@@ -69,6 +105,43 @@ open class MainActivity : BaseActivity() {
             @Suppress("DEPRECATION")
             super.onBackPressed()
         }
+    }
+
+    /**
+     * The app's root content (what ComposeLambda2 case 18 puts inside the theme): the login screen
+     * while signed out, else the navigation host; before the stored session is read, nothing.
+     */
+    fun renderRoot(composer: ComposerState, changed: Int) {
+        val graph = appGraph()
+        val session = collectAsState(graph.authRepository.sessionFlow, composer, 0).getValue()
+        when (session) {
+            is SuccessState -> {
+                composer.startReplaceGroup(1154046126)
+                NavHostUi.render(graph.navGraph, composer, 0)
+                composer.endReplaceGroup(false)
+            }
+            is EmptyState, EmptyState -> {
+                composer.startReplaceGroup(1154046127)
+                composer.endReplaceGroup(false)
+            }
+            else -> {
+                composer.startReplaceGroup(1154046128)
+                LoginScreenKt.LoginScreen(graph.authRepository, composer, 0)
+                composer.endReplaceGroup(false)
+            }
+        }
+    }
+
+    /** Connects (asking for the VPN permission first) or, while connected or busy, disconnects. */
+    fun toggleTunnel() {
+        val graph = appGraph()
+        val status = (graph.tunnelManager.state.value as? VpnState)?.status
+        if (status != null && (status.isActive() || status.isBusy())) {
+            graph.vpnController().disconnect()
+            return
+        }
+        val prompt = VpnService.prepare(this)
+        if (prompt == null) graph.vpnController().connect() else vpnPermissionLauncher.launch(prompt)
     }
 
     /** Opens url in the browser. */
