@@ -7,9 +7,9 @@ import net.zalnonia.android.api.TicketCategory;
 public final class ChoiceLambda implements Action {
     public final int kind;
     public final TicketCategory category;
-    public final MutableState selectedId;
+    public final Object selectedId;
 
-    public ChoiceLambda(int kind, TicketCategory category, MutableState selectedId) {
+    public ChoiceLambda(int kind, TicketCategory category, Object selectedId) {
         this.kind = kind;
         this.category = category;
         this.selectedId = selectedId;
@@ -17,7 +17,7 @@ public final class ChoiceLambda implements Action {
 
     @Override
     public Object invoke() {
-        selectedId.setValue(category.id);
+        ((MutableState) selectedId).setValue(category.id);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,8 @@ class OtpResend(
     @JvmField val otp: OtpState,
     @JvmField val otpState: MutableState,
     @JvmField val code: MutableState,
-    @JvmField val scope: CoroutineScope,
+    /** The screen's coroutine scope (a CoroutineScope). */
+    @JvmField val scope: Any,
     @JvmField val loading: MutableState,
     @JvmField val error: MutableState,
 ) : Function0<Any?> {
@@ -19,7 +20,7 @@ class OtpResend(
         if (loading.getValue() == true) return Unit
         loading.setValue(true)
         error.setValue(null)
-        scope.launch {
+        (scope as CoroutineScope).launch {
             try {
                 val fresh = repository.resendOtp(otp)
                 code.setValue("")

@@ -17,7 +17,8 @@ class OtpVerify(
     @JvmField val code: MutableState,
     @JvmField val password: MutableState,
     @JvmField val confirm: MutableState,
-    @JvmField val scope: CoroutineScope,
+    /** The screen's coroutine scope (a CoroutineScope). */
+    @JvmField val scope: Any,
     @JvmField val loading: MutableState,
     @JvmField val error: MutableState,
     @JvmField val otpState: MutableState,
@@ -28,7 +29,7 @@ class OtpVerify(
         val newPassword = (confirm.getValue() as String? ?: "").ifEmpty { password.getValue() as String? ?: "" }
         loading.setValue(true)
         error.setValue(null)
-        scope.launch {
+        (scope as CoroutineScope).launch {
             try {
                 when (otp.method) {
                     AuthMethod.LOGIN -> repository.verifyOtp(otp, entered)
