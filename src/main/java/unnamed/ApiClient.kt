@@ -4,6 +4,7 @@ package unnamed
 
 
 import okhttp3.MediaType
+import unnamed.app.Bounds
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonElement
 import android.util.Log

@@ -38,4 +38,9 @@ public final class Format extends Strings {
     public static int combineInt(Object v, int acc, int m) {
         return HashUtils.addHash(v, acc, m);
     }
+
+    /** [prefix] followed by [value], e.g. prefixed(401, "HTTP_") is "HTTP_401". */
+    public static String prefixed(int value, String prefix) {
+        return prefix + value;
+    }
 }

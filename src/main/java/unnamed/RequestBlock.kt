@@ -24,7 +24,10 @@ class RequestBlock(
         return body.startCoroutineUninterceptedOrReturn(second as Continuation<Any?>)
     }
 
-    suspend fun run(@Suppress("UNUSED_PARAMETER") scope: CoroutineScope?): Any? {
+    suspend fun run(scope: CoroutineScope?): Any? = ApiClient.unwrapData(fetch(scope))
+
+    /** The exchange of [run] with the whole answer (the envelope) returned, before "data" is unwrapped. */
+    suspend fun fetch(@Suppress("UNUSED_PARAMETER") scope: CoroutineScope?): JsonElement? {
         val token = if (auth) client.service.loadSession()?.accessToken ?: "" else ""
         var result = client.executeWithRetry(path, failover, requestFor, token, parser)
         if (result is FailedResult2 && result.status == 401 && auth && token.isNotEmpty()) {
@@ -34,7 +37,7 @@ class RequestBlock(
             }
         }
         when (result) {
-            is ApiSuccess -> return ApiClient.unwrapData(result.value as JsonElement?)
+            is ApiSuccess -> return result.value as JsonElement?
             is FailedResult2 -> {
                 val error = ApiClient.parseError(result.status, result.body)
                 client.reportError(path, error)

@@ -1,6 +1,12 @@
 package unnamed;
 
+import java.io.Closeable;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import net.zalnonia.android.api.Service;
 
 /** Static helpers shared by the app's files. */
 public final class ServiceLocator {
@@ -10,5 +16,31 @@ public final class ServiceLocator {
 
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptions.throwMissingFields(seen, goldenMask, descriptor);
+    }
+
+    /** kotlin.io.CloseableKt.closeFinally: closes [closeable], adding a close failure to [cause] when there is one. */
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** The first service of [services] with the id [id], or null (also for a null id). */
+    public static Service find(List<Service> services, Long id) {
+        if (id == null || services == null) {
+            return null;
+        }
+        for (Service service : services) {
+            if (service != null && service.id == id) {
+                return service;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Runs the read [step] (a suspend (data) lambda) on the current data of [store] (a DataStore); in
+     * continuation form: the result, or COROUTINE_SUSPENDED and later [completion] resumed with it.
+     */
+    public static Object runOn(Object store, Object step, Continuation<Object> completion) {
+        return StoreReads.runOn((androidx.datastore.core.DataStore<?>) store, (Function2<Object, Object, Object>) step, completion);
     }
 }

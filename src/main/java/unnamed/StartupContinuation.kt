@@ -14,9 +14,12 @@ class StartupContinuation(val captured: Any?, val caseIndex: Int) : suspend (Any
      * Always dispatches to case 10; [index] goes into [label], which only case 10 reads, as the
      * item to select.
      */
-    constructor(state: SelectionState, index: Int) : this(state, 10) {
+    constructor(state: SelectionState, index: Int) : this(state as Any?, 10) {
         label = index
     }
+
+    /** The Java-compiled form with a completion slot: (captured, completion, caseIndex); the completion is unused. */
+    constructor(captured: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?, caseIndex: Int) : this(captured, caseIndex)
 
     override suspend fun invoke(p1: Any?): Any? {
         when (caseIndex) {

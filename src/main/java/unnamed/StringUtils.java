@@ -9,4 +9,9 @@ public final class StringUtils extends Strings {
     public static String formatId(long id, String prefix) {
         return prefix + id;
     }
+
+    /** kotlin.text.StringsKt.trim(CharSequence): the text without leading and trailing whitespace. */
+    public static CharSequence trim(CharSequence s) {
+        return kotlin.text.StringsKt.trim(s);
+    }
 }

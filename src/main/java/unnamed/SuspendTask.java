@@ -48,6 +48,14 @@ public final class SuspendTask extends km2 implements Collector {
         this.payload = payload;
     }
 
+    /** The bodies whose receiver is the argument of invoke: q sets receiver on the copy it makes. */
+    public SuspendTask(Object payload, kotlin.coroutines.Continuation<Object> completion, int caseId) {
+        super(2, completion);
+        this.caseId = caseId;
+        this.receiver = null;
+        this.payload = payload;
+    }
+
     @Override
     public final Continuation2 q(Continuation2 continuation2, Object payload) {
         switch (caseId) {

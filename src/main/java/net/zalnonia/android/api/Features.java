@@ -35,7 +35,7 @@ public final class Features {
      */
     public static final StateFlowHolder[] serializers;
     public final boolean openvpnCompanion;
-    public final List mtuSelection;
+    public final List<Integer> mtuSelection;
     public final boolean serverTest;
     public final boolean serverTransfer;
     public final List subscriptionFormats;

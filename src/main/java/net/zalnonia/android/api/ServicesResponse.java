@@ -37,7 +37,7 @@ public final class ServicesResponse {
      * deserialize and serialize, so all three use one serializer instance once it is created.
      */
     public static final Lazy[] lazySerializers = {Measure.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(5))};
-    public final List services;
+    public final List<Service> services;
 
     // Конструктор, учитывающий seen0
     public ServicesResponse(int seen0, List services) {
