@@ -45,4 +45,15 @@ public final class SpringPresets implements SpringPresetSource {
     public final SpringConfig getSoftBounceSpring() {
         return softBounceSpring;
     }
+
+    /**
+     * Compose's spring$default(dampingRatio, stiffness, visibilityThreshold, mask): mask bit 1 keeps the
+     * default damping ratio 1, bit 2 the default stiffness 1500, bit 4 no visibility threshold.
+     */
+    public static SpringConfig spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new SpringConfig(
+                (mask & 1) != 0 ? 1.0f : dampingRatio,
+                (mask & 2) != 0 ? 1500.0f : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
+    }
 }

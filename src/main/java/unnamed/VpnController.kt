@@ -175,7 +175,7 @@ class VpnController(
         }
     }
 
-    private companion object {
+    companion object {
         const val LOG_TAG = "NimbusTunnel"
     }
 }

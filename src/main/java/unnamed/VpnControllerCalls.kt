@@ -5,13 +5,18 @@ package unnamed
 
 import android.net.ConnectivityManager
 import android.net.Network
+import android.net.TrafficStats
+import android.os.Process
 import java.util.concurrent.Executor
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.asExecutor
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flow
 
 /** The tunnel's status flow (TunnelManager.stateFlow, typed). */
 @Suppress("UNCHECKED_CAST")
@@ -65,4 +70,26 @@ val VpnController.dispatchers: ControllerDispatchers
 /** What a timed update commits once its wait is over: the catalog is loaded again. */
 suspend fun VpnController.commitUpdate(@Suppress("UNUSED_PARAMETER") delayMillis: Long) {
     loadCatalog()
+}
+
+/**
+ * Feeds [collector] the tunnel's traffic counters once a second while the tunnel is connected (StartupContinuation
+ * cases 3 and 20). The counters are this app's bytes received and sent (android.net.TrafficStats for its uid): the
+ * tunnel's encrypted traffic is sent and received by the app itself.
+ */
+suspend fun VpnController.Companion.observe(controller: VpnController, collector: FlowCollector<Any?>) {
+    controller.trafficSamples().collect(collector)
+}
+
+/** The traffic samples of [observe]: one TunnelStats a second while the tunnel's status is connected. */
+fun VpnController.trafficSamples(): Flow<TunnelStats> = flow {
+    val uid = Process.myUid()
+    while (true) {
+        if (tunnelManager.status.value.status is NetworkConnected) {
+            val received = TrafficStats.getUidRxBytes(uid).coerceAtLeast(0L)
+            val sent = TrafficStats.getUidTxBytes(uid).coerceAtLeast(0L)
+            emit(TunnelStats(received, sent, 0L))
+        }
+        delay(1000L)
+    }
 }
