@@ -11,7 +11,7 @@ import android.view.ViewGroup;
  * own; render(changed, composer) composes Content into a caller's composition. Measuring lays the
  * first child out at its measured size.
  */
-public abstract class ComposeHostView extends ViewGroup {
+public abstract class ComposeHostView extends ViewGroup implements unnamed.compose.ComposableContent {
     /** The composition of this view's content, made on attach. */
     public ComposeHost composition;
 

@@ -30,4 +30,17 @@ public final class ContextFactory {
     public static void sideEffect(Object effect, ComposerState composer) {
         Effects.sideEffect(effect, composer);
     }
+
+    /** DialogLayout's initial content: the empty composable (it emits nothing). */
+    public static final Collector defaultContent = (composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** androidx.collection checkRange (copyOfRange's bounds check): 0 <= size <= length. */
+    public static void checkRange(int size, int length) {
+        if (size > length) {
+            throw new IndexOutOfBoundsException("toIndex (" + size + ") is greater than size (" + length + ").");
+        }
+        if (size < 0) {
+            throw new IllegalArgumentException("fromIndex (0) is greater than toIndex (" + size + ").");
+        }
+    }
 }

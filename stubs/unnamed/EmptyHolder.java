@@ -1,9 +1,11 @@
 // Stands in for androidx.collection ScatterSetKt.EmptyScatterSet (the empty scatter set).
 package unnamed;
 
+import androidx.collection.MutableScatterSet;
+
 public final class EmptyHolder {
     private EmptyHolder() {
     }
 
-    public static final ScatterSet EMPTY = new ScatterSet();
+    public static final MutableScatterSet EMPTY = new MutableScatterSet(0);
 }

@@ -1,11 +1,6 @@
-// Stands in for Compose foundation layout Arrangement.Horizontal: nothing is laid out, so only the spacing is kept.
+// Stands in for Compose foundation layout Arrangement.Horizontal.
 package unnamed;
 
-public class HorizontalArrangement {
-    /** Space between children in dp. */
-    public final float spacing;
-
-    public HorizontalArrangement(float spacing) {
-        this.spacing = spacing;
-    }
+/** A horizontal arrangement (SpacedArrangement is one). Nothing is laid out; arrangements only travel to the measure policies. */
+public interface HorizontalArrangement {
 }

@@ -5,17 +5,19 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * accept(key): when key is among the changed dependencies, the subscriber registered under it in
- * the registry's map is added to the token's list (token.value), which the caller notifies.
+ * the registry's map is added to the token's list (token.element), which the caller notifies.
  */
 public final class KeyCollector {
     public final Set<?> dependencies;
     public final Registry registry;
-    public final DataHolder token;
+    public final Ref.ObjectRef token;
     public final int kind;
 
-    public KeyCollector(Set<?> dependencies, Registry registry, DataHolder token, int kind) {
+    public KeyCollector(Set<?> dependencies, Registry registry, Ref.ObjectRef token, int kind) {
         this.dependencies = dependencies;
         this.registry = registry;
         this.token = token;
@@ -31,10 +33,10 @@ public final class KeyCollector {
         if (subscriber == null) {
             return;
         }
-        List<Object> list = (List<Object>) token.value;
+        List<Object> list = (List<Object>) token.element;
         if (list == null) {
             list = new ArrayList<>();
-            token.value = list;
+            token.element = list;
         }
         if (!list.contains(subscriber)) {
             list.add(subscriber);

@@ -52,4 +52,39 @@ public class LayoutSetters {
     public static final Setter hashSetter = setCompositeKeyHash;
     public static final Setter modifierSetter = setModifier;
     public static final LayoutNode.Factory nodeFactory = LayoutNode.U;
+
+    /** The ComposeUiNode.SetResolvedCompositionLocals setter under the names ComposeLambda and LoginScreenKt use. */
+    public static final Setter setCompositionLocals = setLocalMap;
+    public static final Setter setLocals = setLocalMap;
+    /** The ComposeUiNode.SetCompositeKeyHash setter under LoginScreenKt's name. */
+    public static final Setter setKeyHash = setCompositeKeyHash;
+
+    // ---- Alignment constants (BiasAlignment values: -1 start/top, 0 centre, 1 end/bottom) ----
+
+    /** Alignment.Top (a Row's default vertical alignment). */
+    public static final VerticalAlignment top = (size, space) -> 0;
+    /** Alignment.CenterVertically. */
+    public static final VerticalAlignment centerVertically = g4.q;
+    /** Alignment.Start (a Column's default horizontal alignment). */
+    public static final HorizontalAlignment start = g4.s;
+    /** Alignment.CenterHorizontally. */
+    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(0.0f);
+    /** Alignment.Center. */
+    public static final Alignment center = new Alignment(0.0f, 0.0f);
+    /** Alignment.CenterStart. */
+    public static final Alignment centerStart = new Alignment(-1.0f, 0.0f);
+    /** ContentLambda's button row: the Row default, Alignment.Top. */
+    public static final VerticalAlignment defaultAlignment = top;
+    /** LoginScreenKt's sign-in link row: Alignment.CenterVertically. */
+    public static final VerticalAlignment rowAlignment = centerVertically;
+    /** LoginScreenKt's error box: Alignment.CenterStart. */
+    public static final Alignment errorAlignment = centerStart;
+    /** LoginScreenKt's labelled field column: Alignment.Start. */
+    public static final HorizontalAlignment fieldAlignment = start;
+    /** LoginScreenKt's screen box: Alignment.Center. */
+    public static final Alignment screenAlignment = center;
+    /** LoginScreenKt's screen column: Alignment.CenterHorizontally. */
+    public static final HorizontalAlignment screenColumnAlignment = centerHorizontally;
+    /** LoginScreenKt's footer box: Alignment.Center. */
+    public static final Alignment footerAlignment = center;
 }

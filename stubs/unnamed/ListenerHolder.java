@@ -1,12 +1,14 @@
 // Stands in for the Compose engine: the remember-observer bookkeeping of androidx.compose.runtime (RememberEventDispatcher).
 package unnamed;
 
+import androidx.collection.MutableScatterSet;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /** set: the recorded observers (created on first use); tracker.record keeps them; handle takes an abandon event. */
 public class ListenerHolder {
-    public ScatterSet set;
+    public MutableScatterSet set;
     public final Tracker tracker = new Tracker();
     public final List<Cancellation> cancellations = new ArrayList<>();
 

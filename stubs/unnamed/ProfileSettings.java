@@ -63,6 +63,8 @@ public class ProfileSettings {
     public Object palette;
     public Object typographySource;
     public Object shapes;
+    /** The colour scheme under its minified name (ud1.a): the ColorPalette MaterialTheme was given, else the light scheme. */
+    public ColorPalette a = AppTheme.lightColorScheme;
 
     public ProfileSettings() {
     }
@@ -71,5 +73,8 @@ public class ProfileSettings {
         this.palette = palette;
         this.typographySource = typographySource;
         this.shapes = shapes;
+        if (palette instanceof ColorPalette) {
+            this.a = (ColorPalette) palette;
+        }
     }
 }

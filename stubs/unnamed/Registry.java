@@ -5,6 +5,8 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.collection.MutableScatterMap;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -21,7 +23,7 @@ public class Registry {
     /** Guards {@link #map}. */
     public final Object lock = new Object();
     /** The observed keys with what observes them. */
-    public Map2 map = new Map2();
+    public MutableScatterMap map = new MutableScatterMap();
 
     // ---- instance: PoolingContainer's listener holder of one view ----
 

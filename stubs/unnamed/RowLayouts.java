@@ -26,4 +26,14 @@ public final class RowLayouts {
     public static BoxPolicy rowPolicy(Object arrangement, Object verticalAlignment, ComposerState composer, int changed) {
         return new RowMeasure(arrangement, verticalAlignment);
     }
+
+    /** rowMeasurePolicy under ComposeLambda's name. */
+    public static BoxPolicy rowMeasurePolicy(Object arrangement, Object verticalAlignment, ComposerState composer, int changed) {
+        return rowPolicy(arrangement, verticalAlignment, composer, changed);
+    }
+
+    /** rowMeasurePolicy under ContentLambda's name. */
+    public static BoxPolicy create(Object arrangement, Object verticalAlignment, ComposerState composer, int changed) {
+        return rowPolicy(arrangement, verticalAlignment, composer, changed);
+    }
 }

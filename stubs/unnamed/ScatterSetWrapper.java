@@ -1,13 +1,15 @@
 // Stands in for the Compose engine: androidx.compose.runtime.collection.ScatterSetWrapper (a java.util.Set view of a ScatterSet).
 package unnamed;
 
+import androidx.collection.MutableScatterSet;
+
 import java.util.AbstractSet;
 import java.util.Iterator;
 
 public final class ScatterSetWrapper extends AbstractSet<Object> {
-    public final ScatterSet backing;
+    public final MutableScatterSet backing;
 
-    public ScatterSetWrapper(ScatterSet backing) {
+    public ScatterSetWrapper(MutableScatterSet backing) {
         this.backing = backing;
     }
 

@@ -26,4 +26,7 @@ public interface ServiceKey {
         ProfileSettings values = new ProfileSettings(colorScheme, typography, shapes);
         composer.provide(new ProvidedValue[] {theme.provides(values)}, (Function2<Object, Object, ?>) content);
     }
+
+    /** The same local as {@link #theme} under its minified name (xd1.b). */
+    LocalKey b = theme;
 }

@@ -22,4 +22,9 @@ public class StateFactory {
         state.setValue(value);
         return state;
     }
+
+    /** mutableStateOf(value) under LoginScreenKt's name. */
+    public static AnimatedValue stateOf(Object value) {
+        return mutableStateOf(value);
+    }
 }

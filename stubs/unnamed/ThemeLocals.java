@@ -12,4 +12,7 @@ public final class ThemeLocals {
     public static final LocalKey localTheme = ServiceKey.theme;
 
     public static final LocalKey LOCAL_THEME = new LocalKey(() -> new Theme(AppTheme.lightColorScheme));
+
+    /** LoginScreenKt's name of the MaterialTheme values local (the same local as localTheme). */
+    public static final LocalKey theme = ServiceKey.theme;
 }

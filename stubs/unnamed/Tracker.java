@@ -2,6 +2,7 @@
 // (its lock, state, pending changes and the work continuation).
 package unnamed;
 
+import androidx.collection.MutableScatterSet;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -13,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public class Tracker {
     public final Object lock = new Object();
     public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(WorkerState.Idle);
-    public final ScatterSet pending = new ScatterSet();
+    public final MutableScatterSet pending = new MutableScatterSet();
     private final java.util.List<Object> recorded = new java.util.ArrayList<>();
 
     /** The continuation waiting for work, taken; none waits here. */

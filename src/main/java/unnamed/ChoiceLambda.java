@@ -15,6 +15,11 @@ public final class ChoiceLambda implements Action {
         this.selectedId = selectedId;
     }
 
+    /** ComposeLambda kind 4 holds the selection typed State; it is the remembered MutableState. */
+    public ChoiceLambda(int kind, TicketCategory category, State selectedId) {
+        this(kind, category, (MutableState) selectedId);
+    }
+
     @Override
     public Object invoke() {
         selectedId.setValue(category.id);

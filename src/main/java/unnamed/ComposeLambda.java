@@ -18,6 +18,8 @@ import net.zalnonia.android.api.TicketCategory;
 import net.zalnonia.android.api.TicketComment;
 import net.zalnonia.android.api.TicketDetail;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Each instance runs one body chosen by kind, with first and second as the two captured values;
  * kinds 0–10 have their own case and every other kind runs the ticket-comment body.
@@ -92,7 +94,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                         NodeUpdater.set(LayoutSetters.setModifier, composer, materialized);
                         String title = TextRangeUtils.string(R.string.account_services, composer);
                         CompositionLocalKey themeKey = ThemeLocals.localTheme;
-                        TextStyleSpec headerStyle = ((AppTheme) composer.consume(themeKey)).typography.headerStyle;
+                        TextStyleSpec headerStyle = ((ProfileSettings) composer.consume(themeKey)).typography.headerStyle;
                         // The title takes weight 1, so it fills the row and pushes the optional
                         // button to the end.
                         Text.text(title, new WeightElement(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, headerStyle,
@@ -124,9 +126,9 @@ public final class ComposeLambda implements ComposableFunction3 {
                         if (((AccountUiState) uiState.getValue()).services.isEmpty()) {
                             composer.startReplaceGroup(-1552384771);
                             String message = TextRangeUtils.string(R.string.home_no_service, composer);
-                            TextStyleSpec bodyStyle = ((AppTheme) composer.consume(themeKey)).typography.bodyStyle;
-                            long mutedColor = ((AppTheme) composer.consume(themeKey)).colors.mutedColor;
-                            Text.text(message, ComposeUtils.paddingSymmetric(modifier, 0.0F, 12.0F, 1), mutedColor, 0L,
+                            TextStyleSpec bodyStyle = ((ProfileSettings) composer.consume(themeKey)).typography.bodyStyle;
+                            long mutedColor = ((ProfileSettings) composer.consume(themeKey)).colors.mutedColor;
+                            Text.text(message, CoroutineBuilders.paddingSymmetric(modifier, 0.0F, 12.0F, 1), mutedColor, 0L,
                                     0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131064);
                             composer.end(false);
                         } else {
@@ -148,7 +150,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                                 // them, item 0 does not.
                                 if (index > 0) {
                                     composer.startReplaceGroup(-1718794802);
-                                    Dividers.horizontalDivider(ComposeUtils.paddingSymmetric(modifier, 0.0F, 8.0F, 1),
+                                    Dividers.horizontalDivider(CoroutineBuilders.paddingSymmetric(modifier, 0.0F, 8.0F, 1),
                                             0.0F, 0L, composer, 6, 6);
                                 } else {
                                     composer.startReplaceGroup(-1750590968);
@@ -218,7 +220,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                     viewModel.getClass();
                     // The task is launched on the view model's scope, so it does not belong to
                     // this callback; navigation happens at once, without waiting for it.
-                    ComposeUtils.launch(viewModel.scope, null,
+                    CoroutineBuilders.launch(viewModel.coroutineScope(), null,
                             new ConnectionTask(viewModel, firstValue, secondValue, label, null), 3);
                     navigator.navigate("connection");
                     return unit;
@@ -250,7 +252,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                                 composer.updateRememberedValue(remembered);
                             }
                             Chips.filterChip(isSelected, (Action) remembered,
-                                    RuntimeHelpers.composableLambda(997136393, new ContentLambda(22, category), composer),
+                                    RuntimeHelpers.composableLambda(997136393, new ComposeLambda2(22, category), composer),
                                     null, enabled, null, null, null, null, null, null, composer, 384);
                         }
                     } else {
@@ -269,7 +271,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Row padded by 12 dp: a weighted text column on the left, optional
                         // latency text on the right.
-                        UiModifier padded = ComposeUtils.padding(androidx.compose.foundation.layout.b.a, 12.0F);
+                        UiModifier padded = CoroutineBuilders.padding(androidx.compose.foundation.layout.b.a, 12.0F);
                         VerticalAlignment centerVertically = LayoutSetters.centerVertically;
                         AlignmentFunction align = new AlignmentFunction(18);
                         BoxPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, align),
@@ -315,11 +317,11 @@ public final class ComposeLambda implements ComposableFunction3 {
                         String name = node.name;
                         CompositionLocalKey themeKey = ThemeLocals.localTheme;
                         Text.text(name, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0,
-                                ((AppTheme) composer.consume(themeKey)).typography.labelStyle, composer, 0, 24960, 110590);
+                                ((ProfileSettings) composer.consume(themeKey)).typography.labelStyle, composer, 0, 24960, 110590);
                         String label = node.label;
                         // When the node has no label, its host is shown instead.
                         Text.text(label == null ? node.host : label, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0,
-                                ((AppTheme) composer.consume(themeKey)).typography.captionStyle, composer, 0, 24960,
+                                ((ProfileSettings) composer.consume(themeKey)).typography.captionStyle, composer, 0, 24960,
                                 110590);
                         // Closes the column node; the latency text that follows is a child of the
                         // row.
@@ -342,15 +344,15 @@ public final class ComposeLambda implements ComposableFunction3 {
                                 latencyText = TextRangeUtils.string(R.string.nodes_no_answer, composer);
                                 composer.end(false);
                             }
-                            TextStyleSpec smallStyle = ((AppTheme) composer.consume(themeKey)).typography.smallStyle;
+                            TextStyleSpec smallStyle = ((ProfileSettings) composer.consume(themeKey)).typography.smallStyle;
                             long color;
                             if (latency >= 0L) {
                                 composer.startReplaceGroup(-445035);
-                                color = ((AppTheme) composer.consume(themeKey)).colors.primaryColor;
+                                color = ((ProfileSettings) composer.consume(themeKey)).colors.primaryColor;
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-358793);
-                                color = ((AppTheme) composer.consume(themeKey)).colors.errorColor;
+                                color = ((ProfileSettings) composer.consume(themeKey)).colors.errorColor;
                                 composer.end(false);
                             }
                             Text.text(latencyText, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0,
@@ -376,9 +378,9 @@ public final class ComposeLambda implements ComposableFunction3 {
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : i != 0)) {
                         // A blank text, not only an empty one, falls back to the second string.
-                        Text.text(StringUtils.isBlank(text) ? fallback : text, ComposeUtils.padding(modifier, 12.0F),
+                        Text.text(StringUtils.isBlank(text) ? fallback : text, CoroutineBuilders.padding(modifier, 12.0F),
                                 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                                ((AppTheme) composer.consume(ThemeLocals.localTheme)).typography.bodyStyle, composer, 48,
+                                ((ProfileSettings) composer.consume(ThemeLocals.localTheme)).typography.bodyStyle, composer, 48,
                                 0, 131068);
                     } else {
                         composer.skipToGroupEnd();
@@ -493,7 +495,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                         remembered = Effects.rememberScope(composer);
                         composer.updateRememberedValue(remembered);
                     }
-                    TaskScope scope = (TaskScope) remembered;
+                    CoroutineScope scope = (CoroutineScope) remembered;
                     Object rememberedPress = composer.rememberedValue();
                     if (rememberedPress == empty) {
                         rememberedPress = StateFactory.mutableStateOf(null);
@@ -535,8 +537,9 @@ public final class ComposeLambda implements ComposableFunction3 {
                     int changed = (Integer) value3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : i != 0)) {
-                        // The ticket body is shown as a bubble using the ticket's sender and time.
-                        TicketViews.messageBubble(detail.content, false, detail.sender, detail.time, format, composer, 48);
+                        // The ticket body is shown as a bubble with the ticket's creation time; a
+                        // ticket names no sender.
+                        TicketViews.messageBubble(detail.message, false, null, detail.createdAt, format, composer, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -7,7 +7,16 @@ package unnamed;
 import unnamed.engine.Listener;
 import unnamed.compose.ProfileSession;
 import unnamed.compose.Scope;
+import unnamed.compose.ComposableContent;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.internal.SafeCollector;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import androidx.collection.MutableScatterMap;
+import androidx.collection.MutableScatterSet;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
@@ -208,14 +217,14 @@ public final class ComposeLambda2 implements Function2 {
                 // then disposed, in that order.
                 if (b instanceof Update) {
                     Update update = (Update) b;
-                    ScatterSet set = listenerHolder.set;
+                    MutableScatterSet set = listenerHolder.set;
                     // The set is created on the first Update and reused afterwards.
                     if (set == null) {
                         set = EmptyHolder.EMPTY;
-                        set = new ScatterSet();
+                        set = new MutableScatterSet();
                         listenerHolder.set = set;
                     }
-                    set.insert(update);
+                    set.add(update);
                     listenerHolder.tracker.record(update);
                 }
                 if (b instanceof Cancellation) {
@@ -334,13 +343,13 @@ public final class ComposeLambda2 implements Function2 {
             case 21: {
                 Registry registry = (Registry) captured;
                 Set dependencies = (Set) a;
-                DataHolder token = new DataHolder();
+                Ref.ObjectRef token = new Ref.ObjectRef();
                 // The scan and every onChanged callback run while registry.lock is held.
                 synchronized (registry.lock) {
-                    Map2 map2 = registry.map;
+                    MutableScatterMap map2 = registry.map;
                     KeyCollector collector = new KeyCollector(dependencies, registry, token, 14);
                     Object[] objArr = map2.keys;
-                    long[] jArr = map2.meta;
+                    long[] jArr = map2.metadata;
                     // Each long holds 8 one-byte slot tags. length is the index of the last group
                     // that is visited.
                     int length = jArr.length - 2;
@@ -376,7 +385,7 @@ public final class ComposeLambda2 implements Function2 {
                         }
                     }
                     // null when the collector produced nothing to notify.
-                    List list = (List) token.value;
+                    List list = (List) token.element;
                     if (list != null) {
                         int size = list.size();
                         for (int i5 = 0; i5 < size; i5++) {
@@ -405,11 +414,11 @@ public final class ComposeLambda2 implements Function2 {
                 synchronized (tracker.lock) {
                     // By enum order, only Idle and PendingWork pass this check.
                     if (((WorkerState) tracker.stateFlow.getValue()).compareTo(WorkerState.Idle) >= 0) {
-                        ScatterSet scatterSet = tracker.pending;
+                        MutableScatterSet scatterSet = tracker.pending;
                         // A wrapped ScatterSet is walked directly through its backing slots. Any
                         // other Set is iterated. Both paths apply the same filter.
                         if (cancelled instanceof ScatterSetWrapper) {
-                            ScatterSet set2 = ((ScatterSetWrapper) cancelled).backing;
+                            MutableScatterSet set2 = ((ScatterSetWrapper) cancelled).backing;
                             Object[] objArr2 = set2.elements;
                             long[] jArr2 = set2.metadata;
                             int length2 = jArr2.length - 2;
@@ -460,29 +469,29 @@ public final class ComposeLambda2 implements Function2 {
             }
             case 25: OffsetRounding.renderClaim((ClaimResult) captured, (Composer) a, Flags.bit(1)); return Unit.INSTANCE;
             case 26: {
-                ContextHolder contextHolder = (ContextHolder) captured;
+                SafeCollector contextHolder = (SafeCollector) captured;
                 int i10 = (Integer) a;
-                ContextElement elementAccumulated = (ContextElement) b;
+                CoroutineContext.Element elementAccumulated = (CoroutineContext.Element) b;
                 // Fold step that counts context elements agreeing with contextHolder.context. Any
                 // mismatch sets Integer.MIN_VALUE, and later +1 steps keep it negative, for
                 // example MIN_VALUE + 3.
-                ContextKey key = elementAccumulated.getKey();
-                ContextElement context = contextHolder.context.get(key);
+                CoroutineContext.Key key = elementAccumulated.getKey();
+                CoroutineContext.Element context = contextHolder.collectContext.get(key);
                 if (key == ZeroValue.KEY) {
-                    JobElement collectJob = (JobElement) context;
-                    JobElement emissionJob = (JobElement) elementAccumulated;
+                    Job collectJob = (Job) context;
+                    Job emissionJob = (Job) elementAccumulated;
                     Object transitiveParent = null;
                     // Climbs the parent chain until it reaches collectJob or a non-ScopeElement.
                     // If the chain ends first, it stops at null.
                     while (emissionJob != null) {
-                        if (emissionJob == collectJob || !(emissionJob instanceof ScopeElement)) {
+                        if (emissionJob == collectJob || !(emissionJob instanceof ScopeCoroutine)) {
                             transitiveParent = emissionJob;
                             break;
                         }
-                        ScopeElement scopeElement = (ScopeElement) emissionJob;
+                        ScopeCoroutine scopeElement = (ScopeCoroutine) emissionJob;
                         // A volatile read through Unsafe sees the most recently published parent
                         // handle.
-                        ParentHandle parentHandle = (ParentHandle) UnsafeAccess.UNSAFE.getObjectVolatile(scopeElement, ParentOffsets.PARENT_HANDLE);
+                        ChildHandle parentHandle = (ChildHandle) UnsafeAccess.UNSAFE.getObjectVolatile(scopeElement, ParentOffsets.PARENT_HANDLE);
                         if (parentHandle != null) {
                             emissionJob = parentHandle.getParent();
                             continue;
@@ -516,8 +525,8 @@ public final class ComposeLambda2 implements Function2 {
                 Context context = (Context) b;
                 // With no current pair, both the text and the keys passed to bind are null.
                 Pair pairCurrent = binder.current();
-                AnnotatedText annotatedText1 = pairCurrent != null ? (AnnotatedText) pairCurrent.first : null;
-                KeyUtils keyUtils = pairCurrent != null ? (KeyUtils) pairCurrent.second : null;
+                AnnotatedText annotatedText1 = pairCurrent != null ? (AnnotatedText) pairCurrent.getFirst() : null;
+                KeyUtils keyUtils = pairCurrent != null ? (KeyUtils) pairCurrent.getSecond() : null;
                 NotificationHelper.bind(mediaSet, context, false, annotatedText1, keyUtils, binder.enabled, new ContextCallback(4, binder, context));
                 return Unit.INSTANCE;
             }

@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.Iterator;
+
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -21,7 +23,7 @@ public final class ContentLambda implements BinaryFunction {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0 -> {
                 ComposerState composer = (ComposerState) first;

@@ -153,4 +153,9 @@ public final class ContentLambda2 implements fn0 {
         this.mode = mode;
         this.content = content;
     }
+
+    /** LoginScreenKt's ProvideLtrLayout restart passes its content typed ComposableContent: the same composable lambda (xw). */
+    public ContentLambda2(ComposableContent content, int ignored, int mode) {
+        this((xw) content, ignored, mode);
+    }
 }

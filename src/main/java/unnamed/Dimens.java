@@ -9,4 +9,8 @@ public abstract class Dimens {
 
     public static final Padding noPadding = new Padding(0f, 0f, 0f, 0f);
 
+    /** RoundedCornerShape(percent): the corner size as a percentage of the shorter side. */
+    public static Dimen of(int percent) {
+        return new Dimen(percent);
+    }
 }

@@ -8,6 +8,8 @@ import android.view.KeyEvent;
 
 import java.util.Set;
 
+import kotlin.Unit;
+
 import net.zalnonia.android.MainActivity;
 
 /**
@@ -25,7 +27,7 @@ public final class DispatchLambda extends qn0 implements bn0 {
     // Each case forwards to a different bound function reference.
     @Override
     public final Object i(Object obj) {
-        ly2 unit;
+        Unit unit;
         TextInput textInput = null;
         boolean handled = false;
         switch (this.$arity) {

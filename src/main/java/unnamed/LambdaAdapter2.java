@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Adapts a ComposableBlock to a (composer, Integer) function; invoke always returns
  * UnitValue.INSTANCE.
@@ -30,7 +32,7 @@ public final class LambdaAdapter2 implements TwoArgFunction {
     @Override
     public final Object invoke(Object first, Object second) {
         int variant = this.$$delegationImplementation;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object rememberedValue = this.$rememberedValue;
         int previousIndex = this.$previousIndex;
         ComposableBlock composableBlock = this.$$delegator;

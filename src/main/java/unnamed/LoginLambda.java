@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * the server answers with a one-time code; kinds 2, 3 and 4 call onAction with the mode they lead to: 2 register,
  * 3 reset password, 4 back to sign-in.
  */
-public final class LoginLambda implements Function0<Object> {
+public final class LoginLambda implements Callback {
     public final int kind;
     public final Function1 target;
 

@@ -5,6 +5,8 @@ import androidx.compose.ui.node.LayoutNode;
 
 import net.zalnonia.android.R;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Composables for the sign-in flow: the login/register/reset form, the code-entry step, and shared
  * field, error and footer pieces. Remembered values are read back by position, so every remember
@@ -456,7 +458,7 @@ public abstract class LoginScreenKt {
                 it = ContextFactory.rememberScope($composer);
                 $composer.updateRememberedValue(it);
             }
-            Scope scope = (Scope) it;
+            CoroutineScope scope = (CoroutineScope) it;
             Object it2 = $composer.rememberedValue();
             if (it2 == empty) {
                 it2 = StateFactory.stateOf(AuthMode.SIGN_IN);
@@ -653,7 +655,7 @@ public abstract class LoginScreenKt {
      * Starts a code request unless one is already running. loading is set and the old error
      * cleared before the launch, so a second call in the meantime returns at the guard.
      */
-    public static final void requestCode(Scope $this$requestCode, StateHolder loading$delegate, StateHolder error$delegate, StateHolder otp$delegate, StateHolder code$delegate, MatrixProvider repository) {
+    public static final void requestCode(CoroutineScope $this$requestCode, StateHolder loading$delegate, StateHolder error$delegate, StateHolder otp$delegate, StateHolder code$delegate, MatrixProvider repository) {
         if ((Boolean) loading$delegate.getValue()) {
             return;
         }

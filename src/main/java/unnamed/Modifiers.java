@@ -19,4 +19,7 @@ public abstract class Modifiers {
         UiModifier modifierBuildMe = CoroutineLauncher.inset(composedTopOffset, 0f, 10f, 1);
         sharedModifier = modifierBuildMe;
     }
+
+    /** Modifier (the empty companion), under LoginScreenKt's name. */
+    public static final ModifierCompanion base = ModifierCompanion.INSTANCE;
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** new OtpCancel(mode, otp, code, password, confirm, error, 0): clears the code step, keeps mode and mobile. */
-public final class OtpCancel implements Function0<Object> {
+public final class OtpCancel implements Callback {
     public final MutableState mode;
     public final MutableState otp;
     public final MutableState code;

@@ -14,7 +14,7 @@ class OtpResend(
     @JvmField val scope: CoroutineScope,
     @JvmField val loading: MutableState,
     @JvmField val error: MutableState,
-) : Function0<Any?> {
+) : Callback {
     override fun invoke(): Any? {
         if (loading.getValue() == true) return Unit
         loading.setValue(true)

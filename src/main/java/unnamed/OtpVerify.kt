@@ -21,7 +21,7 @@ class OtpVerify(
     @JvmField val loading: MutableState,
     @JvmField val error: MutableState,
     @JvmField val otpState: MutableState,
-) : Function0<Any?> {
+) : Callback {
     override fun invoke(): Any? {
         if (loading.getValue() == true) return Unit
         val entered = (code.getValue() as String? ?: "").trim()

@@ -3,6 +3,8 @@ package unnamed;
 import net.zalnonia.android.api.AppRelease;
 import net.zalnonia.android.api.InitResponse;
 
+import kotlin.Unit;
+
 /**
  * One function object serves several call sites; kind picks the branch, and receiver holds the
  * object that branch casts and uses.
@@ -24,7 +26,7 @@ public final class ReleaseCheckJob extends ReceiverReference implements BinaryFu
                 UpdateSession updateSession = (UpdateSession) this.receiver;
                 StateCell updateState = updateSession.state;
                 AppRelease appRelease = (AppRelease) initResponse.apps.get("android");
-                UnitResult unit = UnitResult.INSTANCE;
+                Unit unit = UnitResult.INSTANCE;
                 // With no "android" entry in apps, the state is set to no update.
                 if (appRelease == null) {
                     updateState.update(null, NoUpdateResult.INSTANCE);
@@ -52,13 +54,13 @@ public final class ReleaseCheckJob extends ReceiverReference implements BinaryFu
                 if (!hasUpdate && !required) {
                     updateState.update(null, NoUpdateResult.INSTANCE);
                 } else {
-                    // When the session yields no URL, the default download URL from the init
-                    // response is used.
+                    // When the session yields no URL, the release entry's own download URL is
+                    // used.
                     String url = (String) CollectionHelpers.firstOrNull(updateSession.downloadUrls(appRelease));
                     updateState.update(null, new LoadedState(new UpdateDetails(
                             appRelease,
                             required,
-                            url == null ? initResponse.defaults.downloadUrl : url
+                            url == null ? appRelease.downloadUrl : url
                     )));
                 }
                 return unit;

@@ -9,4 +9,36 @@ public final class StringUtils2 extends Strings {
     public static String appendAndClose(StringBuilder sb, Object value, String tail) {
         return finish(sb, value, tail);
     }
+
+    /** A button label: a composable (RowScope, composer, changed), also callable as (composer, changed), that shows its text. */
+    public static final class Label implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+            kotlin.jvm.functions.Function2<Object, Object, Object> {
+        public final String text;
+
+        public Label(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            UiParts.text((ComposerState) composer, text);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The login code step's back button (OtpCancel). */
+    public static final Label backContent = new Label("Back");
+    /** The sign-in form's alternate submit link (LoginLambda 1: a code instead of the password). */
+    public static final Label alternateSubmitContent = new Label("Log in with a code");
+    /** The sign-in form's first action link (LoginLambda 2: register). */
+    public static final Label primaryActionContent = new Label("Create account");
+    /** The sign-in form's second action link (LoginLambda 3: reset the password). */
+    public static final Label secondaryActionContent = new Label("Forgot password?");
+    /** The register/reset forms' return link (LoginLambda 4: back to sign-in). */
+    public static final Label returnActionContent = new Label("Back to log in");
 }
