@@ -8,6 +8,7 @@ import unnamed.engine.Listener;
 import unnamed.compose.ProfileSession;
 import unnamed.compose.Scope;
 import unnamed.compose.ComposableContent;
+import unnamed.app.ComposableBlock;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Ref;

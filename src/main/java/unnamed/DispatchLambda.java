@@ -8,6 +8,8 @@ import android.view.KeyEvent;
 
 import java.util.Set;
 
+import androidx.collection.MutableLongObjectMap;
+
 import kotlin.Unit;
 
 import net.zalnonia.android.MainActivity;
@@ -36,7 +38,7 @@ public final class DispatchLambda extends qn0 implements bn0 {
                     // A false argument launches one task per pressed item and one for the active
                     // item, then forgets them all; true calls handleEnabled instead.
                     ChatSession chatSession = (ChatSession) this.g;
-                    ItemTable table = chatSession.pressedItems;
+                    MutableLongObjectMap table = chatSession.pressedItems;
                     // Tasks are launched only when a source is set, but the table and the active
                     // item are cleared either way.
                     if (chatSession.source != null) {

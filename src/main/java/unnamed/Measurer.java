@@ -20,4 +20,60 @@ public final class Measurer extends Equality {
             return "Arrangement.SpaceBetween";
         }
     };
+
+    /** Compose's platform default text-field KeyMapping: a key event's command, or null when the key has none. */
+    public static final class KeyMapping {
+        private static final KeyBinding MOVES = new KeyBinding(false);
+        private static final KeyBinding EDITS = new KeyBinding(true);
+
+        public KeyBinding lookup(android.view.KeyEvent event) {
+            int code = event.getKeyCode();
+            if (event.isCtrlPressed()) {
+                switch (code) {
+                    case android.view.KeyEvent.KEYCODE_A:
+                    case android.view.KeyEvent.KEYCODE_C:
+                    case android.view.KeyEvent.KEYCODE_INSERT:
+                    case android.view.KeyEvent.KEYCODE_DPAD_LEFT:
+                    case android.view.KeyEvent.KEYCODE_DPAD_RIGHT:
+                    case android.view.KeyEvent.KEYCODE_MOVE_HOME:
+                    case android.view.KeyEvent.KEYCODE_MOVE_END:
+                        return MOVES;
+                    case android.view.KeyEvent.KEYCODE_V:
+                    case android.view.KeyEvent.KEYCODE_X:
+                    case android.view.KeyEvent.KEYCODE_Z:
+                    case android.view.KeyEvent.KEYCODE_Y:
+                    case android.view.KeyEvent.KEYCODE_DEL:
+                    case android.view.KeyEvent.KEYCODE_FORWARD_DEL:
+                        return EDITS;
+                    default:
+                        return null;
+                }
+            }
+            switch (code) {
+                case android.view.KeyEvent.KEYCODE_DPAD_LEFT:
+                case android.view.KeyEvent.KEYCODE_DPAD_RIGHT:
+                case android.view.KeyEvent.KEYCODE_DPAD_UP:
+                case android.view.KeyEvent.KEYCODE_DPAD_DOWN:
+                case android.view.KeyEvent.KEYCODE_PAGE_UP:
+                case android.view.KeyEvent.KEYCODE_PAGE_DOWN:
+                case android.view.KeyEvent.KEYCODE_MOVE_HOME:
+                case android.view.KeyEvent.KEYCODE_MOVE_END:
+                case android.view.KeyEvent.KEYCODE_COPY:
+                    return MOVES;
+                case android.view.KeyEvent.KEYCODE_DEL:
+                case android.view.KeyEvent.KEYCODE_FORWARD_DEL:
+                case android.view.KeyEvent.KEYCODE_ENTER:
+                case android.view.KeyEvent.KEYCODE_NUMPAD_ENTER:
+                case android.view.KeyEvent.KEYCODE_TAB:
+                case android.view.KeyEvent.KEYCODE_PASTE:
+                case android.view.KeyEvent.KEYCODE_CUT:
+                    return EDITS;
+                default:
+                    return null;
+            }
+        }
+    }
+
+    /** The default key mapping (DispatchLambda's key handling). */
+    public static final KeyMapping keyMapping = new KeyMapping();
 }
