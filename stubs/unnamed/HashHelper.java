@@ -11,4 +11,9 @@ public final class HashHelper {
     public static void setKeyHash(int hash, ComposerState composer, Function2 setter, ComposerState sameComposer) {
         Updater.set(setter, composer, Integer.valueOf(hash));
     }
+
+    /** The same step under LoginScreenKt's name. */
+    public static void applyKeyHash(int hash, ComposerState composer, Function2 setter, ComposerState sameComposer) {
+        setKeyHash(hash, composer, setter, sameComposer);
+    }
 }

@@ -53,24 +53,35 @@ public class LayoutSetters {
     public static final Setter modifierSetter = setModifier;
     public static final LayoutNode.Factory nodeFactory = LayoutNode.U;
 
-    /** The ComposeUiNode.SetResolvedCompositionLocals setter under the names ComposeLambda and LoginScreenKt use. */
-    public static final Setter setCompositionLocals = setLocalMap;
+    /** The same setters under the names ProxyStatusContent, ServiceListContent and HomeScreen use. */
+    public static final Setter SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final Setter SET_LOCALS = setLocalMap;
+    public static final Setter SET_KEY_HASH = setCompositeKeyHash;
+    public static final Setter SET_MODIFIER = setModifier;
+    public static final Setter SetMeasurePolicy = setMeasurePolicy;
+    public static final Setter SetCompositionContext = setLocalMap;
+    public static final Setter SetCompositeKeyHash = setCompositeKeyHash;
+    public static final Setter SetModifier = setModifier;
     public static final Setter setLocals = setLocalMap;
-    /** The ComposeUiNode.SetCompositeKeyHash setter under LoginScreenKt's name. */
     public static final Setter setKeyHash = setCompositeKeyHash;
+
+    /** Alignment constants (BiasAlignment and its one-axis forms). */
+    public static final Alignment topStart = g4.k;
+    public static final Alignment ALIGNMENT = g4.k;
+    public static final Alignment center = new Alignment(0.0f, 0.0f);
+    public static final HorizontalAlignment start = g4.s;
+    public static final HorizontalAlignment alignStart = g4.s;
+    public static final HorizontalAlignment StartAlignment = g4.s;
+    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(0.0f);
+    public static final HorizontalAlignment end = new HorizontalAlignment(1.0f);
+    public static final VerticalAlignment centerVertically = g4.q;
+    public static final VerticalAlignment top = (size, space) -> 0;
+
+    /** The ComposeUiNode.SetResolvedCompositionLocals setter under ComposeLambda's name. */
+    public static final Setter setCompositionLocals = setLocalMap;
 
     // ---- Alignment constants (BiasAlignment values: -1 start/top, 0 centre, 1 end/bottom) ----
 
-    /** Alignment.Top (a Row's default vertical alignment). */
-    public static final VerticalAlignment top = (size, space) -> 0;
-    /** Alignment.CenterVertically. */
-    public static final VerticalAlignment centerVertically = g4.q;
-    /** Alignment.Start (a Column's default horizontal alignment). */
-    public static final HorizontalAlignment start = g4.s;
-    /** Alignment.CenterHorizontally. */
-    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(0.0f);
-    /** Alignment.Center. */
-    public static final Alignment center = new Alignment(0.0f, 0.0f);
     /** Alignment.CenterStart. */
     public static final Alignment centerStart = new Alignment(-1.0f, 0.0f);
     /** ContentLambda's button row: the Row default, Alignment.Top. */

@@ -47,6 +47,19 @@ public final class OffsetRounding {
         Updater.reconcileKeyHash(composer);
     }
 
+    /** App logic merged into this holder: the service with {@code serviceId} in {@code services}, or null. */
+    public static net.zalnonia.android.api.Service findService(java.util.List services, Long serviceId) {
+        if (services == null || serviceId == null) {
+            return null;
+        }
+        for (Object o : services) {
+            net.zalnonia.android.api.Service service = (net.zalnonia.android.api.Service) o;
+            if (service.id == serviceId.longValue()) {
+                return service;
+            }
+        }
+        return null;
+    }
     /**
      * App composable (R2): the result of a claimed reward. It names the service the reward went
      * to and what was granted (days and/or traffic), from the ClaimResult the server answered.

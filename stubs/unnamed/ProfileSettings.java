@@ -3,8 +3,11 @@
 // name is here.
 package unnamed;
 
-/** Theme values: colours, typography and shapes, read from the theme local. ThemeValues and ud1 are this type. */
-public class ProfileSettings {
+/**
+ * Theme values: colours, typography and shapes, read from the theme local. ThemeValues and ud1 are this type. It is
+ * an AppTheme too, because some files read the local's value as one (IndicatorAnimationCoroutine, ComposeLambda).
+ */
+public class ProfileSettings extends AppTheme {
 
     /** The colour scheme, with every colour name the files read (ARGB colours as Compose packs them). */
     public static class Colors {
@@ -63,18 +66,23 @@ public class ProfileSettings {
     public Object palette;
     public Object typographySource;
     public Object shapes;
-    /** The colour scheme under its minified name (ud1.a): the ColorPalette MaterialTheme was given, else the light scheme. */
-    public ColorPalette a = AppTheme.lightColorScheme;
+    /** The colour scheme under its minified name (ColorPalette: s onSurfaceVariant, w error). */
+    public ColorPalette a;
+    /** The typography under its minified name (TypographyStyle's single-letter styles). */
+    public TypographyStyle b;
+    /** The motion scheme (MaterialTheme.motionScheme); the stand-in's animation specs don't read it. */
+    public Object motion;
 
     public ProfileSettings() {
+        this.a = AppTheme.lightColorScheme;
+        this.b = TypographyStyles.DEFAULT;
     }
 
     public ProfileSettings(Object palette, Object typographySource, Object shapes) {
         this.palette = palette;
         this.typographySource = typographySource;
         this.shapes = shapes;
-        if (palette instanceof ColorPalette) {
-            this.a = (ColorPalette) palette;
-        }
+        this.a = palette instanceof ColorPalette ? (ColorPalette) palette : AppTheme.lightColorScheme;
+        this.b = typographySource instanceof TypographyStyle ? (TypographyStyle) typographySource : TypographyStyles.DEFAULT;
     }
 }

@@ -14,6 +14,8 @@ public interface ServiceKey {
     LocalKey LOCAL_SETTINGS = theme;
     /** The same local as {@link #theme}. */
     LocalKey current = theme;
+    /** The same local as {@link #theme} (AppPickerUi's minified name). */
+    LocalKey b = theme;
     /** A nullable service local (no default). */
     LocalKey key = new LocalKey(null);
 
@@ -26,7 +28,4 @@ public interface ServiceKey {
         ProfileSettings values = new ProfileSettings(colorScheme, typography, shapes);
         composer.provide(new ProvidedValue[] {theme.provides(values)}, (Function2<Object, Object, ?>) content);
     }
-
-    /** The same local as {@link #theme} under its minified name (xd1.b). */
-    LocalKey b = theme;
 }

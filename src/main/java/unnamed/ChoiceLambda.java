@@ -7,22 +7,17 @@ import net.zalnonia.android.api.TicketCategory;
 public final class ChoiceLambda implements Action {
     public final int kind;
     public final TicketCategory category;
-    public final MutableState selectedId;
+    public final Object selectedId;
 
-    public ChoiceLambda(int kind, TicketCategory category, MutableState selectedId) {
+    public ChoiceLambda(int kind, TicketCategory category, Object selectedId) {
         this.kind = kind;
         this.category = category;
         this.selectedId = selectedId;
     }
 
-    /** ComposeLambda kind 4 holds the selection typed State; it is the remembered MutableState. */
-    public ChoiceLambda(int kind, TicketCategory category, State selectedId) {
-        this(kind, category, (MutableState) selectedId);
-    }
-
     @Override
     public Object invoke() {
-        selectedId.setValue(category.id);
+        ((MutableState) selectedId).setValue(category.id);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,6 +6,10 @@ public final class Failures {
         SerializationErrors.unknownField(index);
     }
 
+    /** A when over a sealed type matched no branch. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
     /** kotlin's NoWhenBranchMatchedException, thrown for an enum ordinal no branch expects. */
     public static void fail() {
         throw new kotlin.NoWhenBranchMatchedException();

@@ -520,11 +520,11 @@ public abstract class LoginScreenKt {
             } else {
                 $composer.useNode();
             }
-            ComposeKeyA measurePolicySetter = LayoutSetters.setMeasurePolicy;
+            NodeSetter measurePolicySetter = LayoutSetters.setMeasurePolicy;
             OffsetRounding.set(measurePolicySetter, $composer, boxPolicy);
             NodeSetter localsSetter = LayoutSetters.setLocals;
             OffsetRounding.set(localsSetter, $composer, compositionLocalMap);
-            ComposeKeyA keyHashSetter = LayoutSetters.setKeyHash;
+            NodeSetter keyHashSetter = LayoutSetters.setKeyHash;
             OffsetRounding.set(keyHashSetter, $composer, Integer.valueOf(compositeKeyHash));
             OffsetRounding.updateKeyHash($composer);
             NodeSetter modifierSetter = LayoutSetters.setModifier;

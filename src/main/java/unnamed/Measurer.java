@@ -2,7 +2,19 @@ package unnamed;
 
 /** Static helpers shared by the app's files; areEqual is kotlin's Intrinsics.areEqual. */
 public final class Measurer extends Equality {
+    /** Arrangement.Top, under the names the screens use. */
+    public static final VerticalArrangement TOP = Arrangements.top;
+    public static final VerticalArrangement arrangementTop = Arrangements.top;
+    public static final VerticalArrangement columnArrangement = Arrangements.top;
+    /** Arrangement.Start. */
+    public static final HorizontalArrangement rowArrangement = LayoutHelpers.startArrangement;
 
+    /** Content of the theme-preset picker's primary button (it closes the picker). */
+    public static final xw buttonContent = new xw(-1407152380, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                UiParts.text((ComposerState) composer, "Done");
+                return kotlin.Unit.INSTANCE;
+            });
     /** Intrinsics.areEqual under LoginScreenKt's name. */
     public static boolean matches(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
@@ -12,14 +24,6 @@ public final class Measurer extends Equality {
     public static boolean isEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
-
-    /** Arrangement.SpaceBetween: LoginScreenKt's sign-in link row (the two links at either end). */
-    public static final HorizontalArrangement rowArrangement = new HorizontalArrangement() {
-        @Override
-        public String toString() {
-            return "Arrangement.SpaceBetween";
-        }
-    };
 
     /** Compose's platform default text-field KeyMapping: a key event's command, or null when the key has none. */
     public static final class KeyMapping {

@@ -20,6 +20,8 @@ public abstract class Modifiers {
         sharedModifier = modifierBuildMe;
     }
 
+    /** Modifier.Companion, the empty modifier (the name ComposeLambdaAdapter uses). */
+    public static final ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
     /** Modifier (the empty companion), under LoginScreenKt's name. */
     public static final ModifierCompanion base = ModifierCompanion.INSTANCE;
 }

@@ -12,7 +12,7 @@ public final class ServiceLocator {
         PluginExceptions.throwMissingFields(seen, goldenMask, descriptor);
     }
 
-    /** Compose currentValueOf(local) from a Modifier.Node: the value the node's composition provides (else the default). */
+    /** Compose currentValueOf(node, local): the value the local has where the node is, else its default. */
     public static Object lookup(Object node, Object local) {
         return CollectionUtils.readLocal(node, local);
     }

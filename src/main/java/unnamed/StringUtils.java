@@ -10,6 +10,10 @@ public final class StringUtils extends Strings {
         return prefix + id;
     }
 
+    /** kotlin.text.StringsKt.trim(CharSequence): the text without leading and trailing whitespace. */
+    public static CharSequence trim(CharSequence s) {
+        return kotlin.text.StringsKt.trim(s);
+    }
     /** StringsKt.indexOf$default(text, other, startIndex, ignoreCase, mask): mask 2 defaults startIndex to 0, 4 ignoreCase to false. */
     public static int indexOf(CharSequence text, String other, int startIndex, boolean ignoreCase, int mask) {
         return kotlin.text.StringsKt.indexOf(text, other, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);

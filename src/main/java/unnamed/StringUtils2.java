@@ -10,6 +10,17 @@ public final class StringUtils2 extends Strings {
         return finish(sb, value, tail);
     }
 
+    /** The identity function (V2RayConfigBuilder case 21): returns its argument. */
+    public static Object convert(Object value) {
+        return value;
+    }
+
+    /** Content of the battery setting's button (it opens the system battery-optimisation settings). */
+    public static final xw DefaultValue = new xw(-1407152381, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                UiParts.text((ComposerState) composer, UiParts.string((ComposerState) composer, net.zalnonia.android.R.string.settings_battery));
+                return kotlin.Unit.INSTANCE;
+            });
     /** A button label: a composable (RowScope, composer, changed), also callable as (composer, changed), that shows its text. */
     public static final class Label implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
             kotlin.jvm.functions.Function2<Object, Object, Object> {
