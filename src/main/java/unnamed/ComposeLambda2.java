@@ -291,7 +291,7 @@ public final class ComposeLambda2 implements Function2 {
                 int changed = (Integer) b;
                 if (composer18.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ObservableState uiStateMutableState = ComposeKt.collectAsState(activity.getApp().session().stateFlow, composer18, 0);
-                    MutableValueState composeState = ComposeKt.collectAsState(((ApiClient) activity.getApp().apiFlow.getValue()).authState, composer18, 0);
+                    MutableValueState composeState = ComposeKt.collectAsState(((ApiClient) activity.getApp().apiFlow.getValue()).getAuthState(), composer18, 0);
                     boolean dark;
                     // Ordinal 0 follows the system setting, while 1 and 2 force light and dark.
                     // Each branch opens its own group with a distinct key, so a mode change does

@@ -32,7 +32,7 @@ class VpnController(
     val settingsStore: AppDispatchers,
     val configRepository: ConfigRepository,
     val preferenceStore: PreferenceStore,
-    val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
 ) {
 
     val mutableState = MutableStateFlow(VpnState())
