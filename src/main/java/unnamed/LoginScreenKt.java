@@ -647,7 +647,7 @@ public abstract class LoginScreenKt {
         }
         ComposeScope rr = $composer.endRestartGroup();
         if (rr != null) {
-            rr.block = new ScreenLambda($changed, 16, repository);
+            rr.block = new ComposeLambda2($changed, 16, repository);
         }
     }
 
