@@ -1,6 +1,11 @@
-// Stands in for Compose foundation layout Arrangement.Horizontal.
+// Stands in for Compose foundation layout Arrangement.Horizontal: nothing is laid out, so only the spacing is kept.
 package unnamed;
 
-/** A horizontal arrangement (SpacedArrangement is one). Nothing is laid out; arrangements only travel to the measure policies. */
-public interface HorizontalArrangement {
+public class HorizontalArrangement {
+    /** Space between children in dp. */
+    public final float spacing;
+
+    public HorizontalArrangement(float spacing) {
+        this.spacing = spacing;
+    }
 }

@@ -96,19 +96,19 @@ public final class DispatchLambda extends qn0 implements bn0 {
             case 1:
                 // The cases that launch SettingsUpdateTask pass different modes: case 1 passes 0,
                 // 2 passes 3, 3 passes 2, 4 passes 1 and 6 passes 4.
-                CoroutineBuilders.t(((VpnController) this.g).scope, null, new SettingsUpdateTask((VpnController) this.g, ((Number) obj).intValue(), null, 0), 3);
+                CoroutineBuilders.t(((VpnController) this.g).getScope(), null, new SettingsUpdateTask((VpnController) this.g, ((Number) obj).intValue(), null, 0), 3);
                 unit = ly2.a;
                 break;
             case 2:
-                CoroutineBuilders.t(((VpnController) this.g).scope, null, new SettingsUpdateTask((VpnController) this.g, ((Number) obj).intValue(), null, 3), 3);
+                CoroutineBuilders.t(((VpnController) this.g).getScope(), null, new SettingsUpdateTask((VpnController) this.g, ((Number) obj).intValue(), null, 3), 3);
                 unit = ly2.a;
                 break;
             case 3:
-                CoroutineBuilders.t(((VpnController) this.g).scope, null, new SettingsUpdateTask((VpnController) this.g, ((Number) obj).intValue(), null, 2), 3);
+                CoroutineBuilders.t(((VpnController) this.g).getScope(), null, new SettingsUpdateTask((VpnController) this.g, ((Number) obj).intValue(), null, 2), 3);
                 unit = ly2.a;
                 break;
             case 4:
-                CoroutineBuilders.t(((VpnController) this.g).scope, null, new SettingsUpdateTask((VpnController) this.g, ((Number) obj).intValue(), null, 1), 3);
+                CoroutineBuilders.t(((VpnController) this.g).getScope(), null, new SettingsUpdateTask((VpnController) this.g, ((Number) obj).intValue(), null, 1), 3);
                 unit = ly2.a;
                 break;
             case 5:
@@ -118,11 +118,11 @@ public final class DispatchLambda extends qn0 implements bn0 {
                 changeSet.getClass();
                 VpnController vpnController = (VpnController) this.g;
                 vpnController.getClass();
-                CoroutineBuilders.t(vpnController.scope, null, new FlowTask(vpnController, changeSet, null, 16), 3);
+                CoroutineBuilders.t(vpnController.getScope(), null, new FlowTask(vpnController, changeSet, null, 16), 3);
                 unit = ly2.a;
                 break;
             case 6:
-                CoroutineBuilders.t(((VpnController) this.g).scope, null, new SettingsUpdateTask((VpnController) this.g, ((Number) obj).intValue(), null, 4), 3);
+                CoroutineBuilders.t(((VpnController) this.g).getScope(), null, new SettingsUpdateTask((VpnController) this.g, ((Number) obj).intValue(), null, 4), 3);
                 unit = ly2.a;
                 break;
             case 7:
@@ -130,7 +130,7 @@ public final class DispatchLambda extends qn0 implements bn0 {
                 channelListener.getClass();
                 VpnController vpnController2 = (VpnController) this.g;
                 vpnController2.getClass();
-                CoroutineBuilders.t(vpnController2.scope, null, new FlowTask(vpnController2, channelListener, null, 19), 3);
+                CoroutineBuilders.t(vpnController2.getScope(), null, new FlowTask(vpnController2, channelListener, null, 19), 3);
                 unit = ly2.a;
                 break;
             case 8:
@@ -138,7 +138,7 @@ public final class DispatchLambda extends qn0 implements bn0 {
                 payload.getClass();
                 VpnController vpnController3 = (VpnController) this.g;
                 vpnController3.getClass();
-                CoroutineBuilders.t(vpnController3.scope, null, new FlowTask(vpnController3, payload, null, 17), 3);
+                CoroutineBuilders.t(vpnController3.getScope(), null, new FlowTask(vpnController3, payload, null, 17), 3);
                 unit = ly2.a;
                 break;
             case 9:
@@ -146,19 +146,19 @@ public final class DispatchLambda extends qn0 implements bn0 {
                 set.getClass();
                 VpnController vpnController4 = (VpnController) this.g;
                 vpnController4.getClass();
-                CoroutineBuilders.t(vpnController4.scope, null, new FlowTask(vpnController4, set, null, 18), 3);
+                CoroutineBuilders.t(vpnController4.getScope(), null, new FlowTask(vpnController4, set, null, 18), 3);
                 unit = ly2.a;
                 break;
             case 10:
-                CoroutineBuilders.t(((VpnController) this.g).scope, null, new ProfileRefreshCoroutine((VpnController) this.g, ((Boolean) obj).booleanValue(), null, 1), 3);
+                CoroutineBuilders.t(((VpnController) this.g).getScope(), null, new ProfileRefreshCoroutine((VpnController) this.g, ((Boolean) obj).booleanValue(), null, 1), 3);
                 unit = ly2.a;
                 break;
             case 11:
-                CoroutineBuilders.t(((VpnController) this.g).scope, null, new TimedUpdateCoroutine((VpnController) this.g, ((Number) obj).longValue(), null, 1), 3);
+                CoroutineBuilders.t(((VpnController) this.g).getScope(), null, new TimedUpdateCoroutine((VpnController) this.g, ((Number) obj).longValue(), null, 1), 3);
                 unit = ly2.a;
                 break;
             case 12:
-                CoroutineBuilders.t(((VpnController) this.g).scope, null, new TimedUpdateCoroutine((VpnController) this.g, ((Number) obj).longValue(), null, 0), 3);
+                CoroutineBuilders.t(((VpnController) this.g).getScope(), null, new TimedUpdateCoroutine((VpnController) this.g, ((Number) obj).longValue(), null, 0), 3);
                 unit = ly2.a;
                 break;
             case 13:

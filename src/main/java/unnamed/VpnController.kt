@@ -32,7 +32,7 @@ class VpnController(
     val settingsStore: AppDispatchers,
     val configRepository: ConfigRepository,
     val preferenceStore: PreferenceStore,
-    @JvmField val scope: CoroutineScope,
+    val scope: CoroutineScope,
 ) {
 
     val mutableState = MutableStateFlow(VpnState())
