@@ -1,0 +1,194 @@
+// App class: the launcher Activity. It hosts the Compose content (ComposeLambda2 case 18: theme, system bars,
+// login or the app's screens), runs the start-up chores, and offers the VPN permission prompt and the browser.
+package net.zalnonia.android
+
+import android.app.Activity
+import android.content.ActivityNotFoundException
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.util.Log
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.Executor
+import java.util.concurrent.Executors
+import kotlinx.coroutines.launch
+import android.net.VpnService
+import unnamed.BaseActivity
+import unnamed.ComposerState
+import unnamed.EmptyState
+import unnamed.FailedResult
+import unnamed.HomeWidgets
+import unnamed.LoginScreenKt
+import unnamed.NavHostUi
+import unnamed.NetworkConnected
+import unnamed.NetworkIdle
+import unnamed.NodeViews
+import unnamed.SuccessState
+import unnamed.VpnState
+import unnamed.collectAsState
+import unnamed.ComposeHost
+import unnamed.ComposeLambda2
+import unnamed.StartupContinuation
+
+open class MainActivity : BaseActivity() {
+    /** The Compose host of this activity's content (its node tree can be printed with dump()). */
+    @JvmField var host: ComposeHost? = null
+
+    /** Executor of the fully-drawn report (MainActivityStarter). */
+    @JvmField val reportExecutor: Executor = Executors.newSingleThreadExecutor()
+
+    /** Lifecycle observers added by MainActivityStarter. */
+    @JvmField val observers: MutableList<Any?> = CopyOnWriteArrayList()
+
+    /** Asks for the VPN permission; a granted permission connects. */
+    @JvmField val vpnPermissionLauncher = PermissionLauncher()
+
+    private val registry = ObserverRegistry()
+
+    fun getApp(): DragonApplication.Graph = appGraph()
+    fun getAppModel(): DragonApplication.Graph = appGraph()
+    fun getAppViewModel(): DragonApplication.Graph = appGraph()
+    fun appGraph(): DragonApplication.Graph = (application as DragonApplication).graph()
+
+    fun getRegistry(): ObserverRegistry = registry
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        registerHome()
+        val compose = ComposeHost(this, window.decorView)
+        host = compose
+        @Suppress("UNCHECKED_CAST")
+        compose.setContent(ComposeLambda2(18, this) as Any as (Any?, Any?) -> Any?)
+        val startup = StartupContinuation(this, 12)
+        appGraph().scope.launch {
+            try {
+                startup.invoke(null)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                Log.w("MainActivity", "start-up chores failed", e)
+            }
+        }
+    }
+
+    /** The "home" route, unless a fuller home screen was registered: tunnel state and the connect button. */
+    private fun registerHome() {
+        val graph = appGraph()
+        if (graph.navGraph.contentFor("home") != null) return
+        graph.navGraph.route("home") { c, _ ->
+            val composer = c as ComposerState
+            val vpn = collectAsState(graph.tunnelManager.state, composer, 0).getValue() as? VpnState
+            val status = vpn?.status ?: NetworkIdle.INSTANCE
+            val label = when {
+                status is NetworkConnected -> getString(R.string.home_connected)
+                status.isBusy() -> getString(R.string.home_working)
+                status is FailedResult -> getString(R.string.home_failed)
+                else -> getString(R.string.home_not_connected)
+            }
+            NodeViews.text(composer, label)
+            if (status is NetworkConnected) HomeWidgets.connectionInfo(status.info, composer, 0)
+            HomeWidgets.connectButton(status is NetworkConnected, status.isBusy(), true,
+                status.isActive() || status.isBusy(), { toggleTunnel() }, composer, 0)
+            Unit
+        }
+    }
+
+    override fun onDestroy() {
+        host?.dispose()
+        host = null
+        super.onDestroy()
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onBackPressed() {
+        if (!appGraph().navigator.back()) {
+            @Suppress("DEPRECATION")
+            super.onBackPressed()
+        }
+    }
+
+    /**
+     * The app's root content (what ComposeLambda2 case 18 puts inside the theme): the login screen
+     * while signed out, else the navigation host; before the stored session is read, nothing.
+     */
+    fun renderRoot(composer: ComposerState, changed: Int) {
+        val graph = appGraph()
+        val session = collectAsState(graph.authRepository.sessionFlow, composer, 0).getValue()
+        when (session) {
+            is SuccessState -> {
+                composer.startReplaceGroup(1154046126)
+                NavHostUi.render(graph.navGraph, composer, 0)
+                composer.endReplaceGroup(false)
+            }
+            is EmptyState, EmptyState -> {
+                composer.startReplaceGroup(1154046127)
+                composer.endReplaceGroup(false)
+            }
+            else -> {
+                composer.startReplaceGroup(1154046128)
+                LoginScreenKt.LoginScreen(graph.authRepository, composer, 0)
+                composer.endReplaceGroup(false)
+            }
+        }
+    }
+
+    /** Connects (asking for the VPN permission first) or, while connected or busy, disconnects. */
+    fun toggleTunnel() {
+        val graph = appGraph()
+        val status = (graph.tunnelManager.state.value as? VpnState)?.status
+        if (status != null && (status.isActive() || status.isBusy())) {
+            graph.vpnController().disconnect()
+            return
+        }
+        val prompt = VpnService.prepare(this)
+        if (prompt == null) graph.vpnController().connect() else vpnPermissionLauncher.launch(prompt)
+    }
+
+    /** Opens url in the browser. */
+    fun launchBrowser(url: String) {
+        try {
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        } catch (e: ActivityNotFoundException) {
+            Log.w("MainActivity", "no browser for $url", e)
+        }
+    }
+
+    /** The node tree of the content as text. */
+    fun dump(): String = host?.dump() ?: ""
+
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        @Suppress("DEPRECATION")
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == VPN_REQUEST && resultCode == Activity.RESULT_OK) {
+            appGraph().vpnController().connect()
+        }
+    }
+
+    /** The VPN permission prompt (an activity result launcher). */
+    inner class PermissionLauncher {
+        fun launch(intent: Intent) {
+            @Suppress("DEPRECATION")
+            startActivityForResult(intent, VPN_REQUEST)
+        }
+    }
+
+    /** The saved-state registry's register(holder) (MainActivityStarter). */
+    class ObserverRegistry {
+        @JvmField val registered: MutableList<Any?> = CopyOnWriteArrayList()
+
+        fun register(holder: Any?) {
+            registered.add(holder)
+        }
+    }
+
+    companion object {
+        /** Kept for the callers that read it; no meaning of its own here. */
+        @JvmField val STABLE: Int = 0
+
+        /** NEW_TASK | CLEAR_TASK: restart the activity (after a language change). */
+        @JvmField val DEFAULT_FLAGS: Int = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+
+        private const val VPN_REQUEST = 0x5650
+    }
+}
