@@ -107,7 +107,7 @@ class DragonApplication : Application() {
         @JvmField val tunnelManager = TunnelManager(app, scope)
         @JvmField val vpnController = VpnController(api, tunnelManager, settingsStore, configRepository, preferenceStore, scope)
         @JvmField val connectionManager = ConnectionManager(vpnController)
-        @JvmField val ticketViewModel = TicketViewModel(api, scope)
+        @JvmField internal val ticketViewModel = TicketViewModel(api, scope)
         @JvmField val transferController = TransferController(api, vpnController, tunnelManager, scope)
         @JvmField val xrayRepository = XrayRepository(api)
         @JvmField val latencyTester = NodeLatencyTester(app, settingsStore, xrayRepository, scope)
