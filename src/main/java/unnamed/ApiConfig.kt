@@ -6,7 +6,7 @@ package unnamed
  * the next one (wrapping around) and returns it.
  */
 class ApiConfig(baseUrls: List<String>) {
-    @JvmField val baseUrls: List<String> = baseUrls.map { it.trimEnd('/') }.ifEmpty { listOf("http://127.0.0.1:8080") }
+    @JvmField val baseUrls: List<String> = baseUrls.map { it.trimEnd('/') }.ifEmpty { RetryConfig.baseUrls }
 
     @Volatile
     private var index = 0
