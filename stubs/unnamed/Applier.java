@@ -2,5 +2,5 @@
 package unnamed;
 
 /** The runtime Applier (the node tree edits of a change list); only passed through here. */
-public interface Applier {
+public interface Applier extends DrawCanvas {
 }

@@ -647,4 +647,20 @@ public abstract class ComposerState {
     static <T> java.util.Set<T> identitySet() {
         return java.util.Collections.newSetFromMap(new IdentityHashMap<>());
     }
+
+    // ---- the state a nested recompose saves and restores (DispatchTask kind 8) ----
+
+    /** The change-list holder: the drawer changes go to and whether it takes them. */
+    public Holder holder = new Holder();
+    /** The RecomposeScopeImpl being recomposed (null outside a nested recompose). */
+    public InvalidationScope currentScope;
+    /** The invalidation slots of the pass in progress (null: none). */
+    public int[] slots;
+    /** The token of the pass in progress (null: none). */
+    public Token token;
+
+    /** recompose(invalidations, shouldPause): runs the pending recompositions now; whether any ran. */
+    public boolean recompose(Object invalidations, Object shouldPause) {
+        return host.recompose();
+    }
 }

@@ -30,4 +30,13 @@ public final class ContextFactory {
     public static void sideEffect(Object effect, ComposerState composer) {
         Effects.sideEffect(effect, composer);
     }
+
+    /**
+     * spring(dampingRatio, stiffness, visibilityThreshold) with spring$default's mask: bit 1 defaults
+     * the damping ratio (1, no bounce), bit 2 the stiffness (1500, medium), bit 4 the threshold (null).
+     */
+    public static SpringConfig spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new SpringConfig((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
+    }
 }

@@ -1,5 +1,5 @@
 // Stands in for the Compose runtime Applier handed to the change list.
 package unnamed;
 
-public class DrawCanvas {
+public interface DrawCanvas {
 }

@@ -2,13 +2,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class EffectLambda extends SuspendBlock {
+public final class EffectLambda extends SuspendBlock implements Function2<Object, Object, Object> {
     public final State target;
     public final OffsetAnimator animator;
     public final int kind;
 
-    public EffectLambda(State target, OffsetAnimator animator, TaskContinuation completion, int kind) {
+    public EffectLambda(State target, OffsetAnimator animator, Continuation<Object> completion, int kind) {
         super(2, completion);
         this.target = target;
         this.animator = animator;
@@ -16,13 +18,13 @@ public final class EffectLambda extends SuspendBlock {
     }
 
     @Override
-    public TaskContinuation create(TaskContinuation completion, Object value) {
+    public Continuation<Object> create(Continuation<Object> completion, Object value) {
         return new EffectLambda(target, animator, completion, kind);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((EffectLambda) create((TaskContinuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((EffectLambda) create((Continuation<Object>) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

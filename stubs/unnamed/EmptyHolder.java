@@ -5,5 +5,5 @@ public final class EmptyHolder {
     private EmptyHolder() {
     }
 
-    public static final ScatterSet EMPTY = new ScatterSet();
+    public static final androidx.collection.MutableScatterSet EMPTY = new androidx.collection.MutableScatterSet(0);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Entity {
-    public Map2 slots;
+    public androidx.collection.MutableScatterMap slots;
 }

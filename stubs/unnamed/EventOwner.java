@@ -1,5 +1,5 @@
 // Stands in for the receiver a Compose event callback is handed (ActionDispatcher case 28).
 package unnamed;
 
-public class EventOwner {
+public interface EventOwner {
 }

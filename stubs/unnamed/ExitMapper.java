@@ -1,6 +1,8 @@
 // Stands in for a Compose AnimatedContent lambda built from an ExitTransition (Function2: initial, target -> the exit to use).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 
 public final class ExitMapper implements Function2 {
     public final ExitSpec exit;

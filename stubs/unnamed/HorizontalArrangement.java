@@ -1,11 +1,10 @@
 // Stands in for Compose foundation layout Arrangement.Horizontal: nothing is laid out, so only the spacing is kept.
 package unnamed;
 
-public class HorizontalArrangement {
+/** A horizontal arrangement (SpacedArrangement is one): the space between children in dp. */
+public interface HorizontalArrangement {
     /** Space between children in dp. */
-    public final float spacing;
-
-    public HorizontalArrangement(float spacing) {
-        this.spacing = spacing;
+    default float getSpacing() {
+        return 0.0f;
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** LaunchedEffect(interactionSource) { interactionSource.interactions.collect { ... } }. */
 public final class InteractionCollector implements Function2 {

@@ -3,11 +3,11 @@ package unnamed;
 
 /** maxWidth / maxHeight = getLeft / getRight, minWidth / minHeight = getTop / getBottom, in pixels. */
 public interface IntrinsicSize {
-    int maxWidth(Writer density, IntrinsicMeasureMode mode);
+    int maxWidth(Density density, LayoutDirection mode);
 
-    int maxHeight(Writer density, IntrinsicMeasureMode mode);
+    int maxHeight(Density density, LayoutDirection mode);
 
-    int minWidth(Writer density);
+    int minWidth(Density density);
 
-    int minHeight(Writer density);
+    int minHeight(Density density);
 }

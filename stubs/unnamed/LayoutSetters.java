@@ -52,4 +52,13 @@ public class LayoutSetters {
     public static final Setter hashSetter = setCompositeKeyHash;
     public static final Setter modifierSetter = setModifier;
     public static final LayoutNode.Factory nodeFactory = LayoutNode.U;
+
+    /** ComposeUiNode.SetResolvedCompositionLocals under the name ComposeUtils uses. */
+    public static final Setter setCompositionLocalMap = setLocalMap;
+    /** Alignment.TopStart. */
+    public static final Alignment topStart = g4.k;
+    /** Alignment.Center. */
+    public static final Alignment CENTER = new Alignment(0.0f, 0.0f);
+    /** Alignment.CenterVertically. */
+    public static final VerticalAlignment centerVertically = g4.q;
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 /** set: the recorded observers (created on first use); tracker.record keeps them; handle takes an abandon event. */
 public class ListenerHolder {
-    public ScatterSet set;
+    public androidx.collection.MutableScatterSet set;
     public final Tracker tracker = new Tracker();
     public final List<Cancellation> cancellations = new ArrayList<>();
 

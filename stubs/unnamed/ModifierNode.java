@@ -29,4 +29,9 @@ public abstract class ModifierNode {
         onDetach();
         attached = false;
     }
+
+    /** Modifier.Node.shouldAutoInvalidate: whether an update of the node's element invalidates it (true by default). */
+    public boolean shouldAutoInvalidate() {
+        return true;
+    }
 }

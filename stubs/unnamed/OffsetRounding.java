@@ -46,4 +46,13 @@ public final class OffsetRounding {
     public static void updateKeyHash(ComposerState composer) {
         Updater.reconcileKeyHash(composer);
     }
+
+    /**
+     * Packs four pixel distances (left, top, right, bottom; each rounded and kept in 16 bits) into one
+     * long, left in the highest bits: a touch-bounds expansion.
+     */
+    public static long packLtrb(float left, float top, float right, float bottom) {
+        return ((long) (Math.round(left) & 0xFFFF) << 48) | ((long) (Math.round(top) & 0xFFFF) << 32)
+                | ((long) (Math.round(right) & 0xFFFF) << 16) | (long) (Math.round(bottom) & 0xFFFF);
+    }
 }

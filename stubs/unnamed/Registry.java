@@ -21,7 +21,7 @@ public class Registry {
     /** Guards {@link #map}. */
     public final Object lock = new Object();
     /** The observed keys with what observes them. */
-    public Map2 map = new Map2();
+    public androidx.collection.MutableScatterMap map = new androidx.collection.MutableScatterMap();
 
     // ---- instance: PoolingContainer's listener holder of one view ----
 

@@ -2,7 +2,7 @@
 // (only handed on to the drawer).
 package unnamed;
 
-public interface RememberTracker {
+public interface RememberTracker extends unnamed.engine.Bounds {
     default void remembering(Object instance) {
     }
 

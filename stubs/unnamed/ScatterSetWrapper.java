@@ -5,9 +5,9 @@ import java.util.AbstractSet;
 import java.util.Iterator;
 
 public final class ScatterSetWrapper extends AbstractSet<Object> {
-    public final ScatterSet backing;
+    public final androidx.collection.MutableScatterSet backing;
 
-    public ScatterSetWrapper(ScatterSet backing) {
+    public ScatterSetWrapper(androidx.collection.MutableScatterSet backing) {
         this.backing = backing;
     }
 

@@ -7,7 +7,7 @@ public final class Semantics {
     }
 
     /** A UiModifier seen as a Modifier (the stand-in's modifiers carry nothing more). */
-    static final class AsModifier implements Modifier {
+    static final class AsModifier implements UiModifier {
         final UiModifier inner;
 
         AsModifier(UiModifier inner) {
@@ -20,7 +20,7 @@ public final class Semantics {
         }
     }
 
-    public static Modifier semantics(UiModifier modifier, boolean mergeDescendants, Object properties) {
-        return modifier instanceof Modifier ? (Modifier) modifier : new AsModifier(modifier);
+    public static UiModifier semantics(UiModifier modifier, boolean mergeDescendants, Object properties) {
+        return modifier;
     }
 }

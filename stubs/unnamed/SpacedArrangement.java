@@ -18,6 +18,11 @@ public class SpacedArrangement implements VerticalArrangement, HorizontalArrange
     }
 
     @Override
+    public float getSpacing() {
+        return space;
+    }
+
+    @Override
     public String toString() {
         return "Arrangement.spacedBy(" + space + ")";
     }

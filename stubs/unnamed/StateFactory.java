@@ -22,4 +22,9 @@ public class StateFactory {
         state.setValue(value);
         return state;
     }
+
+    /** The text an autofill text value carries (AutofillValue.forText takes it as it is). */
+    public static CharSequence toText(CharSequence text) {
+        return text;
+    }
 }

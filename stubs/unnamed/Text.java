@@ -66,4 +66,9 @@ public class Text {
         composer.end(true);
         return node;
     }
+
+    /** String concatenation outline: prefix + value. */
+    public static String format(int value, String prefix) {
+        return prefix + value;
+    }
 }

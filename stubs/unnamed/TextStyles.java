@@ -6,8 +6,8 @@ public final class TextStyles {
     private TextStyles() {
     }
 
-    /** LocalTextStyle (default TextStyle.DEFAULT). */
-    public static final LocalKey LOCAL_TEXT_STYLE = new LocalKey(() -> TextStyle.DEFAULT);
+    /** LocalTextStyle (default TextStyle.DEFAULT): a ProvidableCompositionLocal, as ComposeUtils types it. */
+    public static final DelegatingNodeFactory LOCAL_TEXT_STYLE = new DelegatingNodeFactory(() -> TextStyle.DEFAULT, 1);
 
     /** ProvideTextStyle(value, content): content runs with the current style merged with {@code style}. */
     public static void provide(TextStyle style, Object content, ComposerState composer, int changed) {

@@ -14,16 +14,18 @@ public final class ThemeAccess {
     private ThemeAccess() {
     }
 
-    /** MaterialTheme.typography: the typography of the theme values in the theme local. */
+    /** MaterialTheme.typography: the typography the theme values in the theme local were given (the defaults without one). */
     public static TypographyStyle typography(ComposerState composer) {
         Object theme = composer.consume(ThemeLocals.localTheme);
-        return theme instanceof ProfileSettings ? ((ProfileSettings) theme).typography : TypographyStyles.DEFAULT;
+        Object given = theme instanceof ProfileSettings ? ((ProfileSettings) theme).typographySource : null;
+        return given instanceof TypographyStyle ? (TypographyStyle) given : TypographyStyles.DEFAULT;
     }
 
-    /** MaterialTheme.colorScheme: the colours of the theme values in the theme local. */
+    /** MaterialTheme.colorScheme: the colour scheme the theme values in the theme local were given (the light scheme without one). */
     public static ColorPalette colors(ComposerState composer) {
         Object theme = composer.consume(ThemeLocals.localTheme);
-        return theme instanceof ProfileSettings ? ((ProfileSettings) theme).colors : AppTheme.lightColorScheme;
+        Object given = theme instanceof ProfileSettings ? ((ProfileSettings) theme).palette : null;
+        return given instanceof ColorPalette ? (ColorPalette) given : AppTheme.lightColorScheme;
     }
 
     /**

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public class Tracker {
     public final Object lock = new Object();
     public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(WorkerState.Idle);
-    public final ScatterSet pending = new ScatterSet();
+    public final androidx.collection.MutableScatterSet pending = new androidx.collection.MutableScatterSet();
     private final java.util.List<Object> recorded = new java.util.ArrayList<>();
 
     /** The continuation waiting for work, taken; none waits here. */

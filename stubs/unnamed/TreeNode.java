@@ -6,11 +6,11 @@ import java.util.List;
 
 /** A semantics node: its owner and id; semantics are not tracked here, so it has no children. */
 public class TreeNode {
-    public final Object owner;
+    public final NodeOwner owner;
     public final int id;
     final List<TreeNode> children = new ArrayList<>();
 
-    public TreeNode(Object owner, int id) {
+    public TreeNode(NodeOwner owner, int id) {
         this.owner = owner;
         this.id = id;
     }

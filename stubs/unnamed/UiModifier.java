@@ -6,6 +6,12 @@ package unnamed;
  * of them. Modifier elements (FillElement, WeightModifier, ...) and Modifier.Companion implement it.
  */
 public interface UiModifier {
+    /**
+     * Modifier.Companion as AndroidFontPlatform reads it: an empty modifier of its own (not
+     * ModifierCompanion.INSTANCE, whose class initialises this interface first).
+     */
+    UiModifier INSTANCE = new Empty();
+
     /** this.then(other): the chain of both. */
     default UiModifier then(Object other) {
         if (other == null || other == this) {
@@ -27,6 +33,19 @@ public interface UiModifier {
         @Override
         public String toString() {
             return outer + ".then(" + inner + ")";
+        }
+    }
+
+    /** The empty modifier behind INSTANCE. */
+    final class Empty implements UiModifier {
+        @Override
+        public UiModifier then(Object other) {
+            return other instanceof UiModifier ? (UiModifier) other : UiModifier.super.then(other);
+        }
+
+        @Override
+        public String toString() {
+            return "Modifier";
         }
     }
 }

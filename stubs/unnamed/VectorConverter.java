@@ -7,9 +7,12 @@ import kotlin.jvm.functions.Function1;
 public class VectorConverter {
     public final Function1 convertToVector;
     public final Function1 convertFromVector;
+    /** convertFromVector under the name ActionDispatcher reads. */
+    public final Function1 convertBack;
 
     public VectorConverter(Function1 convertToVector, Function1 convertFromVector) {
         this.convertToVector = convertToVector;
         this.convertFromVector = convertFromVector;
+        this.convertBack = convertFromVector;
     }
 }

@@ -10,7 +10,12 @@ public final class f40 {
     }
 
     /** SnapSpec(): every animation lands on its target at once. */
-    public static final sh0 y = new sh0();
+    public static final sh0 y = new sh0() {
+        @Override
+        public String toString() {
+            return "SnapSpec";
+        }
+    };
 
     /** Switch(checked, onCheckedChange, modifier, enabled, colors): a "Switch" node that toggles on click. */
     public static void i(boolean checked, Function1 onCheckedChange, Object modifier, boolean enabled, Object colors,

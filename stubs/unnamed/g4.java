@@ -23,19 +23,9 @@ public final class g4 {
         }
     };
     /** ComposeUiNode.SetMeasurePolicy. */
-    public static final ox I = new ox(-1) {
-        @Override
-        public Object invoke(Object node, Object value) {
-            return LayoutSetters.setMeasurePolicy.invoke(node, value);
-        }
-    };
+    public static final ox I = ox.setMeasurePolicy;
     /** ComposeUiNode.SetCompositeKeyHash. */
-    public static final ox J = new ox(-1) {
-        @Override
-        public Object invoke(Object node, Object value) {
-            return LayoutSetters.setCompositeKeyHash.invoke(node, value);
-        }
-    };
+    public static final ox J = ox.setCompositeKeyHash;
 
     /** Alignment.Start. */
     public static final HorizontalAlignment s = new HorizontalAlignment(-1.0f);

@@ -49,7 +49,7 @@ public final class j extends km2 implements fn0 {
             if (label == 0) {
                 kotlin.ResultKt.throwOnFailure(result);
                 label = 1;
-                apps = ((AppCatalog) first).apps(this);
+                apps = ((AppCatalog) first).list(this);
                 if (apps == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return apps;
                 }

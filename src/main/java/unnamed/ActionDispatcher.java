@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.coroutines.CompletableDeferred;
 
 // Runs one of several small function bodies, chosen by kind, against the captured target.
 public final class ActionDispatcher implements MatrixProvider {
@@ -120,7 +121,7 @@ public final class ActionDispatcher implements MatrixProvider {
                 // The returned action is tied to the dialog this branch just showed.
                 return new DisposeAction(10, dialog);
             case 7:
-                PendingJob pendingJob = (PendingJob) obj2;
+                CompletableDeferred pendingJob = (CompletableDeferred) obj2;
                 pendingJob.complete(null);
                 return Unit.INSTANCE;
             case 8:
@@ -141,7 +142,7 @@ public final class ActionDispatcher implements MatrixProvider {
                 ((ElementSink) obj2).accept((LayoutElement) obj);
                 return Boolean.TRUE;
             case 10:
-                return ((SerialDescriptor) obj2).e(((Integer) obj).intValue()) + ": " + ((SerialDescriptor) obj2).j(((Number) obj).intValue()).b();
+                return ((SerialDescriptor) obj2).getElementName(((Integer) obj).intValue()) + ": " + ((SerialDescriptor) obj2).getElementDescriptor(((Number) obj).intValue()).getSerialName();
             case 11:
                 ProgressSource progressSource = (ProgressSource) obj2;
                 SemanticsReceiver semanticsReceiver = (SemanticsReceiver) obj;

@@ -11,7 +11,7 @@ public abstract class BackEventMapper {
         float progress = event.getProgress();
         int swipeEdge = event.getSwipeEdge();
         // Frame time is read only on API 36 and later. Older releases report 0.
-        long frameTimeMillis = Build.VERSION.SDK_INT >= 36 ? event.getFrameTimeMillis() : 0;
+        long frameTimeMillis = Build.VERSION.SDK_INT >= 36 ? BackEventFrames.frameTimeMillis(event) : 0;
         return new BackEventCompat(swipeEdge, progress, touchX, touchY, frameTimeMillis);
     }
 

@@ -118,6 +118,123 @@ public final class ClassReference implements KClass {
         return mapped != null ? mapped : jClass.getSimpleName();
     }
 
+    // ---- the rest of KClass, as kotlin.jvm.internal.ClassReference has it: names and isInstance
+    // without kotlin-reflect, every other member reports that Kotlin reflection is not available ----
+
+    @Override
+    public String getSimpleName() {
+        return getSimpleClassName();
+    }
+
+    @Override
+    public String getQualifiedName() {
+        return getQualifiedClassName();
+    }
+
+    /** A function class matches a function of its arity; any other class matches its boxed instances. */
+    @Override
+    public boolean isInstance(Object value) {
+        Integer arity = (Integer) classIndexMap.get(this.jClass);
+        if (arity != null) {
+            return kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(value, arity);
+        }
+        return Support.classKey(this).isInstance(value);
+    }
+
+    @Override
+    public java.util.Collection getMembers() {
+        throw reflectionNotSupported();
+    }
+
+    @Override
+    public java.util.Collection getConstructors() {
+        throw reflectionNotSupported();
+    }
+
+    @Override
+    public java.util.Collection getNestedClasses() {
+        throw reflectionNotSupported();
+    }
+
+    @Override
+    public java.util.List getAnnotations() {
+        throw reflectionNotSupported();
+    }
+
+    @Override
+    public Object getObjectInstance() {
+        throw reflectionNotSupported();
+    }
+
+    @Override
+    public java.util.List getTypeParameters() {
+        throw reflectionNotSupported();
+    }
+
+    @Override
+    public java.util.List getSupertypes() {
+        throw reflectionNotSupported();
+    }
+
+    @Override
+    public java.util.List getSealedSubclasses() {
+        throw reflectionNotSupported();
+    }
+
+    @Override
+    public kotlin.reflect.KVisibility getVisibility() {
+        throw reflectionNotSupported();
+    }
+
+    @Override
+    public boolean isFinal() {
+        throw reflectionNotSupported();
+    }
+
+    @Override
+    public boolean isOpen() {
+        throw reflectionNotSupported();
+    }
+
+    @Override
+    public boolean isAbstract() {
+        throw reflectionNotSupported();
+    }
+
+    @Override
+    public boolean isSealed() {
+        throw reflectionNotSupported();
+    }
+
+    @Override
+    public boolean isData() {
+        throw reflectionNotSupported();
+    }
+
+    @Override
+    public boolean isInner() {
+        throw reflectionNotSupported();
+    }
+
+    @Override
+    public boolean isCompanion() {
+        throw reflectionNotSupported();
+    }
+
+    @Override
+    public boolean isFun() {
+        throw reflectionNotSupported();
+    }
+
+    @Override
+    public boolean isValue() {
+        throw reflectionNotSupported();
+    }
+
+    private static Error reflectionNotSupported() {
+        return new kotlin.jvm.KotlinReflectionNotSupportedError();
+    }
+
     @Override
     public boolean equals(Object other) {
         // equals and hashCode both derive from Support.classKey, so equal references always hash

@@ -7,6 +7,10 @@ package unnamed;
 
 
 import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.modules.SerializersModule;
 import kotlin.collections.builders.ListBuilder;
 import kotlinx.serialization.json.JsonObjectBuilder;
 import kotlinx.serialization.json.JsonObject;
@@ -479,15 +483,15 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Follows element 0 for as long as f() holds on the descriptor. A contextual descriptor is
+     * Follows element 0 for as long as isInline() holds on the descriptor. A contextual descriptor is
      * returned as it is.
      */
-    public static final SerialDescriptor unwrapInlineDescriptor(SerialDescriptor serialDescriptor, SerializerModule module) {
-        if (Measurer.areEqual(serialDescriptor.c(), SerialKinds.CONTEXTUAL)) {
+    public static final SerialDescriptor unwrapInlineDescriptor(SerialDescriptor serialDescriptor, SerializersModule module) {
+        if (Measurer.areEqual(serialDescriptor.getKind(), SerialKinds.CONTEXTUAL)) {
             SerialDescriptors.contextualDescriptor(serialDescriptor);
             return serialDescriptor;
         }
-        return serialDescriptor.f() ? unwrapInlineDescriptor(serialDescriptor.j(0), module) : serialDescriptor;
+        return serialDescriptor.isInline() ? unwrapInlineDescriptor(serialDescriptor.getElementDescriptor(0), module) : serialDescriptor;
     }
 
     /**
@@ -667,9 +671,9 @@ public abstract class ComposeUtils {
             // Surrounding whitespace is trimmed before parsing.
             parsed = Uri.parse(StringUtils.trim(link).toString());
         } catch (Throwable th) {
-            parsed = new FailureResult(th);
+            parsed = ResultKt.createFailure(th);
         }
-        Uri uri = (Uri) (parsed instanceof FailureResult ? null : parsed);
+        Uri uri = (Uri) (parsed instanceof Result.Failure ? null : parsed);
         if (uri == null) {
             throw new LinkParseException("not a URI");
         }
@@ -706,7 +710,7 @@ public abstract class ComposeUtils {
                 ResultCallback vnextBuilder = new VlessServerBuilder(host, portNumber, vlessId, params);
                 JsonListBuilder vnext = new JsonListBuilder();
                 vnextBuilder.invoke(vnext);
-                vlessSettings.put("vnext", new JsonList(vnext.items));
+                vlessSettings.put("vnext", new JsonArray(vnext.items));
                 vlessOutbound.put("settings", new JsonObject(vlessSettings));
                 // Transport and security settings come from the query parameters.
                 vlessOutbound.put("streamSettings", buildStreamSettings(params));
@@ -731,7 +735,7 @@ public abstract class ComposeUtils {
                 JsonObject trojanServerObject = new JsonObject(trojanServer);
                 ArrayList trojanItems = trojanServers.items;
                 trojanItems.add(trojanServerObject);
-                trojanSettings.put("servers", new JsonList(trojanItems));
+                trojanSettings.put("servers", new JsonArray(trojanItems));
                 trojanOutbound.put("settings", new JsonObject(trojanSettings));
                 trojanOutbound.put("streamSettings", buildStreamSettings(params));
                 return new JsonObject(trojanOutbound);
@@ -752,7 +756,7 @@ public abstract class ComposeUtils {
                         byte[] bytes = Base64.decode(userInfo, 11);
                         decoded = new String(bytes, TextCharsets.UTF_8);
                     } catch (Throwable e) {
-                        decoded = new FailureResult(e);
+                        decoded = ResultKt.createFailure(e);
                     }
                     if (ErrorMapper.exceptionOrNull(decoded) != null) {
                         throw new LinkParseException("shadowsocks userinfo is not base64");
@@ -778,7 +782,7 @@ public abstract class ComposeUtils {
                 JsonObject ssServerObject = ssServer.build();
                 ArrayList ssItems = ssServers.items;
                 ssItems.add(ssServerObject);
-                ssSettings.put("servers", new JsonList(ssItems));
+                ssSettings.put("servers", new JsonArray(ssItems));
                 ssOutbound.put("settings", new JsonObject(ssSettings));
                 // Shadowsocks outbounds get no streamSettings.
                 return new JsonObject(ssOutbound);
@@ -1166,7 +1170,7 @@ public abstract class ComposeUtils {
             // Each curve has eight floats. Every coordinate moves linearly from the pair's first
             // curve to its second, so progress 0 gives the first shapes and 1 gives the second.
             for (int i = 0; i < 8; i++) {
-                points[i] = Interpolation.lerp(((Curve) ((Pair) pairs.get(index)).first).points[i], ((Curve) ((Pair) pairs.get(index)).second).points[i], progress);
+                points[i] = Interpolation.lerp(((Curve) ((Pair) pairs.get(index)).getFirst()).points[i], ((Curve) ((Pair) pairs.get(index)).getSecond()).points[i], progress);
             }
             Curve curve = new Curve(points);
             if (first == null) {
@@ -1191,7 +1195,7 @@ public abstract class ComposeUtils {
         ListBuilder built = CollectionUtils.build(curves);
         target.reset();
         Path path = target.path;
-        int count = built.count();
+        int count = built.size();
         int needsMove = 1;
         for (int i = 0; i < count; i++) {
             Curve curve = (Curve) built.get(i);

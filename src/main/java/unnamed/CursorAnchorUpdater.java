@@ -2,6 +2,7 @@ package unnamed;
 
 
 import androidx.compose.ui.text.input.InputHost;
+import kotlin.Lazy;
 import android.graphics.Matrix;
 import android.os.Build;
 import android.view.View;
@@ -45,7 +46,7 @@ public final class CursorAnchorUpdater {
    }
 
    public final void updateCursorAnchorInfo2() {
-      LoadedState managerState = (LoadedState)this.host.inputMethodManager;
+      Lazy managerState = (Lazy)this.host.inputMethodManager;
       InputMethodManager manager = (InputMethodManager)managerState.getValue();
       View hostView = (View)this.host.view;
       // Nothing is sent while the input method is not active for the view; dirty then stays as it

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.engine.Bounds;
+
 /**
  * Drawing is handed unchanged to the single Drawer this instance creates.
  */

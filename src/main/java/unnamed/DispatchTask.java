@@ -4,6 +4,7 @@ package unnamed;
 import unnamed.compose.Sink;
 import unnamed.compose.Probe;
 import unnamed.compose.Response;
+import unnamed.engine.Ticket;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -16,6 +17,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 import java.util.concurrent.atomic.AtomicInteger;
+
+import androidx.collection.MutableScatterMap;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import net.zalnonia.android.R;
 import net.zalnonia.android.api.Connection;
@@ -42,7 +47,7 @@ public final class DispatchTask implements qm0 {
 
    @Override
    public final Object a() {
-      ly2 unit = ly2.a;
+      Unit unit = ly2.a;
       Object o = this.first;
       Object object = this.second;
       Object object2 = this.third;
@@ -64,7 +69,7 @@ public final class DispatchTask implements qm0 {
             return unit;
          case 1:
             Loader loader = (Loader)o;
-            Scope scope = (Scope)object;
+            CoroutineScope scope = (CoroutineScope)object;
             qi1 mutableState = (qi1)object2;
 
             // The task is launched and the state cleared only while the loader is running.
@@ -77,7 +82,7 @@ public final class DispatchTask implements qm0 {
             return unit;
          case 2:
             CoroutineContextHolder coroutineContextHolder = (CoroutineContextHolder)o;
-            Scope scope2 = (Scope)object;
+            CoroutineScope scope2 = (CoroutineScope)object;
             CoroutineContextHolder coroutineContextHolder2 = (CoroutineContextHolder)object2;
             if ((Boolean)coroutineContextHolder.anchoredState.hasAnchor(SheetValue.Expanded)) {
                CoroutineBuilders.launch(scope2, null, new SheetTask(coroutineContextHolder2, null, 4), 3);
@@ -159,7 +164,7 @@ public final class DispatchTask implements qm0 {
             sink.offset = nodeChain2.computeScrollOffset(probe, 0L);
             return unit;
          case 7:
-            Scope scope3 = (Scope)o;
+            CoroutineScope scope3 = (CoroutineScope)o;
             qm0 continuation = (qm0)object;
             Overlay overlay = (Overlay)object2;
             CoroutineBuilders.launch(scope3, null, new OverlayTask(overlay, null, 2), 3);
@@ -220,14 +225,14 @@ public final class DispatchTask implements qm0 {
             return new Subscription(scheduler, value, owner, binding);
          case 11:
             Collector collector2 = (Collector)o;
-            DataHolder dataHolder = (DataHolder)object;
+            kotlin.jvm.internal.Ref.ObjectRef dataHolder = (kotlin.jvm.internal.Ref.ObjectRef)object;
             NodeKey key = (NodeKey)object2;
             Entity entity = (Entity)dataHolder.element;
-            Map2 map = entity.slots;
+            MutableScatterMap map = entity.slots;
             // The map is created lazily on first use and then kept on the entity.
             if (map == null) {
                long[] emptyGroup = MapDefaults.emptyGroup;
-               map = new Map2();
+               map = new MutableScatterMap();
                entity.slots = map;
             }
 

@@ -5,4 +5,9 @@ public final class Failures {
     public static void UnknownIndex(int index) {
         SerializationErrors.unknownField(index);
     }
+
+    /** The outlined throw of an unsupported call (the wrapper's invalidation and setters). */
+    public static void fail() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -90,7 +90,7 @@ public abstract class FocusNode extends NodeCoordinator implements PointerInputH
         moveFocusTo(target);
     }
 
-    public abstract void moveFocusTo(FocusTarget focusModifier);
+    public abstract void moveFocusTo(StatusCode focusModifier);
 
     // Clears the pending state and hands over to the ancestor found, or clears the target when there is none.
     public final void dispatchPending() {

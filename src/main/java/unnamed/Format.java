@@ -38,4 +38,25 @@ public final class Format extends Strings {
     public static int combineInt(Object v, int acc, int m) {
         return HashUtils.addHash(v, acc, m);
     }
+
+    /** The Xray link parser's put: map[key] = JsonPrimitive(value) (value first). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void putString(String value, java.util.Map map, String key) {
+        map.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
+    }
+
+    /** The hash step of an int field: (acc + v) * m. */
+    public static int combine(int v, int acc, int m) {
+        return (acc + Integer.hashCode(v)) * m;
+    }
+
+    /** String concatenation outline: prefix + value + suffix. */
+    public static String format(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** String concatenation outline: prefix + first + middle + second. */
+    public static String format(int first, int second, String prefix, String middle) {
+        return prefix + first + middle + second;
+    }
 }

@@ -34,4 +34,6 @@ public class HashUtils {
     public static int hashLong(int acc, int m, long v) { return step(acc, m, Long.hashCode(v)); }
     public static int hashWithLong(int acc, int m, long v) { return step(acc, m, Long.hashCode(v)); }
     public static int combineLong(int acc, int m, long v) { return step(acc, m, Long.hashCode(v)); }
+
+    public static int mix(int acc, int m, long v) { return step(acc, m, Long.hashCode(v)); }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class JobHolder {
+public class JobHolder {
     /** The running job (a kotlinx Job), null when none runs. */
     public final AtomicReference<Object> scopeRef = new AtomicReference<>();
 }

@@ -21,7 +21,7 @@ public final class PropertyGetter extends PropertyReferenceBase implements Prope
 
     @Override
     public final ReflectionHandle computeReflected() {
-        Reflection.factory.getClass();
+        Reflection.property0(this);
         return this;
     }
 

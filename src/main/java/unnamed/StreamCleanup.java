@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 import java.io.IOException;
+import okio.Buffer;
 
 /**
  * Drops a pushed stream: skips code bytes of writer, resets the stream with CANCEL, then forgets
@@ -11,10 +12,10 @@ import java.io.IOException;
 public final class StreamCleanup implements Continuation {
     public final StreamConnection owner;
     public final int streamId;
-    public final DataBuffer writer;
+    public final Buffer writer;
     public final int code;
 
-    public StreamCleanup(StreamConnection owner, int streamId, DataBuffer writer, int code, boolean ignored) {
+    public StreamCleanup(StreamConnection owner, int streamId, Buffer writer, int code, boolean ignored) {
         this.owner = owner;
         this.streamId = streamId;
         this.writer = writer;

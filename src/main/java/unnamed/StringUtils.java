@@ -9,4 +9,35 @@ public final class StringUtils extends Strings {
     public static String formatId(long id, String prefix) {
         return prefix + id;
     }
+
+    /** StringsKt.trim(CharSequence): the text without surrounding whitespace. */
+    public static CharSequence trim(CharSequence s) {
+        return kotlin.text.StringsKt.trim(s);
+    }
+
+    /** StringsKt.removePrefix(String, CharSequence). */
+    public static String removePrefix(String s, CharSequence prefix) {
+        return kotlin.text.StringsKt.removePrefix(s, prefix);
+    }
+
+    /** StringsKt.contains$default(s, c, false, 2, null): contains(c), case-sensitive. */
+    public static boolean contains(CharSequence s, char c) {
+        return kotlin.text.StringsKt.contains(s, c, false);
+    }
+
+    /**
+     * StringsKt.indexOf$default(s, c, start, false, mask, null): mask bit 2 defaults start to 0, bit 4
+     * defaults ignoreCase to false.
+     */
+    public static int indexOf(CharSequence s, char c, int start, int mask) {
+        return kotlin.text.StringsKt.indexOf(s, c, (mask & 2) != 0 ? 0 : start, false);
+    }
+
+    /**
+     * StringsKt.split$default(s, delimiters, false, 0, mask, null): mask 6 defaults ignoreCase (false)
+     * and limit (0, no limit).
+     */
+    public static java.util.List<String> split(CharSequence s, String[] delimiters, int mask) {
+        return kotlin.text.StringsKt.split(s, delimiters, false, 0);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.engine.StateHolder;
+
 /**
  * Returns the owner's state value for even kinds up to 16. It returns currentValue() for odd kinds
  * and for any kind above 16, including negative kinds.
