@@ -40,4 +40,40 @@ public final class StringUtils extends Strings {
     public static java.util.List<String> split(CharSequence s, String[] delimiters, int mask) {
         return kotlin.text.StringsKt.split(s, delimiters, false, 0);
     }
+
+    /** StringsKt.isNullOrBlank. */
+    public static boolean isNullOrBlank(CharSequence s) {
+        return s == null || kotlin.text.StringsKt.isBlank(s);
+    }
+
+    /** StringsKt.endsWith$default(s, suffix, false, 2, null): case-sensitive. */
+    public static boolean endsWith(String s, String suffix) {
+        return kotlin.text.StringsKt.endsWith(s, suffix, false);
+    }
+
+    /**
+     * StringsKt.indexOf$default(s, other, start, ignoreCase, mask, null): mask bit 2 defaults start to
+     * 0, bit 4 defaults ignoreCase to false.
+     */
+    public static int indexOf(CharSequence s, String other, int start, boolean ignoreCase, int mask) {
+        return kotlin.text.StringsKt.indexOf(s, other, (mask & 2) != 0 ? 0 : start, (mask & 4) == 0 && ignoreCase);
+    }
+
+    /**
+     * StringsKt.lastIndexOf$default(s, c, start, false, mask, null): mask bit 2 defaults start to the
+     * last index, bit 4 defaults ignoreCase to false.
+     */
+    public static int lastIndexOf(CharSequence s, char c, int start, int mask) {
+        return kotlin.text.StringsKt.lastIndexOf(s, c, (mask & 2) != 0 ? kotlin.text.StringsKt.getLastIndex(s) : start, false);
+    }
+
+    /** StringsKt.substringAfterLast(s, delimiter, missing), with the delimiter first. */
+    public static String substringAfterLast(char delimiter, String s, String missingDelimiterValue) {
+        return kotlin.text.StringsKt.substringAfterLast(s, delimiter, missingDelimiterValue);
+    }
+
+    /** StringsKt.regionMatches(CharSequence, int, CharSequence, int, int, boolean). */
+    public static boolean regionMatches(String s, int thisOffset, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
+        return kotlin.text.StringsKt.regionMatches(s, thisOffset, other, otherOffset, length, ignoreCase);
+    }
 }
