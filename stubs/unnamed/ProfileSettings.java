@@ -3,8 +3,11 @@
 // name is here.
 package unnamed;
 
-/** Theme values: colours, typography and shapes, read from the theme local. ThemeValues and ud1 are this type. */
-public class ProfileSettings {
+/**
+ * Theme values: colours, typography and shapes, read from the theme local. ThemeValues and ud1 are this type. It is
+ * an AppTheme too, because some files read the local's value as one (IndicatorAnimationCoroutine, ComposeLambda).
+ */
+public class ProfileSettings extends AppTheme {
 
     /** The colour scheme, with every colour name the files read (ARGB colours as Compose packs them). */
     public static class Colors {
@@ -63,6 +66,8 @@ public class ProfileSettings {
     public Object palette;
     public Object typographySource;
     public Object shapes;
+    /** The motion scheme (MaterialTheme.motionScheme); the stand-in's animation specs don't read it. */
+    public Object motion;
 
     public ProfileSettings() {
     }

@@ -6,7 +6,7 @@ package unnamed
 class xg(
     val apps: List<*>,
     val catalog: AppCatalog,
-    val config: AppFilterConfig,
+    val config: AppFilter,
     val locked: Boolean,
     val onAppToggle: bn0,
 ) : bn0 {

@@ -4,7 +4,7 @@ package unnamed
 /** Re-runs AppPicker with the same arguments. */
 class yg(
     val catalog: AppCatalog,
-    val config: AppFilterConfig,
+    val config: AppFilter,
     val locked: Boolean,
     val onModeChange: bn0,
     val onAppToggle: bn0,

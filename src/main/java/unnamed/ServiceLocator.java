@@ -11,4 +11,9 @@ public final class ServiceLocator {
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptions.throwMissingFields(seen, goldenMask, descriptor);
     }
+
+    /** Compose currentValueOf(node, local): the value the local has where the node is, else its default. */
+    public static Object lookup(Object node, Object local) {
+        return CollectionUtils.readLocal(node, local);
+    }
 }

@@ -51,7 +51,7 @@ internal class TextClassifierWrapper(
 
         // On a cache miss, the callback still runs, with no badges added.
         if (cachedResult == null) {
-            return lc(eo)
+            lc(eo); return
         }
 
         val drawables = cachedResult.drawables

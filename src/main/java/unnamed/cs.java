@@ -7,4 +7,11 @@ public final class cs {
     public static void L(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptions.throwMissingFields(seen, goldenMask, descriptor);
     }
+
+    /**
+     * Compose invalidateMeasurement(node): asks for the node to be measured again. The stand-in engine measures
+     * nothing (layout is plain), so there is no measurement to redo.
+     */
+    public static void C(Object node) {
+    }
 }

@@ -5,4 +5,9 @@ public final class xk2 {
     public static boolean p0(String s) {
         return kotlin.text.StringsKt.isBlank(s);
     }
+
+    /** removeSuffix(String, CharSequence): the string without the suffix, when it ends with it. */
+    public static String x0(String s, String suffix) {
+        return kotlin.text.StringsKt.removeSuffix(s, suffix);
+    }
 }

@@ -1,0 +1,74 @@
+// kotlinx.coroutines internals under the names StateAction uses (they are internal in the library):
+// threadContextElements, withContextUndispatched (flow/internal/ChannelFlow.kt) and ChildCancelledException
+// (flow/internal/FlowExceptions.kt), written here against the public ThreadContextElement API.
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.ThreadContextElement
+
+/**
+ * kotlinx.coroutines.internal.threadContextElements: the thread-context elements of [context], found once so
+ * that each emit can update and restore them without searching the context again.
+ */
+fun threadContextState(context: CoroutineContext): Any =
+    context.fold(ArrayList<ThreadContextElement<Any?>>()) { found, element ->
+        if (element is ThreadContextElement<*>) {
+            @Suppress("UNCHECKED_CAST")
+            found.add(element as ThreadContextElement<Any?>)
+        }
+        found
+    }
+
+/**
+ * kotlinx.coroutines.flow.internal.withContextUndispatched: runs [block] with [value] in [context] on the
+ * calling thread (no dispatch). The thread-context elements in [state] (from [threadContextState]) are set for
+ * the call and restored, in reverse order, when it returns or suspends; the block resumes its caller through
+ * a continuation that reports [context].
+ */
+suspend fun emitUndispatched(
+    context: CoroutineContext,
+    value: Any?,
+    state: Any?,
+    block: suspend (Any?) -> Unit,
+) {
+    val elements: List<ThreadContextElement<Any?>> =
+        @Suppress("UNCHECKED_CAST")
+        (state as? List<ThreadContextElement<Any?>>) ?: (threadContextState(context) as List<ThreadContextElement<Any?>>)
+    return suspendCoroutineUninterceptedOrReturn { caller ->
+        val saved = ArrayList<Any?>(elements.size)
+        for (element in elements) {
+            saved.add(element.updateThreadContext(context))
+        }
+        try {
+            block.startCoroutineUninterceptedOrReturn(value, ContextContinuation(caller, context))
+        } finally {
+            for (i in elements.indices.reversed()) {
+                elements[i].restoreThreadContext(context, saved[i])
+            }
+        }
+    }
+}
+
+/** The continuation the undispatched block runs in: its context is the new one, its result goes to [caller]. */
+private class ContextContinuation(
+    private val caller: Continuation<Unit>,
+    override val context: CoroutineContext,
+) : Continuation<Unit> {
+    override fun resumeWith(result: Result<Unit>) {
+        caller.resumeWith(result)
+    }
+}
+
+/**
+ * kotlinx.coroutines.flow.internal.ChildCancelledException: cancels the block of the previous value in
+ * collectLatest / mapLatest when a new value arrives. It carries no stack trace, as in the library.
+ */
+class PreviousJobCancelledException : kotlinx.coroutines.CancellationException("Child of the scoped flow was cancelled") {
+    override fun fillInStackTrace(): Throwable {
+        stackTrace = emptyArray()
+        return this
+    }
+}

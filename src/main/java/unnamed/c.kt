@@ -1,0 +1,18 @@
+// kotlinx.coroutines.flow.internal.AbortFlowException under its minified name (internal to kotlinx.coroutines, so
+// the project has its own copy): thrown by a collector to stop the upstream flow early (takeWhile, first); the
+// operator that collected catches it and checks owner to tell its own abort from another's.
+package unnamed
+
+import kotlinx.coroutines.CancellationException
+
+class c(@JvmField @Transient val owner: Any) : CancellationException("Flow was aborted, no more elements needed") {
+    /** Rethrows this exception when it was thrown by a collector other than [owner]. */
+    fun checkOwnership(owner: Any) {
+        if (this.owner !== owner) throw this
+    }
+
+    override fun fillInStackTrace(): Throwable {
+        stackTrace = emptyArray()
+        return this
+    }
+}
