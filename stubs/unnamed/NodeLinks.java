@@ -5,4 +5,8 @@ package unnamed;
 public class NodeLinks {
     public ModifierNode head;
     public ModifierNode tail;
+
+    /** The chain as AppPickerUi reads it: f the head (i its aggregate kind set), e the tail. */
+    public sf1 f = new sf1();
+    public sf1 e = f;
 }

@@ -66,15 +66,23 @@ public class ProfileSettings extends AppTheme {
     public Object palette;
     public Object typographySource;
     public Object shapes;
+    /** The colour scheme under its minified name (ColorPalette: s onSurfaceVariant, w error). */
+    public ColorPalette a;
+    /** The typography under its minified name (TypographyStyle's single-letter styles). */
+    public TypographyStyle b;
     /** The motion scheme (MaterialTheme.motionScheme); the stand-in's animation specs don't read it. */
     public Object motion;
 
     public ProfileSettings() {
+        this.a = AppTheme.lightColorScheme;
+        this.b = TypographyStyles.DEFAULT;
     }
 
     public ProfileSettings(Object palette, Object typographySource, Object shapes) {
         this.palette = palette;
         this.typographySource = typographySource;
         this.shapes = shapes;
+        this.a = palette instanceof ColorPalette ? (ColorPalette) palette : AppTheme.lightColorScheme;
+        this.b = typographySource instanceof TypographyStyle ? (TypographyStyle) typographySource : TypographyStyles.DEFAULT;
     }
 }

@@ -14,6 +14,11 @@ public interface UiModifier {
         return new Chain(this, other);
     }
 
+    /** c(other): then(other) under its minified name (tf1). */
+    default UiModifier c(Object other) {
+        return then(other);
+    }
+
     /** Two modifiers in order. */
     final class Chain implements UiModifier {
         public final UiModifier outer;

@@ -53,7 +53,17 @@ public class o41 {
 
     /** The layout info: o the item count, l the visible items. */
     public static final class LayoutInfo {
+        /** The list's orientation. */
+        public yo1 p = yo1.Vertical;
+        /** The viewport size, packed (width in the high 32 bits, height in the low); nothing is laid out here. */
+        public long viewportSize;
         public int o;
+
+        /** The viewport size (packed IntSize). */
+        public long i() {
+            return viewportSize;
+        }
+
         public List<Object> l = new ArrayList<>();
     }
 

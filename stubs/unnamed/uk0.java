@@ -6,7 +6,7 @@ public class uk0 extends sf1 {
     public final sf1 f = this;
 
     /** The beyond-bounds layout of the parent (none here). */
-    public Object V0() {
+    public o41 V0() {
         return null;
     }
 }

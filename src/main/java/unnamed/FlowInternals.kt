@@ -43,7 +43,8 @@ suspend fun emitUndispatched(
             saved.add(element.updateThreadContext(context))
         }
         try {
-            block.startCoroutineUninterceptedOrReturn(value, ContextContinuation(caller, context))
+            @Suppress("UNCHECKED_CAST")
+            block.startCoroutineUninterceptedOrReturn(value, mj2(caller as Continuation<Any?>, context) as Continuation<Unit>)
         } finally {
             for (i in elements.indices.reversed()) {
                 elements[i].restoreThreadContext(context, saved[i])
@@ -52,12 +53,15 @@ suspend fun emitUndispatched(
     }
 }
 
-/** The continuation the undispatched block runs in: its context is the new one, its result goes to [caller]. */
-private class ContextContinuation(
-    private val caller: Continuation<Unit>,
+/**
+ * kotlinx.coroutines.flow.internal.StackFrameContinuation under its minified name (mj2): the continuation an
+ * undispatched block runs in; its context is the new one, its result goes on to [caller].
+ */
+class mj2(
+    private val caller: Continuation<Any?>,
     override val context: CoroutineContext,
-) : Continuation<Unit> {
-    override fun resumeWith(result: Result<Unit>) {
+) : Continuation<Any?> {
+    override fun resumeWith(result: Result<Any?>) {
         caller.resumeWith(result)
     }
 }

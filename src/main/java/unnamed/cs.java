@@ -14,4 +14,9 @@ public final class cs {
      */
     public static void C(Object node) {
     }
+
+    /** Material3 HorizontalDivider(modifier, thickness, color, composer, changed, defaults). */
+    public static void d(UiModifier modifier, float thickness, long color, ComposerState composer, int changed, int defaults) {
+        Dividers.horizontalDivider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

@@ -5,4 +5,9 @@ public final class hv {
     public static void g(int index) {
         SerializationErrors.unknownField(index);
     }
+
+    /** Kotlin's exhaustive-when failure: throws NoWhenBranchMatchedException. */
+    public static void n() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

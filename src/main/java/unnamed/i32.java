@@ -1,7 +1,16 @@
 package unnamed;
 
-/** kotlin.Result under its minified name: a(result) is exceptionOrNull. */
-public final class i32 {
+/**
+ * kotlin.Result under its minified name: a(result) is exceptionOrNull. An instance is a boxed Result
+ * (Result.box-impl): f is the value it holds, a Result.Failure when it failed.
+ */
+public class i32 {
+    public final Object f;
+
+    public i32(Object value) {
+        this.f = value;
+    }
+
     public static Throwable a(Object result) {
         return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
     }

@@ -10,4 +10,14 @@ public final class xk2 {
     public static String x0(String s, String suffix) {
         return kotlin.text.StringsKt.removeSuffix(s, suffix);
     }
+
+    /** take(CharSequence, n): the first n chars. */
+    public static CharSequence F0(CharSequence s, int n) {
+        return kotlin.text.StringsKt.take(s, n);
+    }
+
+    /** contains(CharSequence, CharSequence, ignoreCase). */
+    public static boolean h0(CharSequence s, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(s, other, ignoreCase);
+    }
 }

@@ -40,6 +40,8 @@ public class LayoutNode implements unnamed.UiNode {
     public Object modifier;
     /** Deactivated (real LayoutNode.isDeactivated); never set here. */
     public boolean S;
+    /** The modifier-node chain (NodeChain): head and tail. */
+    public final unnamed.NodeLinks J = new unnamed.NodeLinks();
 
     public LayoutNode() {
     }
