@@ -14,7 +14,7 @@ class OverscrollController(
     padding: EdgePadding
 ) {
     var dirty: Boolean = false
-    var velocity: Long = 9205357640488583168L
+    @JvmField var velocity: Long = 9205357640488583168L
     val edgeEffects: EdgeEffectHolder = EdgeEffectHolder(context, ColorConversions.toArgb(color))
     val offsetAnimation: AnimatedValue = AnimatedValue(Unit, ZeroValue.policy)
     val enabled: Boolean = true
