@@ -3,10 +3,10 @@ package unnamed;
 
 /** head (its aggregateKindSet covers the chain) and tail of the modifier-node chain. */
 public class NodeLinks {
-    public ModifierNode head;
-    public ModifierNode tail;
-
     /** The chain as AppPickerUi reads it: f the head (i its aggregate kind set), e the tail. */
     public sf1 f = new sf1();
     public sf1 e = f;
+
+    public ModifierNode head;
+    public ModifierNode tail;
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class RowPolicies {
+    /** The same as {@link #of} (AppPickerUi's minified name). */
+    public static BoxPolicy a(Object arrangement, Object verticalAlignment, ComposerState composer, int changed) {
+        return RowLayouts.rowPolicy(arrangement, verticalAlignment, composer, changed);
+    }
+
     private RowPolicies() {
     }
 
@@ -10,11 +15,6 @@ public final class RowPolicies {
     }
 
     public static BoxPolicy rowPolicy(Object arrangement, Object verticalAlignment, ComposerState composer, int changed) {
-        return RowLayouts.rowPolicy(arrangement, verticalAlignment, composer, changed);
-    }
-
-    /** The same as {@link #of} (AppPickerUi's minified name). */
-    public static BoxPolicy a(Object arrangement, Object verticalAlignment, ComposerState composer, int changed) {
         return RowLayouts.rowPolicy(arrangement, verticalAlignment, composer, changed);
     }
 }

@@ -4,10 +4,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /** Static helpers under a minified name; L throws kotlinx.serialization's missing-field exception. */
 public final class cs {
-    public static void L(int seen, int goldenMask, SerialDescriptor descriptor) {
-        PluginExceptions.throwMissingFields(seen, goldenMask, descriptor);
-    }
-
     /**
      * Compose invalidateMeasurement(node): asks for the node to be measured again. The stand-in engine measures
      * nothing (layout is plain), so there is no measurement to redo.
@@ -18,5 +14,9 @@ public final class cs {
     /** Material3 HorizontalDivider(modifier, thickness, color, composer, changed, defaults). */
     public static void d(UiModifier modifier, float thickness, long color, ComposerState composer, int changed, int defaults) {
         Dividers.horizontalDivider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    public static void L(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptions.throwMissingFields(seen, goldenMask, descriptor);
     }
 }

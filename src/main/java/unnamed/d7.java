@@ -4,10 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 /** Static helpers under a minified name; r is kotlinx.serialization's nullable wrapper. */
 public final class d7 {
-    public static KSerializer r(KSerializer serializer) {
-        return BuiltinSerializers.nullable(serializer);
-    }
-
     /**
      * JobSupport unboxState: the final state of a job. The project's BlockingCoroutine (km) keeps its state
      * unboxed, so the state is returned as it is.
@@ -44,5 +40,9 @@ public final class d7 {
             }
         }
         System.arraycopy(result, 0, matrix, 0, 16);
+    }
+
+    public static KSerializer r(KSerializer serializer) {
+        return BuiltinSerializers.nullable(serializer);
     }
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 /** Static helpers under a minified name; g throws kotlinx.serialization's UnknownFieldException. */
 public final class hv {
-    public static void g(int index) {
-        SerializationErrors.unknownField(index);
-    }
-
     /** Kotlin's exhaustive-when failure: throws NoWhenBranchMatchedException. */
     public static void n() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void g(int index) {
+        SerializationErrors.unknownField(index);
     }
 }

@@ -2,10 +2,6 @@ package unnamed;
 
 /** Static helpers under a minified name; R is kotlin's Intrinsics.areEqual. */
 public final class hy0 {
-    public static boolean R(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
     /** Arrangement.Top: a vertical arrangement with no spacing. */
     public static final SpacedArrangement e = Arrangements.top;
 
@@ -27,5 +23,9 @@ public final class hy0 {
         }
         throwable.setStackTrace(java.util.Arrays.copyOfRange(trace, last + 1, trace.length));
         return throwable;
+    }
+
+    public static boolean R(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

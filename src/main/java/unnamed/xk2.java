@@ -2,10 +2,6 @@ package unnamed;
 
 /** kotlin.text.StringsKt under its minified name. */
 public final class xk2 {
-    public static boolean p0(String s) {
-        return kotlin.text.StringsKt.isBlank(s);
-    }
-
     /** removeSuffix(String, CharSequence): the string without the suffix, when it ends with it. */
     public static String x0(String s, String suffix) {
         return kotlin.text.StringsKt.removeSuffix(s, suffix);
@@ -19,5 +15,9 @@ public final class xk2 {
     /** contains(CharSequence, CharSequence, ignoreCase). */
     public static boolean h0(CharSequence s, CharSequence other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(s, other, ignoreCase);
+    }
+
+    public static boolean p0(String s) {
+        return kotlin.text.StringsKt.isBlank(s);
     }
 }

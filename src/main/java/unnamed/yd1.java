@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-/** Static values under a minified name; t is the empty serializer array, f0 is roundToInt. */
+/** Static values under a minified name; t is the empty serializer array. */
 public final class yd1 {
-    public static final KSerializer[] t = PluginHelpers.EMPTY_SERIALIZER_ARRAY;
-
     /** kotlin.math.roundToInt(Float): the nearest Int, halves rounding up; NaN throws. */
     public static int f0(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    public static final KSerializer[] t = PluginHelpers.EMPTY_SERIALIZER_ARRAY;
 }
