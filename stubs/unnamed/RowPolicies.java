@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class RowPolicies {
+    /** The same as {@link #of} (AppPickerUi's minified name). */
+    public static BoxPolicy a(Object arrangement, Object verticalAlignment, ComposerState composer, int changed) {
+        return RowLayouts.rowPolicy(arrangement, verticalAlignment, composer, changed);
+    }
+
     private RowPolicies() {
     }
 
