@@ -1,22 +1,10 @@
-// The androidx.datastore parts DataStoreWriter and SerialRunner name: a current-data holder (kotlin's Ref.ObjectRef:
-// element, read as value), the writer that stores new data, the shared atomic counter, and the update function called
+// The androidx.datastore parts DataStoreWriter and SerialRunner name: the writer that stores new data, the shared atomic counter, and the update function called
 // in its one-argument suspend form.
 package unnamed
 
 import androidx.datastore.core.DataStore
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-
-/** kotlin.jvm.internal.Ref.ObjectRef: one mutable [element], also read and written as [value]. */
-class DataHolder {
-    @JvmField var element: Any? = null
-
-    var value: Any?
-        get() = element
-        set(newValue) {
-            element = newValue
-        }
-}
 
 /** Writes new data to the [store] (DataStoreImpl.writeData): the store's data becomes [value]. */
 class DataWriter(private val store: DataStore<Any?>) {
