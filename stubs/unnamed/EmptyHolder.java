@@ -1,11 +1,9 @@
 // Stands in for androidx.collection ScatterSetKt.EmptyScatterSet (the empty scatter set).
 package unnamed;
 
-import androidx.collection.MutableScatterSet;
-
 public final class EmptyHolder {
     private EmptyHolder() {
     }
 
-    public static final MutableScatterSet EMPTY = new MutableScatterSet(0);
+    public static final androidx.collection.MutableScatterSet EMPTY = new androidx.collection.MutableScatterSet(0);
 }

@@ -8,7 +8,7 @@ public final class ImmutableTypeface implements TypefaceResult {
         this.value = value;
     }
 
-    /** The typeface itself (TypefaceResult is a state of it). */
+    /** The typeface: an immutable result never changes. */
     @Override
     public Object getValue() {
         return value;

@@ -5,8 +5,6 @@ package unnamed;
 
 import android.view.View;
 
-import androidx.collection.MutableScatterMap;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -23,7 +21,7 @@ public class Registry {
     /** Guards {@link #map}. */
     public final Object lock = new Object();
     /** The observed keys with what observes them. */
-    public MutableScatterMap map = new MutableScatterMap();
+    public androidx.collection.MutableScatterMap map = new androidx.collection.MutableScatterMap();
 
     // ---- instance: PoolingContainer's listener holder of one view ----
 

@@ -1,15 +1,13 @@
 // Stands in for the Compose engine: androidx.compose.runtime.collection.ScatterSetWrapper (a java.util.Set view of a ScatterSet).
 package unnamed;
 
-import androidx.collection.MutableScatterSet;
-
 import java.util.AbstractSet;
 import java.util.Iterator;
 
 public final class ScatterSetWrapper extends AbstractSet<Object> {
-    public final MutableScatterSet backing;
+    public final androidx.collection.MutableScatterSet backing;
 
-    public ScatterSetWrapper(MutableScatterSet backing) {
+    public ScatterSetWrapper(androidx.collection.MutableScatterSet backing) {
         this.backing = backing;
     }
 

@@ -19,6 +19,11 @@ public class SpacedArrangement extends HorizontalArrangement implements Vertical
     }
 
     @Override
+    public float getSpacing() {
+        return space;
+    }
+
+    @Override
     public String toString() {
         return "Arrangement.spacedBy(" + space + ")";
     }

@@ -27,4 +27,9 @@ public class StateFactory {
     public static AnimatedValue stateOf(Object value) {
         return mutableStateOf(value);
     }
+
+    /** The text an autofill text value carries (AutofillValue.forText takes it as it is). */
+    public static CharSequence toText(CharSequence text) {
+        return text;
+    }
 }

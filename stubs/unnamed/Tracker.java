@@ -2,7 +2,6 @@
 // (its lock, state, pending changes and the work continuation).
 package unnamed;
 
-import androidx.collection.MutableScatterSet;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -14,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public class Tracker {
     public final Object lock = new Object();
     public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(WorkerState.Idle);
-    public final MutableScatterSet pending = new MutableScatterSet();
+    public final androidx.collection.MutableScatterSet pending = new androidx.collection.MutableScatterSet();
     private final java.util.List<Object> recorded = new java.util.ArrayList<>();
 
     /** The continuation waiting for work, taken; none waits here. */

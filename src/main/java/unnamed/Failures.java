@@ -10,8 +10,9 @@ public final class Failures {
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
-    /** kotlin's NoWhenBranchMatchedException, thrown for an enum ordinal no branch expects. */
+
+    /** The outlined throw of an unsupported call (the wrapper's invalidation and setters). */
     public static void fail() {
-        throw new kotlin.NoWhenBranchMatchedException();
+        throw new UnsupportedOperationException();
     }
 }
