@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 /** Coroutine bodies that share one class; [mode] selects which one runs. */
@@ -7,8 +9,27 @@ internal class CountdownCoroutine(
     private val result: Long,
     private val target: Any?,
     private val mode: Int,
-) {
+) : SuspendBlock(2, null), Function2<Any?, Any?, Any?> {
     constructor(animator: TargetAnimator, result: Long) : this(result, animator, 1)
+
+    /**
+     * LoginScreenKt's form, new CountdownCoroutine(when, state, null, 0): the completion slot of a
+     * compiled suspend lambda, which the launching side supplies instead.
+     */
+    constructor(result: Long, target: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?, mode: Int) : this(result, target, mode)
+
+    /** As a LaunchedEffect block (scope, continuation): runs the body with that continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val body: suspend () -> Unit = { invoke() }
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+
+    /** A finished body's outcome as SuspendBlock's state machine receives it: a failure is rethrown, a value is the result. */
+    override fun invokeSuspend(result: Any?): Any? {
+        ResultChecks.throwOnFailure(result)
+        return result
+    }
 
     suspend operator fun invoke() {
         when (mode) {
