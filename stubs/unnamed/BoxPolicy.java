@@ -8,7 +8,7 @@ import java.util.List;
  * measurements a, b, d, e(scope, measurables, size) (min/max intrinsic width/height) are 0 here:
  * nothing is measured.
  */
-public interface BoxPolicy {
+public interface BoxPolicy extends unnamed.compose.StringUtils {
     default int a(ay0 scope, List measurables, int size) {
         return 0;
     }

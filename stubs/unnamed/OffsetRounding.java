@@ -46,4 +46,18 @@ public final class OffsetRounding {
     public static void updateKeyHash(ComposerState composer) {
         Updater.reconcileKeyHash(composer);
     }
+
+    /** App logic merged into this holder: the service with {@code serviceId} in {@code services}, or null. */
+    public static net.zalnonia.android.api.Service findService(java.util.List services, Long serviceId) {
+        if (services == null || serviceId == null) {
+            return null;
+        }
+        for (Object o : services) {
+            net.zalnonia.android.api.Service service = (net.zalnonia.android.api.Service) o;
+            if (service.id == serviceId.longValue()) {
+                return service;
+            }
+        }
+        return null;
+    }
 }

@@ -66,7 +66,7 @@ public final class ConnectionViewModel extends ScrollDriver implements ServiceKe
             if (computedNetwork == null) {
                 computedNetwork = DelayFactory.create(
                         ((ThemeValues) ServiceLocator.currentValueOf(this, ThemeLocals.localTheme)).colors,
-                        (DispatcherConfig) ServiceLocator.currentValueOf(this, DispatcherHolder.local));
+                        (DispatcherConfig) ServiceLocator.currentValueOf(this, DispatcherHolder.dispatcher));
             }
 
             long durationValue = computedNetwork.resolve(this.autoConnect, false, this.loading);
@@ -89,7 +89,7 @@ public final class ConnectionViewModel extends ScrollDriver implements ServiceKe
         CoroutineBuilders.launch(coroutineScope(), null, new SettingsSaveCoroutine(this, null, 1), 3);
     }
 
-    public final void collectUpdates(Suspension continuation) {
+    public final void collectUpdates(kotlin.coroutines.Continuation continuation) {
         // loading is cleared before collection starts. Each call collects into a fresh list.
         this.loading = false;
 

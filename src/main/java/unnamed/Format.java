@@ -38,4 +38,9 @@ public final class Format extends Strings {
     public static int combineInt(Object v, int acc, int m) {
         return HashUtils.addHash(v, acc, m);
     }
+
+    /** map.put(key, JsonPrimitive(value)): the value comes first (the Xray config builder). */
+    public static void putString(String value, java.util.Map map, String key) {
+        map.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
+    }
 }

@@ -15,4 +15,19 @@ public final class JsonListBuilder {
     public JsonArray build() {
         return new JsonArray(items);
     }
+
+    /**
+     * The item list of a kotlinx JsonArrayBuilder (its private content, an ArrayList): adding to it adds
+     * to the array the builder builds.
+     */
+    @SuppressWarnings("unchecked")
+    public static ArrayList<JsonElement> itemsOf(kotlinx.serialization.json.JsonArrayBuilder builder) {
+        try {
+            java.lang.reflect.Field content = kotlinx.serialization.json.JsonArrayBuilder.class.getDeclaredField("content");
+            content.setAccessible(true);
+            return (ArrayList<JsonElement>) content.get(builder);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("JsonArrayBuilder has no content list", e);
+        }
+    }
 }

@@ -2,4 +2,10 @@ package unnamed;
 
 /** Static helpers shared by the app's files; areEqual is kotlin's Intrinsics.areEqual. */
 public final class Measurer extends Equality {
+    /** Arrangement.Top, under the names the screens use. */
+    public static final VerticalArrangement TOP = Arrangements.top;
+    public static final VerticalArrangement arrangementTop = Arrangements.top;
+    public static final VerticalArrangement columnArrangement = Arrangements.top;
+    /** Arrangement.Start. */
+    public static final HorizontalArrangement rowArrangement = LayoutHelpers.startArrangement;
 }

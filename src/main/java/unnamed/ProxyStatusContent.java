@@ -2,6 +2,7 @@ package unnamed;
 
 
 import kotlin.Unit;
+import unnamed.compose.StringUtils;
 import androidx.compose.ui.node.LayoutNode;
 
 /**

@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
 import java.util.Iterator;
 import java.util.List;
 

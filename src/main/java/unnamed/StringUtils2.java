@@ -9,4 +9,9 @@ public final class StringUtils2 extends Strings {
     public static String appendAndClose(StringBuilder sb, Object value, String tail) {
         return finish(sb, value, tail);
     }
+
+    /** The identity function (V2RayConfigBuilder case 21): returns its argument. */
+    public static Object convert(Object value) {
+        return value;
+    }
 }

@@ -132,7 +132,7 @@ public final class V2RayConfigBuilder implements MatrixProvider {
                     KeyEvents.putString(inbound, "protocol", "socks");
                     KeyEvents.putObject(inbound, "sniffing", new V2RayConfigBuilder(16));
                     KeyEvents.putObject(inbound, "settings", new V2RayConfigBuilder(17));
-                    buildJson.items.add(inbound.build());
+                    buildJson.add(inbound.build());
                     return unit;
                 }
                 case 13: {
@@ -156,7 +156,7 @@ public final class V2RayConfigBuilder implements MatrixProvider {
                     Integer dnsPort = 53;
                     dnsRule.put("port", JsonPrimitives.ofNumber(dnsPort));
                     KeyEvents.putString(dnsRule, "outboundTag", "proxy");
-                    ArrayList items = array.items;
+                    ArrayList items = JsonListBuilder.itemsOf(array);
                     items.add(dnsRule.build());
                     // Built as a plain map rather than a builder, but it produces the same JSON
                     // object shape.
@@ -164,7 +164,7 @@ public final class V2RayConfigBuilder implements MatrixProvider {
                     Format.putString("field", dnsOutRule, "type");
                     dnsOutRule.put("port", JsonPrimitives.ofNumber(dnsPort));
                     Format.putString("dns-out", dnsOutRule, "outboundTag");
-                    items.add(new JsonObjectNode(dnsOutRule));
+                    items.add(new kotlinx.serialization.json.JsonObject(dnsOutRule));
                     JsonObjectBuilder udpRule = new JsonObjectBuilder();
                     KeyEvents.putString(udpRule, "type", "field");
                     KeyEvents.putString(udpRule, "network", "udp");
@@ -243,7 +243,7 @@ public final class V2RayConfigBuilder implements MatrixProvider {
                     // catch passes on unchecked.
                     String absolutePath = file.getCanonicalFile().getAbsolutePath();
                     absolutePath.getClass();
-                    return new FilePath(absolutePath);
+                    return new androidx.datastore.core.SingleProcessCoordinator(absolutePath);
                 }
                 case 25: {
                     ((SemanticsScope) o).getClass();
