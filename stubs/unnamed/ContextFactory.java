@@ -30,4 +30,24 @@ public final class ContextFactory {
     public static void sideEffect(Object effect, ComposerState composer) {
         Effects.sideEffect(effect, composer);
     }
+
+    // ---- app members: the rewards dialog's button contents (RewardsContent) ----
+
+    private static xw textContent(int key, String label) {
+        return new xw(key, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+            UiParts.text((ComposerState) composer, label);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Back button of the source list: back to the rewards overview. */
+    public static final xw SOURCE_ICON = textContent(-1407152371, "Back");
+    /** Back button of the target list: back to the source list. */
+    public static final xw TARGET_ICON = textContent(-1407152372, "Back");
+    /** Back button of the destination-service list. */
+    public static final xw SERVICE_ICON = textContent(-1407152373, "Back");
+    /** Back button of the service-type list. */
+    public static final xw TYPE_ICON = textContent(-1407152374, "Back");
+    /** The dialog's dismiss button. */
+    public static final xw ITEM_ICON = textContent(-1407152375, "Close");
 }

@@ -6,7 +6,7 @@ package unnamed;
  * rememberedValue() returns for a slot that holds nothing yet. EmptySentinel, EmptyValue and
  * SlotMarker are the names other files give this type.
  */
-public final class EmptyMarker implements EmptySentinel, EmptyValue, SlotMarker {
+public final class EmptyMarker implements EmptySentinel, EmptyValue, SlotMarker, unnamed.compose.v13 {
     EmptyMarker() {
     }
 

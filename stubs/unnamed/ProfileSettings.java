@@ -58,6 +58,9 @@ public class ProfileSettings {
     /** The same colours as {@link #colors} (ConnectionListContent's name). */
     public Colors colorScheme = colors;
     public Typography typography = new Typography();
+    /** MaterialTheme.colorScheme and MaterialTheme.typography under their minified names (RewardsContent). */
+    public ColorPalette a = AppTheme.lightColorScheme;
+    public TypographyStyle b = TypographyStyles.DEFAULT;
     public TextStyles theme = new TextStyles();
     /** What MaterialTheme was given (ColorPalette, TypographyStyle, ShapeSet), kept as given. */
     public Object palette;
@@ -71,5 +74,11 @@ public class ProfileSettings {
         this.palette = palette;
         this.typographySource = typographySource;
         this.shapes = shapes;
+        if (palette instanceof ColorPalette) {
+            this.a = (ColorPalette) palette;
+        }
+        if (typographySource instanceof TypographyStyle) {
+            this.b = (TypographyStyle) typographySource;
+        }
     }
 }

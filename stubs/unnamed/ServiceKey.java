@@ -14,6 +14,8 @@ public interface ServiceKey {
     LocalKey LOCAL_SETTINGS = theme;
     /** The same local as {@link #theme}. */
     LocalKey current = theme;
+    /** The same local as {@link #theme} (RewardsContent's minified name). */
+    LocalKey b = theme;
     /** A nullable service local (no default). */
     LocalKey key = new LocalKey(null);
 

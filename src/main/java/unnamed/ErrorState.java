@@ -1,7 +1,7 @@
 // App class: the rewards dialog step that shows an error message.
 package unnamed;
 
-public final class ErrorState {
+public final class ErrorState implements RewardsState {
     public final String message;
 
     public ErrorState(String message) {

@@ -5,4 +5,9 @@ public final class Failures {
     public static void UnknownIndex(int index) {
         SerializationErrors.unknownField(index);
     }
+
+    /** A when over a sealed type matched no branch. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -234,7 +234,7 @@ public final class HomeScreen implements ContentFunction {
 
             if (failedState != null) {
                 composer.startReplaceGroup(-654356398);
-                String errorText = TextRangeUtils.stringResource(failedState.messageRes, composer);
+                String errorText = TextRangeUtils.stringResource(failedState.message, composer);
                 TextStyleSpec errorStyle = ((ThemeValues) composer.consume(themeKey)).typography.body;
                 Text.text(errorText, null, ((ThemeValues) composer.consume(themeKey)).colors.error, 0L, 0L, new TextAction(3), 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 130042);
             } else {
@@ -265,12 +265,12 @@ public final class HomeScreen implements ContentFunction {
             Service svc = selectedService;
             String fallback = defaultLabel;
 
-            // A blank title falls back to the name, and a null name to "". So a service titled " "
-            // with no name shows an empty label, not defaultLabel.
+            // A blank title falls back to the type label, and a null type label to "". So a service
+            // titled " " with no type label shows an empty label, not defaultLabel.
             if (svc != null) {
                 String label = svc.title;
                 if (StringUtils.isBlank(label)) {
-                    label = svc.name;
+                    label = svc.typeLabel;
                     if (label == null) label = "";
                 }
                 tunnelText = label;
@@ -278,34 +278,34 @@ public final class HomeScreen implements ContentFunction {
                 tunnelText = fallback;
             }
 
-            // A blank tunnel title falls back to the tunnel name; a null name falls back to
+            // A blank tunnel name falls back to the tunnel id; a null id falls back to
             // defaultLabel.
             TunnelSelection tunnelData = (TunnelSelection) selectedTunnel.getValue();
             if (tunnelData != null) {
                 Tunnel tunData = tunnelData.tunnel;
-                String tunName = tunData.title;
+                String tunName = tunData.name;
                 if (StringUtils.isBlank(tunName)) {
-                    tunName = tunData.name;
+                    tunName = tunData.id;
                 }
                 serviceText = tunName != null ? tunName : fallback;
             } else {
                 serviceText = fallback;
             }
 
-            // A null or blank display name falls back to the location name, then to defaultLabel.
+            // A null or blank location name falls back to the country name, then to defaultLabel.
             TunnelSelection tunnelLocation = (TunnelSelection) selectedTunnel.getValue();
             if (tunnelLocation != null) {
                 Location locData = tunnelLocation.server.location;
-                String locName = locData.displayName;
+                String locName = locData.locationName;
                 if (locName != null) {
                     if (StringUtils.isBlank(locName)) {
                         locName = null;
                     }
                     if (locName == null) {
-                        locName = locData.name;
+                        locName = locData.countryName;
                     }
                 } else {
-                    locName = locData.name;
+                    locName = locData.countryName;
                 }
                 locationText = locName != null ? locName : fallback;
             } else {
@@ -389,7 +389,7 @@ public final class HomeScreen implements ContentFunction {
                     composer.updateRememberedValue(retryAct);
                     retryCb = retryAct;
                 }
-                HomeWidgets.nodeStatus(isLoading, nodesError, (Continuation) (CallableFunction) retryCb, composer, 0);
+                HomeWidgets.nodeStatus(isLoading, nodesError, (Continuation) (kotlin.reflect.KFunction) retryCb, composer, 0);
             } else {
                 composer.startReplaceGroup(-664716784);
             }
@@ -409,13 +409,13 @@ public final class HomeScreen implements ContentFunction {
             }
 
             // Any service that is not "active" shows renewal. An active one shows it only when
-            // renewal exists and is enabled. With no service it is hidden.
+            // renewal exists and is near expiry. With no service it is hidden.
             boolean showRenew = false;
             if (svc != null) {
                 showRenew = true;
                 if (CollectionsKtUtil.areEqual(svc.status, "active")) {
                     Renewal renewal = svc.renewal;
-                    if (renewal != null && renewal.enabled) {
+                    if (renewal != null && renewal.nearExpiry) {
                         showRenew = true;
                     } else {
                         showRenew = false;

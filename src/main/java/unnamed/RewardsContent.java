@@ -3,6 +3,7 @@ package unnamed;
 
 import unnamed.app.Source;
 import unnamed.app.ServiceListState;
+import unnamed.compose.v13;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -64,7 +65,7 @@ public final class RewardsContent implements gn0 {
         // Only the constructors set branch, to 0 or 1. Any value other than 0 falls to the default
         // case.
         int i2 = this.branch;
-        ly2 unit = ly2.a;
+        kotlin.Unit unit = ly2.a;
         zz0 emptyContent = LayoutNode.U;
         switch (i2) {
             case 0: {
@@ -305,7 +306,7 @@ public final class RewardsContent implements gn0 {
                                     composerState.h0(remembered);
                                 }
                                 b3.e(ow2.p(fillElement, enabled, null, (qm0) remembered, 14), null, null, null, null,
-                                        ps.T(-1116263611, new ContentLambda(6, str2, str), composerState), composerState, 196608, 30);
+                                        ps.T(-1116263611, new RewardTypeContent(str2, str), composerState), composerState, 196608, 30);
                             }
                             composerState.p(false);
                             composerState.p(true);

@@ -5,4 +5,9 @@ public final class hv {
     public static void g(int index) {
         SerializationErrors.unknownField(index);
     }
+
+    /** A when over a sealed type matched no branch. */
+    public static void n() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }
