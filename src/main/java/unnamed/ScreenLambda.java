@@ -8,6 +8,8 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 import net.zalnonia.android.R;
 import net.zalnonia.android.api.TransferServer;
 import net.zalnonia.android.api.TransferTargets;
@@ -48,7 +50,7 @@ public final class ScreenLambda implements ContentFunction {
         NodeSetLambda setPolicy = LayoutSetters.setMeasurePolicy;
         TicketViewModel viewModel = (TicketViewModel) this.first;
         ComposeState state = (ComposeState) this.third;
-        Callback itemContent = (Callback) this.second;
+        Function1 itemContent = (Function1) this.second;
         InnerPadding padding = (InnerPadding) value1;
         NodeComposer composer = (NodeComposer) value2;
         int flags = (Integer) value3;
@@ -132,7 +134,7 @@ public final class ScreenLambda implements ContentFunction {
                             remembered = new ActionSuspendLambda(0, viewModel, TicketViewModel.class, "refresh", "refresh()V", 0, 19);
                             composer.updateRememberedValue(remembered);
                         }
-                        ActionButton.button((Action) (MemberReference) remembered, null, false, null, null, null, TicketsContent.retryLabel, composer, 805306368, 510);
+                        ActionButton.button((Action) (kotlin.reflect.KFunction) remembered, null, false, null, null, null, TicketsContent.retryLabel, composer, 805306368, 510);
                     } else {
                         // The branch without a button still opens a group, so the
                         // `endGroup(false)` below stays balanced on both paths.
@@ -155,7 +157,7 @@ public final class ScreenLambda implements ContentFunction {
                     }
                     // The box content is a kind 8 instance with the same padding, state and item
                     // content. It draws the actual list.
-                    TransferViews.pullRefreshBox(refreshing, (Action) (MemberReference) remembered, CoroutineBuilders.padding(androidx.compose.foundation.layout.b.c, padding), null, null, null,
+                    TransferViews.pullRefreshBox(refreshing, (Action) (kotlin.reflect.KFunction) remembered, CoroutineBuilders.padding(androidx.compose.foundation.layout.b.c, padding), null, null, null,
                             false, 0.0F, ComposableLambdas.remember(-903922264, new ScreenLambda(padding, state, itemContent, 8), composer), composer, 100663296, 248);
                     composer.endGroup(false);
                 }
@@ -178,7 +180,7 @@ public final class ScreenLambda implements ContentFunction {
         EmptyMarker emptyMarker = Composers.EMPTY;
         NodeConstructor constructor = LayoutNode.U;
         boolean falseValue = false;
-        NoValue result = NoValue.INSTANCE;
+        kotlin.Unit result = NoValue.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -362,7 +364,7 @@ public final class ScreenLambda implements ContentFunction {
                                         composer.updateRememberedValue(remembered);
                                     }
                                     // The button is disabled while a test run is in progress.
-                                    ActionButton.button((Action) (MemberReference) remembered, null, !((SubscriptionState) state.getValue()).testing, null, null, null,
+                                    ActionButton.button((Action) (kotlin.reflect.KFunction) remembered, null, !((SubscriptionState) state.getValue()).testing, null, null, null,
                                             ComposableLambdas.remember(17593402, new ComposeLambdaAdapter(8, state), composer), composer, 805306368, 506);
                                     break testAllButton;
                                 }
@@ -646,7 +648,7 @@ public final class ScreenLambda implements ContentFunction {
                     // state, `third` the selection callback.
                     List items = (List) first;
                     MtuState mtuState = (MtuState) second;
-                    Callback onSelect = (Callback) third;
+                    Function1 onSelect = (Function1) third;
                     ColumnContentScope scope = (ColumnContentScope) value1;
                     NodeComposer composer = (NodeComposer) value2;
                     int flags = (Integer) value3;
@@ -660,9 +662,9 @@ public final class ScreenLambda implements ContentFunction {
                         long descriptionColor = ((ProfileSettings) composer.consume(themeKey)).colors.onSurfaceVariant;
                         Text.draw(description, CoroutineBuilders.paddingEach(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 8.0F, 7), descriptionColor, 0L, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer,
                                 48, 0, 131064);
-                        // The chip row marks `mtuState.value` as current and reports picks through
+                        // The chip row marks the value of `mtuState` as current and reports picks through
                         // `onSelect`.
-                        OptionPicker.chips(items, mtuState.value, new LabelLambda(11), onSelect, null, null, composer, 0, 48);
+                        OptionPicker.chips(items, mtuState.getValue(), new LabelLambda(11), onSelect, null, null, composer, 0, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -730,7 +732,7 @@ public final class ScreenLambda implements ContentFunction {
                     // per-item content, `third` the ticket state.
                     InnerPadding padding = (InnerPadding) first;
                     ComposeState state = (ComposeState) third;
-                    Callback itemContent = (Callback) second;
+                    Function1 itemContent = (Function1) second;
                     BoxContentScope scope = (BoxContentScope) value1;
                     NodeComposer composer = (NodeComposer) value2;
                     int flags = (Integer) value3;
@@ -751,7 +753,7 @@ public final class ScreenLambda implements ContentFunction {
                             remembered = new PairLambda(12, state, itemContent);
                             composer.updateRememberedValue(remembered);
                         }
-                        ThemeAccess.lazyColumn(24582, 490, null, spacedBy, null, null, (Callback) remembered, composer, null, fillMaxSize, contentPadding, false);
+                        ThemeAccess.lazyColumn(24582, 490, null, spacedBy, null, null, (Function1) remembered, composer, null, fillMaxSize, contentPadding, false);
                     } else {
                         composer.skipToGroupEnd();
                     }
