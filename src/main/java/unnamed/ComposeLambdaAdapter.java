@@ -60,19 +60,19 @@ public final class ComposeLambdaAdapter implements ContentFunction {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (kind) {
             case 0: return composeAccountUsernamePanel((Profile) target, (LayoutScope) p1, (ComposerState) p2, (Integer) p3);
-            case 1: return composeSelfInvocationFailureCompletionHandler((ActionDispatcher) target, (Throwable) p1, (Suspension) p3);
+            case 1: return composeSelfInvocationFailureCompletionHandler((ActionDispatcher) target, (Throwable) p1, (kotlin.coroutines.CoroutineContext) p3);
             case 2: return composeConversationSurface((Collector) target, (ContentScope2) p1, (ComposerState) p2, (Integer) p3);
             case 3: return composeSessionSelectionCopyStateCommand((SelectionState) target, (Integer) p1, (Integer) p2, (Boolean) p3);
             case 4: return composeRollingTrafficChartCompletionHandler((TrafficChart) target, (TrafficSample) p1, (TrafficSample) p2, (MessageEvent) p3);
             case 5: return composeLiveSessionStatsPanel((TunnelStats) target, (LayoutScope) p1, (ComposerState) p2, (Integer) p3);
             case 6: return composeMatrixEffectPanel((MatrixProvider) target, (ScopeHolder) p1, (ComposerState) p2, (Integer) p3);
-            case 7: return composeUniquePathCompletionHandler((OwnedLock) target, (Throwable) p1, (UnitValue) p2, (Suspension) p3);
+            case 7: return composeUniquePathCompletionHandler((OwnedLock) target, (Throwable) p1, (UnitValue) p2, (kotlin.coroutines.CoroutineContext) p3);
             case 8: return composeServerTestButton((ComposeState) target, (ButtonScope) p1, (ComposerState) p2, (Integer) p3);
             case 9: return composeProviderServiceCardBody((Service) target, (LayoutScope) p1, (ComposerState) p2, (Integer) p3);
             case 10: return composeServiceRewardsCardBody((RewardsState) target, (LayoutScope) p1, (ComposerState) p2, (Integer) p3);
             case 11: return composeForegroundDownloadTrafficStats((Traffic) target, (LayoutScope) p1, (ComposerState) p2, (Integer) p3);
             case 12: return composeLocationPickerPanel((ServerHolder) target, (UiModifier) p1, (ComposerState) p2, (Integer) p3);
-            case 13: return composeSelfInvocationTicketCloseCompletionHandler((TaskHolder) target, (Throwable) p1, (UnitValue) p2, (Suspension) p3);
+            case 13: return composeSelfInvocationTicketCloseCompletionHandler((TaskHolder) target, (Throwable) p1, (UnitValue) p2, (kotlin.coroutines.CoroutineContext) p3);
             case 14: return composeDownloadOutcomePopup((ConnectionHolder) target, (ContainerScope) p1, (ComposerState) p2, (Integer) p3);
             case 15: return composeOptimizeBatteryActionPanel((Context) target, (LayoutScope) p1, (ComposerState) p2, (Integer) p3);
             case 16: return composeRetryTestButton((NodesState) target, (ButtonScope) p1, (ComposerState) p2, (Integer) p3);
@@ -476,8 +476,8 @@ public final class ComposeLambdaAdapter implements ContentFunction {
             OffsetRounding.set(setLocalMap, composer, currentLocalMap2);
             ComposeNodes.updateCompositeKeyHash(compoundKeyHash2, composer, setCompositeKeyHash, composer);
             OffsetRounding.set(setModifier, composer, materialized2);
-            String displayName = service.displayName;
-            String name = service.name;
+            String displayName = service.title;
+            String name = service.typeLabel;
             // Display name wins over name. For example, displayName "Main" with name "svc" shows
             // "Main" over "svc", while a null displayName shows only "svc".
             String title = displayName == null ? name : displayName;
@@ -485,7 +485,7 @@ public final class ComposeLambdaAdapter implements ContentFunction {
             Text.text(title, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0,
                     ((ProfileSettings) composer.consume(theme)).typography.bodyMedium, composer, 0, 24960, 110590);
             // The plain name is shown below only when a display name replaced it above.
-            if (service.displayName == null) {
+            if (service.title == null) {
                 name = null;
             }
             if (name == null) {
@@ -579,7 +579,7 @@ public final class ComposeLambdaAdapter implements ContentFunction {
     /**
      * Passes the completion throwable to the dispatcher unchanged, null included.
      */
-    private Object composeSelfInvocationFailureCompletionHandler(ActionDispatcher dispatcher, Throwable error, Suspension continuation) {
+    private Object composeSelfInvocationFailureCompletionHandler(ActionDispatcher dispatcher, Throwable error, kotlin.coroutines.CoroutineContext context) {
         dispatcher.invoke(error);
         return UnitValue.INSTANCE;
     }
@@ -587,7 +587,7 @@ public final class ComposeLambdaAdapter implements ContentFunction {
     /**
      * Cancels the held task however the completion ended.
      */
-    private Object composeSelfInvocationTicketCloseCompletionHandler(TaskHolder holder, Throwable error, UnitValue u, Suspension continuation) {
+    private Object composeSelfInvocationTicketCloseCompletionHandler(TaskHolder holder, Throwable error, UnitValue u, kotlin.coroutines.CoroutineContext context) {
         holder.cancel();
         return UnitValue.INSTANCE;
     }
@@ -733,9 +733,9 @@ public final class ComposeLambdaAdapter implements ContentFunction {
             String title;
             // Title falls back from display name to name to an empty string, including when there
             // is no service at all.
-            if (service == null || (title = service.displayName) == null) {
+            if (service == null || (title = service.title) == null) {
                 if (service != null) {
-                    title = service.name;
+                    title = service.typeLabel;
                 } else {
                     title = null;
                 }
@@ -750,7 +750,7 @@ public final class ComposeLambdaAdapter implements ContentFunction {
             String name;
             // The subtitle name appears only when both a name and a display name exist, so it
             // never repeats the title.
-            if (service2 == null || (name = service2.name) == null || service2.displayName == null) {
+            if (service2 == null || (name = service2.typeLabel) == null || service2.title == null) {
                 name = null;
             }
             if (name == null) {
@@ -908,13 +908,13 @@ public final class ComposeLambdaAdapter implements ContentFunction {
             OffsetRounding.set(setLocalMap, composer, currentLocalMap2);
             ComposeNodes.updateCompositeKeyHash(compoundKeyHash2, composer, setCompositeKeyHash, composer);
             OffsetRounding.set(setModifier, composer, materialized2);
-            String subject = ticket.subject;
+            String subject = ticket.title;
             ThemeLocal theme = ServiceKey.themeKey;
             TextStyleSpec titleStyle = ((ProfileSettings) composer.consume(theme)).typography.bodyLarge;
             // The subject takes the leftover width so the badge keeps its size.
             Text.text(subject, new WeightModifier(1.0F, true), 0L, 0L, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0,
                     24960, 110588);
-            TicketStatusKt.StatusBadge(ticket.status, ticket.statusName, composer, 0);
+            TicketStatusKt.StatusBadge(ticket.status, ticket.statusLabel, composer, 0);
             // Closes the subject row, so the details line sits in the outer column.
             composer.endReplaceGroup(true);
             TicketCategory ticketCategory = ticket.category;
@@ -924,7 +924,7 @@ public final class ComposeLambdaAdapter implements ContentFunction {
             if (ticketCategory == null || (categoryName = ticketCategory.name) == null || StringUtils.isNullOrBlank(categoryName)) {
                 categoryName = null;
             }
-            String priority = TicketStatusKt.statusLabel(ticket.priority, ticket.priorityName, composer);
+            String priority = TicketStatusKt.statusLabel(ticket.priority, ticket.priorityLabel, composer);
             String createdAt = ticket.createdAt;
             String date;
             // The date comes from an ISO-8601 timestamp with an offset, in the short date style.
@@ -948,7 +948,7 @@ public final class ComposeLambdaAdapter implements ContentFunction {
             // Details are joined with " · ", in the order category, priority, date, attachment
             // marker. The attachment marker is passed only when the ticket has attachments.
             String details = ListUtils.joinToString(
-                    CollectionUtils.toList(new String[]{categoryName, priority, date, ticket.hasAttachments ? attachment : noAttachment}),
+                    CollectionUtils.toList(new String[]{categoryName, priority, date, ticket.hasAttachment ? attachment : noAttachment}),
                     " \u00b7 ", null, null, null, 62);
             TextStyleSpec detailStyle = ((ProfileSettings) composer.consume(theme)).typography.bodySmall;
             Text.text(details, null, ((ProfileSettings) composer.consume(theme)).colors.onSurfaceVariant, 0L, 0L, null, 0L, 2,
@@ -1030,7 +1030,7 @@ public final class ComposeLambdaAdapter implements ContentFunction {
     /**
      * Clears the lock's updater-managed field first, then releases the lock with a null owner.
      */
-    private Object composeUniquePathCompletionHandler(OwnedLock lock, Throwable error, UnitValue u, Suspension continuation) {
+    private Object composeUniquePathCompletionHandler(OwnedLock lock, Throwable error, UnitValue u, kotlin.coroutines.CoroutineContext context) {
         OwnedLock.lockUpdater.set(lock, null);
         lock.release(null);
         return UnitValue.INSTANCE;
@@ -1062,8 +1062,8 @@ public final class ComposeLambdaAdapter implements ContentFunction {
             OffsetRounding.set(LayoutSetters.setCompositeKeyHash, composer, keyHash);
             OffsetRounding.apply(composer);
             OffsetRounding.set(LayoutSetters.setModifier, composer, materialized);
-            NetworkForegroundHeader.emojiBadge(country.flag, null, composer, 0);
-            Text.text(country.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+            NetworkForegroundHeader.emojiBadge(country.countryCode, null, composer, 0);
+            Text.text(country.countryName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     ((ProfileSettings) composer.consume(ServiceKey.themeKey)).typography.labelLarge, composer, 0, 0, 131070);
             // Closes the row node.
             composer.endReplaceGroup(true);

@@ -8,4 +8,11 @@ public final class Measurer extends Equality {
     public static final VerticalArrangement columnArrangement = Arrangements.top;
     /** Arrangement.Start. */
     public static final HorizontalArrangement rowArrangement = LayoutHelpers.startArrangement;
+
+    /** Content of the theme-preset picker's primary button (it closes the picker). */
+    public static final xw buttonContent = new xw(-1407152380, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                UiParts.text((ComposerState) composer, "Done");
+                return kotlin.Unit.INSTANCE;
+            });
 }

@@ -19,4 +19,7 @@ public abstract class Modifiers {
         UiModifier modifierBuildMe = CoroutineLauncher.inset(composedTopOffset, 0f, 10f, 1);
         sharedModifier = modifierBuildMe;
     }
+
+    /** Modifier.Companion, the empty modifier (the name ComposeLambdaAdapter uses). */
+    public static final ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
 }

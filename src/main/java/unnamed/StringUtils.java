@@ -9,4 +9,9 @@ public final class StringUtils extends Strings {
     public static String formatId(long id, String prefix) {
         return prefix + id;
     }
+
+    /** kotlin isNullOrBlank: null, empty or only whitespace. */
+    public static boolean isNullOrBlank(String s) {
+        return s == null || kotlin.text.StringsKt.isBlank(s);
+    }
 }

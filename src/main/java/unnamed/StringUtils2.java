@@ -14,4 +14,11 @@ public final class StringUtils2 extends Strings {
     public static Object convert(Object value) {
         return value;
     }
+
+    /** Content of the battery setting's button (it opens the system battery-optimisation settings). */
+    public static final xw DefaultValue = new xw(-1407152381, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                UiParts.text((ComposerState) composer, UiParts.string((ComposerState) composer, net.zalnonia.android.R.string.settings_battery));
+                return kotlin.Unit.INSTANCE;
+            });
 }

@@ -9,6 +9,8 @@ public abstract class TicketStatusKt {
     * Keys are matched exactly and case-sensitively. Statuses not listed get no string resource.
     */
    public static final Map statusStrings = MapUtils.mapOf(new KeyValue[]{new KeyValue("Open", R.string.tickets_status_open), new KeyValue("Wating_Customer", R.string.tickets_status_awaiting_you), new KeyValue("Customer_Reply", R.string.tickets_status_awaiting_support), new KeyValue("Closed", R.string.tickets_status_closed)});
+   /** The same map as statusStrings (ComposeLambdaAdapter's name). */
+   public static final Map statusMap = statusStrings;
    public static final Map priorityStrings = MapUtils.mapOf(new KeyValue[]{new KeyValue("low", R.string.tickets_priority_low), new KeyValue("medium", R.string.tickets_priority_medium), new KeyValue("high", R.string.tickets_priority_high)});
 
    public static final void StatusBadge(String status, String statusLabel, ComposerState $composer, int $changed) {
