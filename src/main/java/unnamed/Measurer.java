@@ -6,8 +6,8 @@ public final class Measurer extends Equality {
     public static final VerticalArrangement TOP = Arrangements.top;
     public static final VerticalArrangement arrangementTop = Arrangements.top;
     public static final VerticalArrangement columnArrangement = Arrangements.top;
-    /** Arrangement.Start. */
-    public static final HorizontalArrangement rowArrangement = LayoutHelpers.startArrangement;
+    /** Arrangement.Start: children one after another from the start, with no space between them. */
+    public static final SpacedArrangement rowArrangement = new SpacedArrangement(0.0f, true, null);
 
     /** Content of the theme-preset picker's primary button (it closes the picker). */
     public static final xw buttonContent = new xw(-1407152380, false,

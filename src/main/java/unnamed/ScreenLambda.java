@@ -280,8 +280,8 @@ public final class ScreenLambda implements ContentFunction {
                     VpnController target;
                     // Both timed updates are launched on the controller's scope with tags 0 and 1.
                     // Only then are the node selected and the app sent to the "connection" route.
-                    CoroutineBuilders.launch(vpnController.scope, null, new TimedUpdate(target = vpnController, firstValue, null, 0), 3);
-                    CoroutineBuilders.launch(vpnController.scope, null, new TimedUpdate(target, secondValue, null, 1), 3);
+                    CoroutineBuilders.launch(vpnController.getScope(), null, new TimedUpdate(target = vpnController, firstValue, null, 0), 3);
+                    CoroutineBuilders.launch(vpnController.getScope(), null, new TimedUpdate(target, secondValue, null, 1), 3);
                     viewModel.selectNode(nodeId);
                     navigator.navigate("connection");
                     return result;
