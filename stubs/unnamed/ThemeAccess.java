@@ -17,13 +17,13 @@ public final class ThemeAccess {
     /** MaterialTheme.typography: the typography of the theme values in the theme local. */
     public static TypographyStyle typography(ComposerState composer) {
         Object theme = composer.consume(ThemeLocals.localTheme);
-        return theme instanceof ProfileSettings ? ((ProfileSettings) theme).typography : TypographyStyles.DEFAULT;
+        return theme instanceof ProfileSettings ? ((ProfileSettings) theme).b : TypographyStyles.DEFAULT;
     }
 
     /** MaterialTheme.colorScheme: the colours of the theme values in the theme local. */
     public static ColorPalette colors(ComposerState composer) {
         Object theme = composer.consume(ThemeLocals.localTheme);
-        return theme instanceof ProfileSettings ? ((ProfileSettings) theme).colors : AppTheme.lightColorScheme;
+        return theme instanceof ProfileSettings ? ((ProfileSettings) theme).a : AppTheme.lightColorScheme;
     }
 
     /**
