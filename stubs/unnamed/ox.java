@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * kinds 0-3 set the node's measure policy, locals, composite key hash or modifier (as the
  * LayoutSetters setters do); any other kind (24: a default handler) does nothing.
  */
-public final class ox implements Function2<Object, Object, Object> {
+public class ox implements Function2<Object, Object, Object> {
     public static final ox setMeasurePolicy = new ox(0);
     public static final ox setLocalMap = new ox(1);
     public static final ox setCompositeKeyHash = new ox(2);
