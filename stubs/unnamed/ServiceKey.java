@@ -6,8 +6,11 @@ import kotlin.jvm.functions.Function2;
 
 public interface ServiceKey {
 
-    /** The theme local: its value is the current {@link ProfileSettings}. */
-    LocalKey theme = new LocalKey(ProfileSettings::new);
+    /**
+     * The theme local: its value is the current {@link ProfileSettings}, a {@link ThemeValues} (HomeScreen and
+     * ConnectionViewModel read it as that).
+     */
+    LocalKey theme = new LocalKey(ThemeValues::new);
     /** The same local as {@link #theme}. */
     LocalKey themeKey = theme;
     /** The same local as {@link #theme}. */
@@ -25,7 +28,7 @@ public interface ServiceKey {
      */
     static void provide(Object colorScheme, Object modifierSource, Object shapes, Object typography, Object content,
             ComposerState composer, int changed) {
-        ProfileSettings values = new ProfileSettings(colorScheme, typography, shapes);
+        ProfileSettings values = new ThemeValues(colorScheme, typography, shapes);
         composer.provide(new ProvidedValue[] {theme.provides(values)}, (Function2<Object, Object, ?>) content);
     }
 }

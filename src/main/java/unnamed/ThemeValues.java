@@ -22,6 +22,11 @@ public class ThemeValues extends ProfileSettings {
         super();
     }
 
+    /** The theme values MaterialTheme provides: made of what it was given (see ProfileSettings). */
+    public ThemeValues(Object palette, Object typographySource, Object shapes) {
+        super(palette, typographySource, shapes);
+    }
+
     /** The index of {@code value} in {@code options}; 0 when it is not there. */
     public static int toIndex(List<?> options, Object value) {
         int i = options.indexOf(value);
