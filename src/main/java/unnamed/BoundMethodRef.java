@@ -1,6 +1,9 @@
-// App class: bound function references of the home screen, as the Kotlin compiler makes them (one class for several
+// App class: bound function references of the screens, as the Kotlin compiler makes them (one class for several
 // references, told apart by variant). Variant 8 is VpnController::refresh, the node list's retry action (HomeScreen
-// casts it to KFunction, then calls it as a Function0). The reflection side is a kotlin FunctionReferenceImpl
+// casts it to KFunction, then calls it as a Function0); variant 15 NodesViewModel::testAll (the nodes screen's test
+// button) and variants 19 and 20 TicketViewModel::refresh (the ticket list's retry button and pull-to-refresh), which
+// ScreenLambda casts to KFunction, then to Action. (ActionSuspendLambda's cases of those numbers belong to other view
+// models.) The reflection side is a kotlin FunctionReferenceImpl
 // (FunctionReferenceImpl itself can't be the superclass: its raw kotlin.Function clashes with Function0<Object>).
 package unnamed;
 
@@ -15,7 +18,7 @@ import kotlin.reflect.KTypeParameter;
 import kotlin.reflect.KVisibility;
 
 /** new BoundMethodRef(arity, receiver, owner, name, signature, flags, variant); invoke() calls the method. */
-public final class BoundMethodRef implements KFunction<Object>, Continuation {
+public final class BoundMethodRef implements KFunction<Object>, Continuation, Action {
     public final int variant;
     public final Object receiver;
     private final FunctionReferenceImpl reference;
@@ -31,6 +34,13 @@ public final class BoundMethodRef implements KFunction<Object>, Continuation {
         switch (variant) {
             case 8:
                 ((VpnController) receiver).refresh();
+                return kotlin.Unit.INSTANCE;
+            case 15:
+                ((NodesViewModel) receiver).testAll();
+                return kotlin.Unit.INSTANCE;
+            case 19:
+            case 20:
+                ((TicketViewModel) receiver).refresh();
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("BoundMethodRef variant " + variant);

@@ -131,7 +131,7 @@ public final class ScreenLambda implements ContentFunction {
                         // changes or the slot is still empty. Otherwise the same action object is
                         // passed on every recomposition.
                         if (changed || remembered == emptyMarker) {
-                            remembered = new ActionSuspendLambda(0, viewModel, TicketViewModel.class, "refresh", "refresh()V", 0, 19);
+                            remembered = new BoundMethodRef(0, viewModel, TicketViewModel.class, "refresh", "refresh()V", 0, 19);
                             composer.updateRememberedValue(remembered);
                         }
                         ActionButton.button((Action) (kotlin.reflect.KFunction) remembered, null, false, null, null, null, TicketsContent.retryLabel, composer, 805306368, 510);
@@ -151,7 +151,7 @@ public final class ScreenLambda implements ContentFunction {
                     boolean changed = composer.changedInstance(viewModel);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == emptyMarker) {
-                        ActionSuspendLambda reference = new ActionSuspendLambda(0, viewModel, TicketViewModel.class, "refresh", "refresh()V", 0, 20);
+                        BoundMethodRef reference = new BoundMethodRef(0, viewModel, TicketViewModel.class, "refresh", "refresh()V", 0, 20);
                         composer.updateRememberedValue(reference);
                         remembered = reference;
                     }
@@ -360,7 +360,7 @@ public final class ScreenLambda implements ContentFunction {
                                     boolean changed = composer.changedInstance(viewModel);
                                     Object remembered = composer.rememberedValue();
                                     if (changed || remembered == emptyMarker) {
-                                        remembered = new ActionSuspendLambda(0, viewModel, NodesViewModel.class, "testAll", "testAll()V", 0, 15);
+                                        remembered = new BoundMethodRef(0, viewModel, NodesViewModel.class, "testAll", "testAll()V", 0, 15);
                                         composer.updateRememberedValue(remembered);
                                     }
                                     // The button is disabled while a test run is in progress.
