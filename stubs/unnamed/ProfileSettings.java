@@ -61,6 +61,9 @@ public class ProfileSettings extends AppTheme {
     /** The same colours as {@link #colors} (ConnectionListContent's name). */
     public Colors colorScheme = colors;
     public Typography typography = new Typography();
+    /** MaterialTheme.colorScheme and MaterialTheme.typography under their minified names (RewardsContent). */
+    public ColorPalette a = AppTheme.lightColorScheme;
+    public TypographyStyle b = TypographyStyles.DEFAULT;
     public TextStyles theme = new TextStyles();
     /** What MaterialTheme was given (ColorPalette, TypographyStyle, ShapeSet), kept as given. */
     public Object palette;
@@ -84,5 +87,11 @@ public class ProfileSettings extends AppTheme {
         this.shapes = shapes;
         this.a = palette instanceof ColorPalette ? (ColorPalette) palette : AppTheme.lightColorScheme;
         this.b = typographySource instanceof TypographyStyle ? (TypographyStyle) typographySource : TypographyStyles.DEFAULT;
+        if (palette instanceof ColorPalette) {
+            this.a = (ColorPalette) palette;
+        }
+        if (typographySource instanceof TypographyStyle) {
+            this.b = (TypographyStyle) typographySource;
+        }
     }
 }

@@ -19,6 +19,7 @@ public final class ThemeAccess {
         Object theme = composer.consume(ThemeLocals.localTheme);
         Object given = theme instanceof ProfileSettings ? ((ProfileSettings) theme).typographySource : null;
         return given instanceof TypographyStyle ? (TypographyStyle) given : TypographyStyles.DEFAULT;
+        return theme instanceof ProfileSettings ? ((ProfileSettings) theme).b : TypographyStyles.DEFAULT;
     }
 
     /** MaterialTheme.colorScheme: the colour scheme the theme values in the theme local were given (the light scheme without one). */
@@ -26,6 +27,7 @@ public final class ThemeAccess {
         Object theme = composer.consume(ThemeLocals.localTheme);
         Object given = theme instanceof ProfileSettings ? ((ProfileSettings) theme).palette : null;
         return given instanceof ColorPalette ? (ColorPalette) given : AppTheme.lightColorScheme;
+        return theme instanceof ProfileSettings ? ((ProfileSettings) theme).a : AppTheme.lightColorScheme;
     }
 
     /**

@@ -4,5 +4,6 @@ package unnamed;
 public final class CollectionsKtUtil extends Equality {
 
     /** Compose Arrangement.Start: children packed at the start, no spacing. */
+    /** Compose Arrangement.Start: children one after another from the start, with no space between them. */
     public static final HorizontalArrangement startArrangement = new SpacedArrangement(0.0f, true, null);
 }
