@@ -61,9 +61,6 @@ public class ProfileSettings extends AppTheme {
     /** The same colours as {@link #colors} (ConnectionListContent's name). */
     public Colors colorScheme = colors;
     public Typography typography = new Typography();
-    /** MaterialTheme.colorScheme and MaterialTheme.typography under their minified names (RewardsContent). */
-    public ColorPalette a = AppTheme.lightColorScheme;
-    public TypographyStyle b = TypographyStyles.DEFAULT;
     public TextStyles theme = new TextStyles();
     /** What MaterialTheme was given (ColorPalette, TypographyStyle, ShapeSet), kept as given. */
     public Object palette;

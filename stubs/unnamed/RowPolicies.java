@@ -17,9 +17,4 @@ public final class RowPolicies {
     public static BoxPolicy rowPolicy(Object arrangement, Object verticalAlignment, ComposerState composer, int changed) {
         return RowLayouts.rowPolicy(arrangement, verticalAlignment, composer, changed);
     }
-
-    /** The same policy under its minified name. */
-    public static BoxPolicy a(Object arrangement, Object verticalAlignment, ComposerState composer, int changed) {
-        return rowPolicy(arrangement, verticalAlignment, composer, changed);
-    }
 }

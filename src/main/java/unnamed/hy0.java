@@ -28,7 +28,4 @@ public final class hy0 {
     public static boolean R(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
-
-    /** Compose Arrangement.Top. */
-    public static final VerticalArrangement e = Arrangements.top;
 }
