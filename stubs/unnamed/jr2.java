@@ -1,7 +1,7 @@
 // Stands in for the Compose engine: a holder of androidx.compose.ui.text.TextLayoutResult.
 package unnamed;
 
-/** Text layout holder: a is the last layout result (a.a.g the laid-out text; b(offset) a character box). */
+/** Text layout holder: a is the last layout result (a.a.a.g the laid-out text; b(offset) a character box). */
 public class jr2 {
     public Result a;
 
@@ -23,12 +23,23 @@ public class jr2 {
         }
     }
 
-    /** TextLayoutInput: g is the text. */
+    /** TextLayoutInput: a is the text (an AnnotatedString, whose g is the string); g is the string too. */
     public static class Input {
+        public final Text a;
         public final String g;
 
         public Input(String text) {
             this.g = text == null ? "" : text;
+            this.a = new Text(this.g);
+        }
+    }
+
+    /** AnnotatedString: g is the text. */
+    public static class Text {
+        public final String g;
+
+        public Text(String text) {
+            this.g = text;
         }
     }
 }

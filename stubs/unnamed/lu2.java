@@ -20,18 +20,25 @@ public class lu2 {
         return (ju2) pointers.remove(0);
     }
 
-    /** The axis helper: e/i convert a delta, f/h apply it (nothing moves here: they pass it on). */
+    /**
+     * The axis helper (ScrollingLogic): e reverses a delta if needed, i makes it an Offset on the axis
+     * (packed floats, x high), f reads the axis part of an Offset back, h applies it (nothing moves here).
+     */
     public static final class Axis {
+        public boolean vertical = true;
+
         public float e(float delta) {
             return delta;
         }
 
-        public float i(float delta) {
-            return delta;
+        public long i(float delta) {
+            float x = vertical ? 0.0f : delta;
+            float y = vertical ? delta : 0.0f;
+            return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
         }
 
-        public float f(float delta) {
-            return delta;
+        public float f(long offset) {
+            return Float.intBitsToFloat((int) (vertical ? offset & 0xffffffffL : offset >>> 32));
         }
 
         public void h(float delta) {

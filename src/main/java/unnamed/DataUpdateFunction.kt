@@ -15,6 +15,8 @@ import net.zalnonia.android.api.TestConfigAvailability
 import net.zalnonia.android.api.TestConfigOption
 import net.zalnonia.android.api.TicketDetail
 import net.zalnonia.android.xray.XrayVpnService
+import net.zalnonia.android.xray.NodeEntry
+import net.zalnonia.android.xray.NodeLatencyTester
 import java.util.concurrent.CancellationException
 
 /**
@@ -591,7 +593,7 @@ class DataUpdateFunction : km2, fn0 {
           // any failure while downloading or building the preview becomes PreviewFailed.
           try {
             val download = downloaded as AttachmentDownload
-            val bitmap = AppPickerUi.decodeBitmap(download.bytes)
+            val bitmap = AppPickerUi.decodeSampledBitmap(download.bytes)
             if (bitmap != null) {
               return@loaded ImagePreview(q8(bitmap))
             }

@@ -10,4 +10,8 @@ data class RewardOption(
     @JvmField val expiresAt: Long?,
     @JvmField val available: Boolean,
     @JvmField val note: String?,
-)
+) {
+    /** The amount as any Number (a migration's is a Long), kept as an Int. */
+    constructor(serviceId: Long?, service: Service?, amount: Number?, expiresAt: Long?, available: Boolean, note: String?) :
+        this(serviceId, service, amount?.toInt(), expiresAt, available, note)
+}

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * which suspends by returning COROUTINE_SUSPENDED and is resumed through this continuation; its
  * result then goes on to the completion. Subclasses override create with the completion first.
  */
-public abstract class SuspendBlock implements Continuation<Object> {
+public abstract class SuspendBlock extends ContinuationBase {
     public final int arity;
     private final Continuation<Object> completion;
 
@@ -31,8 +31,14 @@ public abstract class SuspendBlock implements Continuation<Object> {
         return completion != null ? completion.getContext() : EmptyCoroutineContext.INSTANCE;
     }
 
+    /** The raw failed result, as kotlin.Result keeps it (Kotlin can't name Result.Failure). */
+    public static Object failureOf(Throwable error) {
+        return kotlin.ResultKt.createFailure(error);
+    }
+
+    /** resumeWith with the raw result (ContinuationBase unwraps the Result). */
     @Override
-    public void resumeWith(Object result) {
+    public void resumeRaw(Object result) {
         Object outcome;
         try {
             outcome = invokeSuspend(result);

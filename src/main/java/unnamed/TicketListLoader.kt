@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.app.StateHolder
 import android.util.Log
 import java.util.concurrent.CancellationException
 

@@ -10,14 +10,14 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
-internal class TicketViewModel(
-    private val api: ApiRepository,
-    private val scope: CoroutineScope,
+class TicketViewModel(
+    val api: ApiRepository,
+    @JvmField val scope: CoroutineScope,
 ) {
-    private val listState = MutableStateFlow(TicketsState())
+    val listState = MutableStateFlow(TicketsState())
     val listFlow: StateFlow<TicketsState> = listState.asStateFlow()
 
-    private val detailState = MutableStateFlow(ServerUiState())
+    @JvmField val detailState = MutableStateFlow(ServerUiState())
     val detailFlow: StateFlow<ServerUiState> = detailState.asStateFlow()
 
     private val pendingState = MutableStateFlow<CreateTicketState>(EmptyState())

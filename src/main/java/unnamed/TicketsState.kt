@@ -19,9 +19,9 @@ data class TicketsState(
     @JvmField val errorRes: Int? = errorCode
 
     companion object {
-        /** A copy with [loading] and [errorCode] replaced. */
+        /** A copy with [loading] and [errorCode] replaced (any Number: the compiled callers pass an Integer). */
         @JvmStatic
-        fun copyWith(state: TicketsState, loading: Boolean, errorCode: Int?): TicketsState =
-            state.copy(loading = loading, errorCode = errorCode)
+        fun copyWith(state: TicketsState, loading: Boolean, errorCode: Number?): TicketsState =
+            state.copy(loading = loading, errorCode = errorCode?.toInt())
     }
 }

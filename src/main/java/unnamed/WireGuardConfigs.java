@@ -65,6 +65,16 @@ public abstract class WireGuardConfigs {
      * and everything else as query parameters. Checks run in that order, and the first missing
      * piece picks the exception message.
      */
+    /** toConfigText under the name SubscriptionRefresher calls. */
+    public static String format(WireGuardConfig config) {
+        return toConfigText(config);
+    }
+
+    /** parseUri under the name SubscriptionRefresher calls. */
+    public static WireGuardConfig parse(String uri) throws LinkParseException {
+        return parseUri(uri);
+    }
+
     public static final WireGuardConfig parseUri(String str) throws LinkParseException {
         Integer number;
         Uri uri = null;

@@ -8,3 +8,6 @@ open class ak2(initial: Any?) : StateCell(initial) {
         this.value = value
     }
 }
+
+/** The value (getValue(), as Java and TransferController call it). */
+fun ak2.getValue(): Any? = value

@@ -36,7 +36,7 @@ public final class SubscriptionDetail {
     public final SubscriptionFormats formats;
     public final Integer updateIntervalHours;
     public final Integer nodeCount;
-    public final List nodes;
+    public final List<SubscriptionNode> nodes;
 
     static {
         NodesLazyInit init = new NodesLazyInit(7);

@@ -1,0 +1,64 @@
+// App code: the transfer controller's parts in the forms TransferCoroutine uses: the VPN it stops and
+// refreshes (VpnController, declared as app), the tunnel status it checks (TunnelManager's state, through
+// settings.repository.state), the pending transfer (pName), the transfer call (transferService) and the
+// record's fields (targetLabel / status).
+package unnamed
+
+import kotlinx.coroutines.flow.StateFlow
+import net.zalnonia.android.api.TransferRecord
+
+/** The app's VPN controller (the field app). */
+val TransferController.vpn: VpnController get() = app
+
+/** The transfer waiting for confirmation (the field pName); cleared once a transfer succeeded. */
+var TransferController.pendingTransfer: String?
+    get() = pName
+    set(value) {
+        pName = value
+    }
+
+/** What a transfer reads before it starts: the tunnel, whose status decides whether it is stopped first. */
+val TransferController.settings: TransferTunnel get() = TransferTunnel(dialogs)
+
+/** The tunnel of a transfer: [repository] is its status source. */
+class TransferTunnel(tunnel: TunnelManager) {
+    @JvmField val repository: TunnelStatusSource = TunnelStatusSource(tunnel)
+}
+
+/** The tunnel's status flow (TunnelManager.stateFlow, holding VpnState). */
+class TunnelStatusSource(private val tunnel: TunnelManager) {
+    @Suppress("UNCHECKED_CAST")
+    val state: StateFlow<VpnState>
+        get() = tunnel.stateFlow as StateFlow<VpnState>
+}
+
+/** True while the tunnel is up. */
+fun NetworkState.isConnected(): Boolean = this is NetworkConnected || isActive()
+
+/** True while the tunnel is being brought up. */
+fun NetworkState.isConnecting(): Boolean = this is NetworkConnecting
+
+/** The tunnel the VPN controller drives. */
+val VpnController.tunnel: TunnelManager get() = tunnelManager
+
+/** Stops the tunnel (disconnect: monitoring stops, the backend brings the tunnel down). */
+fun TunnelManager.stop() = disconnect()
+
+/** Transfers service [serviceId] to server [targetServerId] (POST /services/{id}/transfer). */
+suspend fun ApiRepository.transfer(serviceId: Long, targetServerId: Long, requestKey: String): TransferRecord =
+    transferService(serviceId, targetServerId, requestKey)
+
+/** The server the service moved to. */
+val TransferRecord.target: String? get() = targetLabel
+
+/** The transfer's outcome as the server states it. */
+val TransferRecord.detail: String? get() = status
+
+/** Updates the transfer screen state through its view (the controller's state flow). */
+fun c02.update(function: (ScreenUiState) -> ScreenUiState) {
+    while (true) {
+        val current = value
+        val next = function(current as ScreenUiState)
+        if (source.compareAndSet(current, next)) return
+    }
+}
