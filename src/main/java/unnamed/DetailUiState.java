@@ -1,16 +1,16 @@
-// App class: the open ticket's UI state as DispatchTask reads it (ticket id, sending flag). TicketViewModel's
-// detail state holds ServerUiState, the same data; see the report.
+// App class: the open ticket's UI state as DispatchTask reads it (ticket id, sending flag). It is the Java face of
+// ServerUiState, TicketViewModel's detail state: ServerUiState extends it, so the state flow holds one kind of value.
 package unnamed;
 
-import java.util.Objects;
+import net.zalnonia.android.api.TicketDetail;
 
-public final class DetailUiState {
+public abstract class DetailUiState {
     public final Object detail;
     public final String ticketId;
     public final boolean sending;
     public final Integer errorCode;
 
-    public DetailUiState(Object detail, String ticketId, boolean sending, Integer errorCode) {
+    protected DetailUiState(Object detail, String ticketId, boolean sending, Integer errorCode) {
         this.detail = detail;
         this.ticketId = ticketId;
         this.sending = sending;
@@ -19,28 +19,16 @@ public final class DetailUiState {
 
     /**
      * Kotlin copy$default as DispatchTask calls it (mask 15 with sending = true): the mask keeps
-     * detail, ticketId and errorCode (bits 0, 1, 3); sending is the one field the call sets.
+     * detail, ticketId and errorCode (bits 0, 1, 3); sending is the one field the call sets. The copy
+     * is a ServerUiState, as the state it came from.
      */
     public static DetailUiState copy(DetailUiState state, Object detail, Object ticketId, boolean sending, Object errorCode,
             int mask) {
-        return new DetailUiState((mask & 1) != 0 ? state.detail : detail,
-                (mask & 2) != 0 ? state.ticketId : (String) ticketId,
-                sending,
-                (mask & 8) != 0 ? state.errorCode : (Integer) errorCode);
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        if (!(o instanceof DetailUiState)) {
-            return false;
-        }
-        DetailUiState s = (DetailUiState) o;
-        return Objects.equals(detail, s.detail) && Objects.equals(ticketId, s.ticketId) && sending == s.sending
-                && Objects.equals(errorCode, s.errorCode);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(detail, ticketId, sending, errorCode);
+        ServerUiState s = (ServerUiState) state;
+        return new ServerUiState((mask & 2) != 0 ? s.ticketId : (String) ticketId,
+                (mask & 1) != 0 ? s.detail : (TicketDetail) detail,
+                s.loading,
+                (mask & 8) != 0 ? s.errorCode : (Integer) errorCode,
+                sending);
     }
 }

@@ -1,5 +1,5 @@
 // App class: state of the open ticket thread (TicketViewModel's detail state; DataUpdateFunction and
-// DispatchTask read ticketId, detail, sending).
+// DispatchTask read ticketId, detail, sending). DetailUiState (DispatchTask's name) is its Java superclass.
 package unnamed
 
 import net.zalnonia.android.api.TicketDetail
@@ -10,7 +10,7 @@ data class ServerUiState(
     @JvmField val loading: Boolean = false,
     @JvmField val errorCode: Int? = null,
     @JvmField val sending: Boolean = false,
-) {
+) : DetailUiState(detail, ticketId, sending, errorCode) {
     companion object {
         /**
          * The state after a reply: a new [detail] replaces the old one (null keeps it), [sending]

@@ -1,11 +1,15 @@
 // App code: the transfer controller's parts in the forms TransferCoroutine uses: the VPN it stops and
 // refreshes (VpnController, declared as app), the tunnel status it checks (TunnelManager's state, through
 // settings.repository.state), the pending transfer (pName), the transfer call (transferService) and the
-// record's fields (targetLabel / status).
+// record's fields (targetLabel / status); startTransfer is the call a confirm button makes.
 package unnamed
 
+import java.util.UUID
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 import net.zalnonia.android.api.TransferRecord
+import net.zalnonia.android.api.TransferServer
 
 /** The app's VPN controller (the field app). */
 val TransferController.vpn: VpnController get() = app
@@ -60,5 +64,36 @@ fun c02.update(function: (ScreenUiState) -> ScreenUiState) {
         val current = value
         val next = function(current as ScreenUiState)
         if (source.compareAndSet(current, next)) return
+    }
+}
+
+/**
+ * Starts moving service [serviceId] to [server] (TransferCoroutine, kind 1; POST /services/{id}/transfer).
+ * The request key is kept as the pending transfer until the server accepted it, and the state's connected
+ * flag is set while the request runs. [onDone] runs after a successful transfer. A transfer already running
+ * is returned instead of a second one.
+ */
+fun TransferController.startTransfer(serviceId: Long, server: TransferServer, onDone: () -> Unit): Job {
+    val running = confirmJob
+    if (running != null && running.isActive) return running
+    val requestKey = UUID.randomUUID().toString()
+    pendingTransfer = requestKey
+    setConnected(true)
+    val task = TransferCoroutine(1, serviceId, server, requestKey, onDone, this)
+    val job = scope.launch {
+        try {
+            task(this)
+        } finally {
+            setConnected(false)
+        }
+    }
+    confirmJob = job
+    return job
+}
+
+private fun TransferController.setConnected(connected: Boolean) {
+    while (true) {
+        val current = state.value
+        if (state.h(current, (current as ScreenUiState).copy(connected = connected))) return
     }
 }
