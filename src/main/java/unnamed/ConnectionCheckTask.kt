@@ -2,6 +2,7 @@
 // the outcome per connection id (service detail screen).
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -16,8 +17,13 @@ class ConnectionCheckTask(
     @JvmField val viewModel: Any?,
     @JvmField val serviceId: Long,
     completion: Any?,
-) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = withContext(Dispatchers.IO) {
+) : Function2<Any?, Any?, Any?> {
+    /** Runs the probes as the compiled suspend lambda is run: with the scope and a continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend { probeAll() }).startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
+
+    private suspend fun probeAll(): Any? = withContext(Dispatchers.IO) {
         val results = LinkedHashMap<Long, Any?>()
         for (item in connections) {
             if (item == null) continue

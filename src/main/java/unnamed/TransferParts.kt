@@ -42,9 +42,6 @@ fun NetworkState.isConnected(): Boolean = this is NetworkConnected || isActive()
 /** True while the tunnel is being brought up. */
 fun NetworkState.isConnecting(): Boolean = this is NetworkConnecting
 
-/** The tunnel the VPN controller drives. */
-val VpnController.tunnel: TunnelManager get() = tunnelManager
-
 /** Stops the tunnel (disconnect: monitoring stops, the backend brings the tunnel down). */
 fun TunnelManager.stop() = disconnect()
 

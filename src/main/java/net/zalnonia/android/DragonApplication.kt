@@ -19,6 +19,7 @@ import kotlinx.coroutines.launch
 import net.zalnonia.android.xray.NodeLatencyTester
 import net.zalnonia.android.xray.XrayRepository
 import unnamed.Analytics
+import unnamed.u00
 import unnamed.AnnouncementStore
 import unnamed.ApiClient
 import unnamed.ApiConfig
@@ -91,7 +92,9 @@ class DragonApplication : Application() {
         @JvmField val context: Context = app
 
         /** Main-thread scope of the app's own work (it outlives every screen). */
-        @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+        @JvmField val scope: u00 = object : u00 {
+            override val coroutineContext = SupervisorJob() + Dispatchers.Main
+        }
 
         @JvmField val apiConfig = ApiConfig(RetryConfig.baseUrls)
         @JvmField val scopeProvider = ScopeProvider(app)
