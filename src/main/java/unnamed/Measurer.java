@@ -100,4 +100,17 @@ public final class Measurer extends Equality {
     public static boolean equal(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+    /** Arrangement.Top, under the names the screens use. */
+    public static final VerticalArrangement TOP = Arrangements.top;
+    public static final VerticalArrangement arrangementTop = Arrangements.top;
+    public static final VerticalArrangement columnArrangement = Arrangements.top;
+    /** Arrangement.Start: children one after another from the start, with no space between them. */
+    public static final SpacedArrangement rowArrangement = new SpacedArrangement(0.0f, true, null);
+
+    /** Content of the theme-preset picker's primary button (it closes the picker). */
+    public static final xw buttonContent = new xw(-1407152380, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                UiParts.text((ComposerState) composer, "Done");
+                return kotlin.Unit.INSTANCE;
+            });
 }

@@ -76,4 +76,8 @@ public final class StringUtils extends Strings {
     public static boolean regionMatches(String s, int thisOffset, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
         return kotlin.text.StringsKt.regionMatches(s, thisOffset, other, otherOffset, length, ignoreCase);
     }
+    /** kotlin isNullOrBlank: null, empty or only whitespace. */
+    public static boolean isNullOrBlank(String s) {
+        return s == null || kotlin.text.StringsKt.isBlank(s);
+    }
 }

@@ -12,6 +12,9 @@ public class i32 {
     }
 
     public static Throwable a(Object result) {
+        if (result instanceof h32) {
+            return ((h32) result).exception;
+        }
         return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
     }
 }
