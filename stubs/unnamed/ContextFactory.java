@@ -31,38 +31,6 @@ public final class ContextFactory {
         Effects.sideEffect(effect, composer);
     }
 
-    // ---- app members: the rewards dialog's button contents (RewardsContent) ----
-
-    private static xw textContent(int key, String label) {
-        return new xw(key, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-            UiParts.text((ComposerState) composer, label);
-            return kotlin.Unit.INSTANCE;
-        });
-    }
-
-    /** Back button of the source list: back to the rewards overview. */
-    public static final xw SOURCE_ICON = textContent(-1407152371, "Back");
-    /** Back button of the target list: back to the source list. */
-    public static final xw TARGET_ICON = textContent(-1407152372, "Back");
-    /** Back button of the destination-service list. */
-    public static final xw SERVICE_ICON = textContent(-1407152373, "Back");
-    /** Back button of the service-type list. */
-    public static final xw TYPE_ICON = textContent(-1407152374, "Back");
-    /** The dialog's dismiss button. */
-    public static final xw ITEM_ICON = textContent(-1407152375, "Close");
-    /** DialogLayout's initial content: the empty composable (it emits nothing). */
-    public static final Collector defaultContent = (composer, changed) -> kotlin.Unit.INSTANCE;
-
-    /** androidx.collection checkRange (copyOfRange's bounds check): 0 <= size <= length. */
-    public static void checkRange(int size, int length) {
-        if (size > length) {
-            throw new IndexOutOfBoundsException("toIndex (" + size + ") is greater than size (" + length + ").");
-        }
-        if (size < 0) {
-            throw new IllegalArgumentException("fromIndex (0) is greater than toIndex (" + size + ").");
-        }
-    }
-
     /**
      * spring(dampingRatio, stiffness, visibilityThreshold) with spring$default's mask: bit 1 defaults
      * the damping ratio (1, no bounce), bit 2 the stiffness (1500, medium), bit 4 the threshold (null).
@@ -90,4 +58,17 @@ public final class ContextFactory {
     public static final xw TYPE_ICON = textContent(-1407152374, "Back");
     /** The dialog's dismiss button. */
     public static final xw ITEM_ICON = textContent(-1407152375, "Close");
+
+    /** DialogLayout's initial content: the empty composable (it emits nothing). */
+    public static final Collector defaultContent = (composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** androidx.collection checkRange (copyOfRange's bounds check): 0 <= size <= length. */
+    public static void checkRange(int size, int length) {
+        if (size > length) {
+            throw new IndexOutOfBoundsException("toIndex (" + size + ") is greater than size (" + length + ").");
+        }
+        if (size < 0) {
+            throw new IllegalArgumentException("fromIndex (0) is greater than toIndex (" + size + ").");
+        }
+    }
 }

@@ -53,6 +53,14 @@ public class LayoutSetters {
     public static final Setter modifierSetter = setModifier;
     public static final LayoutNode.Factory nodeFactory = LayoutNode.U;
 
+    /** ComposeUiNode.SetResolvedCompositionLocals under the name ComposeUtils uses. */
+    public static final Setter setCompositionLocalMap = setLocalMap;
+    /** Alignment.TopStart. */
+    public static final Alignment topStart = g4.k;
+    /** Alignment.Center. */
+    public static final Alignment CENTER = new Alignment(0.0f, 0.0f);
+    /** Alignment.CenterVertically. */
+    public static final VerticalAlignment centerVertically = g4.q;
     /** The same setters under the names ProxyStatusContent, ServiceListContent and HomeScreen use. */
     public static final Setter SET_MEASURE_POLICY = setMeasurePolicy;
     public static final Setter SET_LOCALS = setLocalMap;
@@ -95,36 +103,4 @@ public class LayoutSetters {
     public static final HorizontalAlignment screenColumnAlignment = centerHorizontally;
     /** LoginScreenKt's footer box: Alignment.Center. */
     public static final Alignment footerAlignment = center;
-
-    /** ComposeUiNode.SetResolvedCompositionLocals under the name ComposeUtils uses. */
-    public static final Setter setCompositionLocalMap = setLocalMap;
-    /** Alignment.TopStart. */
-    public static final Alignment topStart = g4.k;
-    /** Alignment.Center. */
-    public static final Alignment CENTER = new Alignment(0.0f, 0.0f);
-    /** Alignment.CenterVertically. */
-    public static final VerticalAlignment centerVertically = g4.q;
-    /** The same setters under the names ProxyStatusContent, ServiceListContent and HomeScreen use. */
-    public static final Setter SET_MEASURE_POLICY = setMeasurePolicy;
-    public static final Setter SET_LOCALS = setLocalMap;
-    public static final Setter SET_KEY_HASH = setCompositeKeyHash;
-    public static final Setter SET_MODIFIER = setModifier;
-    public static final Setter SetMeasurePolicy = setMeasurePolicy;
-    public static final Setter SetCompositionContext = setLocalMap;
-    public static final Setter SetCompositeKeyHash = setCompositeKeyHash;
-    public static final Setter SetModifier = setModifier;
-    public static final Setter setLocals = setLocalMap;
-    public static final Setter setKeyHash = setCompositeKeyHash;
-
-    /** Alignment constants (BiasAlignment and its one-axis forms). */
-    public static final Alignment topStart = g4.k;
-    public static final Alignment ALIGNMENT = g4.k;
-    public static final Alignment center = new Alignment(0.0f, 0.0f);
-    public static final HorizontalAlignment start = g4.s;
-    public static final HorizontalAlignment alignStart = g4.s;
-    public static final HorizontalAlignment StartAlignment = g4.s;
-    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(0.0f);
-    public static final HorizontalAlignment end = new HorizontalAlignment(1.0f);
-    public static final VerticalAlignment centerVertically = g4.q;
-    public static final VerticalAlignment top = (size, space) -> 0;
 }

@@ -47,6 +47,15 @@ public final class OffsetRounding {
         Updater.reconcileKeyHash(composer);
     }
 
+    /**
+     * Packs four pixel distances (left, top, right, bottom; each rounded and kept in 16 bits) into one
+     * long, left in the highest bits: a touch-bounds expansion.
+     */
+    public static long packLtrb(float left, float top, float right, float bottom) {
+        return ((long) (Math.round(left) & 0xFFFF) << 48) | ((long) (Math.round(top) & 0xFFFF) << 32)
+                | ((long) (Math.round(right) & 0xFFFF) << 16) | (long) (Math.round(bottom) & 0xFFFF);
+    }
+
     /** App logic merged into this holder: the service with {@code serviceId} in {@code services}, or null. */
     public static net.zalnonia.android.api.Service findService(java.util.List services, Long serviceId) {
         if (services == null || serviceId == null) {
@@ -60,6 +69,7 @@ public final class OffsetRounding {
         }
         return null;
     }
+
     /**
      * App composable (R2): the result of a claimed reward. It names the service the reward went
      * to and what was granted (days and/or traffic), from the ClaimResult the server answered.
@@ -93,28 +103,5 @@ public final class OffsetRounding {
         if (scope != null) {
             scope.block = new ComposeLambda2(changed, 25, result);
         }
-    }
-
-    /**
-     * Packs four pixel distances (left, top, right, bottom; each rounded and kept in 16 bits) into one
-     * long, left in the highest bits: a touch-bounds expansion.
-     */
-    public static long packLtrb(float left, float top, float right, float bottom) {
-        return ((long) (Math.round(left) & 0xFFFF) << 48) | ((long) (Math.round(top) & 0xFFFF) << 32)
-                | ((long) (Math.round(right) & 0xFFFF) << 16) | (long) (Math.round(bottom) & 0xFFFF);
-    }
-
-    /** App logic merged into this holder: the service with {@code serviceId} in {@code services}, or null. */
-    public static net.zalnonia.android.api.Service findService(java.util.List services, Long serviceId) {
-        if (services == null || serviceId == null) {
-            return null;
-        }
-        for (Object o : services) {
-            net.zalnonia.android.api.Service service = (net.zalnonia.android.api.Service) o;
-            if (service.id == serviceId.longValue()) {
-                return service;
-            }
-        }
-        return null;
     }
 }
