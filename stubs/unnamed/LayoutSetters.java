@@ -73,8 +73,6 @@ public class LayoutSetters {
     public static final Setter setLocals = setLocalMap;
     public static final Setter setKeyHash = setCompositeKeyHash;
 
-    /** Alignment constants (BiasAlignment and its one-axis forms). */
-    public static final Alignment topStart = g4.k;
     public static final Alignment ALIGNMENT = g4.k;
     public static final Alignment center = new Alignment(0.0f, 0.0f);
     public static final HorizontalAlignment start = g4.s;
@@ -82,6 +80,5 @@ public class LayoutSetters {
     public static final HorizontalAlignment StartAlignment = g4.s;
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(0.0f);
     public static final HorizontalAlignment end = new HorizontalAlignment(1.0f);
-    public static final VerticalAlignment centerVertically = g4.q;
     public static final VerticalAlignment top = (size, space) -> 0;
 }

@@ -54,6 +54,8 @@ public final class OffsetRounding {
     public static long packLtrb(float left, float top, float right, float bottom) {
         return ((long) (Math.round(left) & 0xFFFF) << 48) | ((long) (Math.round(top) & 0xFFFF) << 32)
                 | ((long) (Math.round(right) & 0xFFFF) << 16) | (long) (Math.round(bottom) & 0xFFFF);
+    }
+
     /** App logic merged into this holder: the service with {@code serviceId} in {@code services}, or null. */
     public static net.zalnonia.android.api.Service findService(java.util.List services, Long serviceId) {
         if (services == null || serviceId == null) {

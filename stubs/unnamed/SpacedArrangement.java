@@ -5,14 +5,13 @@ package unnamed;
  * Arrangement.spacedBy(space, alignment): its space, whether it mirrors in RTL, and its alignment
  * lambda. Nothing is laid out here; the values travel to the measure policies.
  */
-public class SpacedArrangement extends HorizontalArrangement implements VerticalArrangement {
+public class SpacedArrangement implements HorizontalArrangement, VerticalArrangement {
     public final float space;
     public final boolean rtlMirror;
     /** The alignment lambda (size, layoutDirection) -> Int, or null. */
     public final Object alignment;
 
     public SpacedArrangement(float space, boolean rtlMirror, Object alignment) {
-        super(space);
         this.space = space;
         this.rtlMirror = rtlMirror;
         this.alignment = alignment;

@@ -416,7 +416,7 @@ public final class DispatchTask implements qm0 {
             Choice choice = (Choice)mutableState5.getValue();
             InputHost inputHost = choice != null ? choice.input : null;
             Listener listener = new Listener(mutableState4, mutableState5, 0);
-            ak2 flow = ticketViewModel.detailState;
+            kotlinx.coroutines.flow.MutableStateFlow flow = ticketViewModel.detailState;
             String string5 = ((DetailUiState)flow.getValue()).ticketId;
             // Sending happens only when a ticket is open and no send is already in progress.
             if (string5 != null) {
@@ -426,7 +426,7 @@ public final class DispatchTask implements qm0 {
                   while (true) {
                      Object currentState = flow.getValue();
                      DetailUiState updated = DetailUiState.copy((DetailUiState)currentState, null, null, true, null, 15);
-                     if (flow.h(currentState, updated)) {
+                     if (flow.compareAndSet(currentState, updated)) {
                         break;
                      }
                   }

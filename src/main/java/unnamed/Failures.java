@@ -9,6 +9,8 @@ public final class Failures {
     /** The outlined throw of an unsupported call (the wrapper's invalidation and setters). */
     public static void fail() {
         throw new UnsupportedOperationException();
+    }
+
     /** A when over a sealed type matched no branch. */
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();

@@ -64,8 +64,4 @@ public final class Format extends Strings {
     public static String format(int first, int second, String prefix, String middle) {
         return prefix + first + middle + second;
     }
-    /** map.put(key, JsonPrimitive(value)): the value comes first (the Xray config builder). */
-    public static void putString(String value, java.util.Map map, String key) {
-        map.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
-    }
 }

@@ -73,6 +73,8 @@ public final class Measure {
         inverse[14] = (-a30 * b03 + a31 * b01 - a32 * b00) * invDet;
         inverse[15] = (a20 * b03 - a21 * b01 + a22 * b00) * invDet;
         return true;
+    }
+
     /** Human-readable byte count (the traffic labels). */
     public static String formatBytes(long bytes) {
         return UiParts.bytes(bytes);

@@ -47,6 +47,8 @@ public final class ServiceLocator {
      */
     public static Object runOn(Object store, Object step, Continuation<Object> completion) {
         return StoreReads.runOn((androidx.datastore.core.DataStore<?>) store, (Function2<Object, Object, Object>) step, completion);
+    }
+
     /** Compose currentValueOf(node, local): the value the local has where the node sits. */
     public static Object currentValueOf(Object node, Object local) {
         return CollectionUtils.readLocal(node, local);

@@ -13,8 +13,6 @@ public final class hv {
 
     /** A when with no matching branch (kotlin.NoWhenBranchMatchedException). */
     public static void noMatch() {
-    /** A when over a sealed type matched no branch. */
-    public static void n() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 }
