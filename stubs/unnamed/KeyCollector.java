@@ -5,19 +5,17 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import kotlin.jvm.internal.Ref;
-
 /**
  * accept(key): when key is among the changed dependencies, the subscriber registered under it in
- * the registry's map is added to the token's list (token.element), which the caller notifies.
+ * the registry's map is added to the token's list (token.value), which the caller notifies.
  */
 public final class KeyCollector {
     public final Set<?> dependencies;
     public final Registry registry;
-    public final Ref.ObjectRef token;
+    public final DataHolder token;
     public final int kind;
 
-    public KeyCollector(Set<?> dependencies, Registry registry, Ref.ObjectRef token, int kind) {
+    public KeyCollector(Set<?> dependencies, Registry registry, DataHolder token, int kind) {
         this.dependencies = dependencies;
         this.registry = registry;
         this.token = token;
@@ -33,10 +31,10 @@ public final class KeyCollector {
         if (subscriber == null) {
             return;
         }
-        List<Object> list = (List<Object>) token.element;
+        List<Object> list = (List<Object>) token.value;
         if (list == null) {
             list = new ArrayList<>();
-            token.element = list;
+            token.value = list;
         }
         if (!list.contains(subscriber)) {
             list.add(subscriber);

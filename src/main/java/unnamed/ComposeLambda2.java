@@ -11,7 +11,6 @@ import unnamed.compose.ComposableContent;
 import unnamed.app.ComposableBlock;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.internal.SafeCollector;
@@ -344,7 +343,7 @@ public final class ComposeLambda2 implements Function2 {
             case 21: {
                 Registry registry = (Registry) captured;
                 Set dependencies = (Set) a;
-                Ref.ObjectRef token = new Ref.ObjectRef();
+                DataHolder token = new DataHolder();
                 // The scan and every onChanged callback run while registry.lock is held.
                 synchronized (registry.lock) {
                     MutableScatterMap map2 = registry.map;
@@ -386,7 +385,7 @@ public final class ComposeLambda2 implements Function2 {
                         }
                     }
                     // null when the collector produced nothing to notify.
-                    List list = (List) token.element;
+                    List list = (List) token.value;
                     if (list != null) {
                         int size = list.size();
                         for (int i5 = 0; i5 < size; i5++) {
