@@ -17,7 +17,7 @@ public abstract class BaseSource {
         this.context = context;
     }
 
-    public long read(long byteCount, SinkBuffer sink) {
+    public long read(long byteCount, okio.Buffer sink) {
         return -1L;
     }
 

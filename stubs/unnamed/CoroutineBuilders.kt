@@ -32,18 +32,18 @@ object CoroutineBuilders {
     @JvmStatic
     fun withDispatcher(context: Any?, block: Any?): Any? = CoroutineLauncher.runBlocking(context, block)
 
-    /** Session store keys (app): session id, endpoint, timestamp and region. */
+    /** Session store keys (app): session id, endpoint, timestamp and region; the keys SessionData reads back. */
     @JvmField
-    val keySessionId: Preferences.Key<String> = stringPreferencesKey("session_id")
+    val keySessionId: Preferences.Key<String> = SessionData.keySessionId
 
     @JvmField
-    val keyEndpoint: Preferences.Key<String> = stringPreferencesKey("session_endpoint")
+    val keyEndpoint: Preferences.Key<String> = SessionData.keyEndpoint
 
     @JvmField
-    val keyTimestamp: Preferences.Key<Long> = longPreferencesKey("session_timestamp")
+    val keyTimestamp: Preferences.Key<Long> = SessionData.keyTimestamp
 
     @JvmField
-    val keyRegion: Preferences.Key<String> = stringPreferencesKey("session_region")
+    val keyRegion: Preferences.Key<String> = SessionData.keyRegion
 
     /** Modifier.padding(paddingValues). */
     @JvmStatic

@@ -12,7 +12,7 @@ public interface FlagSource {
 
     boolean isActive();
 
-    Object resolve(Priority priority, BinaryFunction block, Continuation2 continuation);
+    Object resolve(Priority priority, BinaryFunction block, kotlin.coroutines.Continuation continuation);
 
     float measureScale(float delta);
 }

@@ -30,6 +30,11 @@ public class Logger implements Function2<Object, Object, Object> {
         throw new IllegalArgumentException(message);
     }
 
+    /** require(false) { message } under its minified name: throws IllegalArgumentException. */
+    public static void e(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void i(String message) {
         throw new IllegalStateException(message);
     }

@@ -20,9 +20,8 @@ public final class is {
     }
 
     /** CoroutineScope(context). */
-    public static u00 g(CoroutineContext context) {
-        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
-        return scope::getCoroutineContext;
+    public static CoroutineScope g(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
     }
 
     /** scope.cancel(cause). */

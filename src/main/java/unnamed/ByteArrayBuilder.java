@@ -10,7 +10,7 @@ public final class ByteArrayBuilder extends ArrayBuilder {
     public final Object build() {
         // Only the first size bytes are copied, so spare capacity never reaches the result.
         byte[] bs = Arrays.copyOf(buffer, size);
-        return new ByteArrayData(bs);
+        return ByteArrayData.box(bs);
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public final class CancelledContinuation extends FailedResult {
+public final class CancelledContinuation extends kotlinx.coroutines.CompletedExceptionally {
     public static final long RESUMED_OFFSET;
     private volatile int _resumed$volatile = 0;
 
@@ -16,7 +16,7 @@ public final class CancelledContinuation extends FailedResult {
         }
     }
 
-    public CancelledContinuation(CancellableTask task, Throwable th, boolean z) {
+    public CancelledContinuation(kotlin.coroutines.Continuation task, Throwable th, boolean z) {
         // A null cause is replaced by a CancellationException that names the task.
         super(th == null ? new CancellationException("Continuation " + task + " was cancelled normally") : th, z);
     }

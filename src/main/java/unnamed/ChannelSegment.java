@@ -2,7 +2,9 @@ package unnamed;
 
 
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Waiter;
+import kotlinx.coroutines.channels.BufferedChannel;
 import kotlinx.coroutines.internal.Segment;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
@@ -12,24 +14,24 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
  */
 public final class ChannelSegment extends Segment {
 
-  public final Channel channel;
+  public final BufferedChannel channel;
   public final AtomicReferenceArray cells;
 
-  public ChannelSegment(long id, ChannelSegment prev, Channel channel, int pointers) {
+  public ChannelSegment(long id, ChannelSegment prev, BufferedChannel channel, int pointers) {
     super(id, prev, pointers);
     this.channel = channel;
     this.cells = new AtomicReferenceArray<>(ChannelConstants.SEGMENT_SIZE * 2);
   }
 
   @Override
-  public final int getSegmentSize() {
+  public final int getNumberOfSlots() {
     return ChannelConstants.SEGMENT_SIZE;
   }
 
   @Override
-  public final void processCell(
-      int index,
-      CellCallback callback
+  public final void onCancellation(
+      int index, Throwable cause,
+      CoroutineContext callback
   ) {
     int i;
     // An index at or above SEGMENT_SIZE selects the done path for cell index - SEGMENT_SIZE; with
@@ -91,14 +93,14 @@ public final class ChannelSegment extends Segment {
 
   public final void completeSlot(int index, boolean shouldNotify) {
     if (shouldNotify) {
-      Channel channel = this.channel;
+      BufferedChannel channel = this.channel;
       long segmentId = this.id;
       long size = ChannelConstants.SEGMENT_SIZE;
       // The long size keeps the global position in long arithmetic. Segment 2, cell 5 with a size
       // of 32 gives 69.
-      channel.completeAt(size * segmentId + index);
+      channel.waitExpandBufferCompletion$kotlinx_coroutines_core(size * segmentId + index);
     }
-    removeIfEmpty();
+    onSlotCleaned();
   }
 
   public final void setElement(int index, Object value) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Serves the two flags from lazily computed values and forwards every other call to the delegate.
  */
@@ -32,7 +34,7 @@ public final class DelegatingFlags implements FlagSource {
   }
 
   @Override
-  public final Object resolve(Priority priority, BinaryFunction block, Continuation2 continuation) {
+  public final Object resolve(Priority priority, BinaryFunction block, Continuation continuation) {
     return this.delegate.resolve(priority, block, continuation);
   }
 

@@ -16,6 +16,13 @@ import org.amnezia.awg.crypto.Curve25519;
 
 public abstract class HandshakeLatency {
     public static final SecureRandom junkRandom = new SecureRandom();
+    /** junkRandom under the name SuspendTask case 9 reads. */
+    public static final SecureRandom random = junkRandom;
+
+    /** measureHandshakeRtt under the name SuspendTask case 9 calls. */
+    public static Integer measureHandshake(DatagramSocket datagramSocket, ProbeTarget peerKeys, JunkConfig junkConfig) throws IOException {
+        return measureHandshakeRtt(datagramSocket, peerKeys, junkConfig);
+    }
 
     // Sends a handshake initiation and returns the round-trip time in milliseconds, or null on timeout.
     public static Integer measureHandshakeRtt(DatagramSocket datagramSocket, ProbeTarget peerKeys, JunkConfig junkConfig) throws IOException {
@@ -49,7 +56,7 @@ public abstract class HandshakeLatency {
         // Layout: type byte at 0, sender index at 4..7, ephemeral key at 8, sealed static at 40,
         // sealed timestamp at 88, mac1 at 116..131. Bytes 132..147 stay zero.
         byte[] message = new byte[148];
-        Charset charset = Charsets.DEFAULT;
+        Charset charset = Charsets.UTF_8;
         byte[] construction = "Noise_IKpsk2_25519_ChaChaPoly_BLAKE2s".getBytes(charset);
         construction.getClass();
         byte[] chainingKey = Kdf.hash(construction, emptyKey, 32);

@@ -23,6 +23,7 @@ public class HashUtils {
     public static int hashWithList(Object v, int acc, int m) { return step(acc, m, hash(v)); }
     public static int combineList(Object v, int acc, int m) { return step(acc, m, hash(v)); }
     public static int combineInt(Object v, int acc, int m) { return step(acc, m, hash(v)); }
+    public static int combine(Object v, int acc, int m) { return step(acc, m, hash(v)); }
 
     public static int hashBoolean(int acc, int m, boolean v) { return step(acc, m, Boolean.hashCode(v)); }
     public static int combineBoolean(int acc, int m, boolean v) { return step(acc, m, Boolean.hashCode(v)); }

@@ -8,6 +8,7 @@ import okio.Timeout;
 import okio.Sink;
 import okhttp3.internal.http2.Http2Stream;
 import okio.Buffer;
+import java.io.IOException;
 import java.io.InterruptedIOException;
 
 /**
@@ -30,16 +31,16 @@ public final class Http2DataWriter implements Sink {
     }
 
     @Override
-    public void write(long byteCount, Buffer s) {
-        source.write(byteCount, s);
+    public void write(Buffer s, long byteCount) {
+        source.write(s, byteCount);
 
-        while (source.size >= 16384L) { // emit frames while at least 16 KiB is buffered
+        while (source.size() >= 16384L) { // emit frames while at least 16 KiB is buffered
             writeFrame(false);
         }
     }
 
     @Override
-    public void close() {
+    public void close() throws IOException {
         boolean outFinished;
         // The closed check and error read share the stream lock. An empty END_STREAM frame is sent
         // only when the stream has no error code.
@@ -47,18 +48,18 @@ public final class Http2DataWriter implements Sink {
             if (closed) {
                 return;
             }
-            outFinished = this.stream.errorCode() == null;
+            outFinished = this.stream.getErrorCode$okhttp() == null;
         }
 
-        // This checks stream.sink.outFinished, not this writer's own outFinished field.
-        if (!this.stream.sink.outFinished) {
-            if (source.size > 0L) {
+        // This checks the stream sink's finished flag, not this writer's own outFinished field.
+        if (!this.stream.getSink$okhttp().getFinished()) {
+            if (source.size() > 0L) {
                 // Send what is still buffered, with END_STREAM on the last frame.
-                while (source.size > 0L) {
+                while (source.size() > 0L) {
                     writeFrame(true);
                 }
             } else if (outFinished) {
-                this.stream.connection.writeData(this.stream.id, true, null, 0L);
+                this.stream.getConnection().writeData(this.stream.getId(), true, null, 0L);
             }
         }
 
@@ -69,8 +70,8 @@ public final class Http2DataWriter implements Sink {
             closed = true;
             stream2.notifyAll();
         }
-        this.stream.connection.flush();
-        this.stream.cleanupIfDone();
+        this.stream.getConnection().flush();
+        this.stream.cancelStreamIfNecessary$okhttp();
     }
 
     public void writeFrame(boolean outFinishedOnLastFrame) {
@@ -79,12 +80,12 @@ public final class Http2DataWriter implements Sink {
             boolean inFinished;
             Http2Stream stream = this.stream;
             synchronized (this.stream) {
-                this.stream.timeout.enterTimeout();
+                this.stream.getWriteTimeout$okhttp().enter();
                 try {
                     // Waits while the window is used up, unless the stream is finished, closed or
                     // failed. The stream timeout bounds the wait, and an interrupt keeps the
                     // thread's flag set.
-                    while (this.stream.bytesWritten >= this.stream.writeWindow && !outFinished && !closed && this.stream.errorCode() == null) {
+                    while (this.stream.getWriteBytesTotal() >= this.stream.getWriteBytesMaximum() && !outFinished && !closed && this.stream.getErrorCode$okhttp() == null) {
                         try {
                             this.stream.wait();
                         } catch (InterruptedException e) {
@@ -93,24 +94,24 @@ public final class Http2DataWriter implements Sink {
                         }
                     }
                 } finally {
-                    this.stream.timeout.exitTimeout();
+                    this.stream.getWriteTimeout$okhttp().exitAndThrowIfTimedOut();
                 }
                 // Checked after waiting, so a close or error during the wait stops the write.
-                this.stream.checkOutputOpen();
+                this.stream.checkOutNotClosed$okhttp();
 
                 // Window is reserved under the lock. With a window of 65535, 60000 written and
                 // 16384 buffered, 5535 bytes are sent.
-                toWrite = Math.min(this.stream.writeWindow - this.stream.bytesWritten, this.source.size);
-                stream.bytesWritten += toWrite;
+                toWrite = Math.min(this.stream.getWriteBytesMaximum() - this.stream.getWriteBytesTotal(), this.source.size());
+                stream.setWriteBytesTotal$okhttp(stream.getWriteBytesTotal() + toWrite);
                 // END_STREAM goes only on the frame that drains the buffer.
-                inFinished = outFinishedOnLastFrame && toWrite == this.source.size;
+                inFinished = outFinishedOnLastFrame && toWrite == this.source.size();
             }
-            this.stream.timeout.enterTimeout();
+            this.stream.getWriteTimeout$okhttp().enter();
             try {
                 // The data write happens outside the stream lock, but under the stream timeout.
-                this.stream.connection.writeData(this.stream.id, inFinished, this.source, toWrite);
+                this.stream.getConnection().writeData(this.stream.getId(), inFinished, this.source, toWrite);
             } finally {
-                this.stream.timeout.exitTimeout();
+                this.stream.getWriteTimeout$okhttp().exitAndThrowIfTimedOut();
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -118,17 +119,17 @@ public final class Http2DataWriter implements Sink {
     }
 
     @Override public Timeout timeout() {
-        return stream.timeout;
+        return stream.getWriteTimeout$okhttp();
     }
 
-    @Override public void flush() {
+    @Override public void flush() throws IOException {
         synchronized (stream) {
-            stream.checkOutputOpen();
+            stream.checkOutNotClosed$okhttp();
         }
         // Sends frames until the buffer is empty and flushes the connection after each frame.
-        while (source.size > 0) {
+        while (source.size() > 0) {
             writeFrame(false);
-            stream.connection.flush();
+            stream.getConnection().flush();
         }
     }
 

@@ -17,7 +17,7 @@ public final class ReadingSource extends BaseSource {
   }
 
   @Override
-  public final long read(long byteCount, SinkBuffer sink) {
+  public final long read(long byteCount, okio.Buffer sink) {
     if (!this.closed) {
       if (this.endOfStream) {
         return (-1L);

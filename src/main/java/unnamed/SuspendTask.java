@@ -21,6 +21,12 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 import net.zalnonia.android.DragonApplication;
 import net.zalnonia.android.DragonTileService;
 import net.zalnonia.android.R;
@@ -41,7 +47,7 @@ public final class SuspendTask extends km2 implements Collector {
      * Used by bodies whose receiver is fixed at creation. For these cases q copies both fields and
      * ignores its argument.
      */
-    public SuspendTask(Object receiver, Object payload, Continuation2 continuation2, int caseId) {
+    public SuspendTask(Object receiver, Object payload, Continuation continuation2, int caseId) {
         super(2, continuation2);
         this.caseId = caseId;
         this.receiver = receiver;
@@ -49,7 +55,7 @@ public final class SuspendTask extends km2 implements Collector {
     }
 
     @Override
-    public final Continuation2 q(Continuation2 continuation2, Object payload) {
+    public final Continuation q(Continuation continuation2, Object payload) {
         switch (caseId) {
             case 0:
                 return new SuspendTask((ActionCallback) receiver, (Finisher) this.payload, continuation2, 0);
@@ -117,70 +123,70 @@ public final class SuspendTask extends km2 implements Collector {
     public final Object invoke(Object argument, Object completion) {
         switch (caseId) {
             case 0: {
-                SuspendTask suspendTask = (SuspendTask) q((Continuation2) completion, (Scope) argument);
+                SuspendTask suspendTask = (SuspendTask) q((Continuation) completion, (CoroutineScope) argument);
                 suspendTask.t(ly2.a);
                 return ly2.a;
             }
             case 1:
-                return ((SuspendTask) q((Continuation2) completion, (Scope) argument)).t(ly2.a);
+                return ((SuspendTask) q((Continuation) completion, (CoroutineScope) argument)).t(ly2.a);
             case 2:
-                return ((SuspendTask) q((Continuation2) completion, (Scope) argument)).t(ly2.a);
+                return ((SuspendTask) q((Continuation) completion, (CoroutineScope) argument)).t(ly2.a);
             case 3:
-                return ((SuspendTask) q((Continuation2) completion, (Endpoint) argument)).t(ly2.a);
+                return ((SuspendTask) q((Continuation) completion, (Endpoint) argument)).t(ly2.a);
             case 4: {
-                SuspendTask suspendTask2 = (SuspendTask) q((Continuation2) completion, (Scope) argument);
+                SuspendTask suspendTask2 = (SuspendTask) q((Continuation) completion, (CoroutineScope) argument);
                 suspendTask2.t(ly2.a);
                 return ly2.a;
             }
             case 5: {
-                SuspendTask suspendTask3 = (SuspendTask) q((Continuation2) completion, (String) argument);
+                SuspendTask suspendTask3 = (SuspendTask) q((Continuation) completion, (String) argument);
                 suspendTask3.t(ly2.a);
                 return ly2.a;
             }
             case 6: {
-                SuspendTask suspendTask4 = (SuspendTask) q((Continuation2) completion, (KeyValue) argument);
+                SuspendTask suspendTask4 = (SuspendTask) q((Continuation) completion, (KeyValue) argument);
                 suspendTask4.t(ly2.a);
                 return ly2.a;
             }
             case 7: {
-                SuspendTask suspendTask5 = (SuspendTask) q((Continuation2) completion, (Scope) argument);
+                SuspendTask suspendTask5 = (SuspendTask) q((Continuation) completion, (CoroutineScope) argument);
                 suspendTask5.t(ly2.a);
                 return ly2.a;
             }
             case 8: {
-                SuspendTask suspendTask6 = (SuspendTask) q((Continuation2) completion, (Scope) argument);
+                SuspendTask suspendTask6 = (SuspendTask) q((Continuation) completion, (CoroutineScope) argument);
                 suspendTask6.t(ly2.a);
                 return ly2.a;
             }
             case 9:
-                return ((SuspendTask) q((Continuation2) completion, (Scope) argument)).t(ly2.a);
+                return ((SuspendTask) q((Continuation) completion, (CoroutineScope) argument)).t(ly2.a);
             case 10: {
-                SuspendTask suspendTask7 = (SuspendTask) q((Continuation2) completion, (PreferenceWriter) argument);
+                SuspendTask suspendTask7 = (SuspendTask) q((Continuation) completion, (MutablePreferences) argument);
                 suspendTask7.t(ly2.a);
                 return ly2.a;
             }
             case 11: {
-                SuspendTask suspendTask8 = (SuspendTask) q((Continuation2) completion, (PreferenceWriter) argument);
+                SuspendTask suspendTask8 = (SuspendTask) q((Continuation) completion, (MutablePreferences) argument);
                 suspendTask8.t(ly2.a);
                 return ly2.a;
             }
             case 12: {
-                SuspendTask suspendTask9 = (SuspendTask) q((Continuation2) completion, (PreferenceWriter) argument);
+                SuspendTask suspendTask9 = (SuspendTask) q((Continuation) completion, (MutablePreferences) argument);
                 suspendTask9.t(ly2.a);
                 return ly2.a;
             }
             case 13: {
-                SuspendTask suspendTask10 = (SuspendTask) q((Continuation2) completion, (PreferenceWriter) argument);
+                SuspendTask suspendTask10 = (SuspendTask) q((Continuation) completion, (MutablePreferences) argument);
                 suspendTask10.t(ly2.a);
                 return ly2.a;
             }
             case 14: {
-                SuspendTask suspendTask11 = (SuspendTask) q((Continuation2) completion, (PreferenceWriter) argument);
+                SuspendTask suspendTask11 = (SuspendTask) q((Continuation) completion, (MutablePreferences) argument);
                 suspendTask11.t(ly2.a);
                 return ly2.a;
             }
             default: {
-                SuspendTask suspendTask12 = (SuspendTask) q((Continuation2) completion, (Scope) argument);
+                SuspendTask suspendTask12 = (SuspendTask) q((Continuation) completion, (CoroutineScope) argument);
                 suspendTask12.t(ly2.a);
                 return ly2.a;
             }
@@ -258,19 +264,19 @@ public final class SuspendTask extends km2 implements Collector {
                     // The type is checked before any bytes are read.
                     if (!AllowedTypes.extensions.contains(extension)) {
                         ResString resString4 = new ResString(R.string.tickets_attach_wrong_type);
-                        FailureResult failureResult4 = new FailureResult(resString4);
+                        Result.Failure failureResult4 = new Result.Failure(resString4);
                         return new ResultUtils(failureResult4);
                     }
                     // attachments are limited to 4 MiB
                     if (size != null && size.longValue() > 4194304L) {
                         ResString resString3 = new ResString(R.string.tickets_attach_too_large);
-                        FailureResult failureResult3 = new FailureResult(resString3);
+                        Result.Failure failureResult3 = new Result.Failure(resString3);
                         return new ResultUtils(failureResult3);
                     }
                     InputStream openInputStream = contentResolver.openInputStream(uri);
                     if (openInputStream == null) {
                         ResString resString2 = new ResString(R.string.tickets_attachment_failed);
-                        FailureResult failureResult2 = new FailureResult(resString2);
+                        Result.Failure failureResult2 = new Result.Failure(resString2);
                         return new ResultUtils(failureResult2);
                     }
                     byte[] bytes;
@@ -299,7 +305,7 @@ public final class SuspendTask extends km2 implements Collector {
                     // bytes is 4 × 1024 × 1024.
                     if (bytes.length > 4194304) {
                         ResString resString = new ResString(R.string.tickets_attach_too_large);
-                        FailureResult failureResult = new FailureResult(resString);
+                        Result.Failure failureResult = new Result.Failure(resString);
                         return new ResultUtils(failureResult);
                     }
                     String type = contentResolver.getType(uri);
@@ -315,12 +321,12 @@ public final class SuspendTask extends km2 implements Collector {
                     // earlier.
                     Log.w("Attachments", "could not read " + uri, error);
                     ResString resString5 = new ResString(R.string.tickets_attachment_failed);
-                    return new ResultUtils(new FailureResult(resString5));
+                    return new ResultUtils(new Result.Failure(resString5));
                 }
             }
             case 2: {
                 TextRangeUtils.throwOnFailure(result);
-                Scope scope = (Scope) receiver;
+                CoroutineScope scope = (CoroutineScope) receiver;
                 JobHolder jobHolder = (JobHolder) payload;
                 // getAndSet(null) takes the stored scope out, so only one caller can hand it to a
                 // launched job.
@@ -431,9 +437,9 @@ public final class SuspendTask extends km2 implements Collector {
                                 } catch (Throwable error) {
                                     // A key that fails to decode becomes null. The break then
                                     // leaves the switch and ends the whole parse with no target.
-                                    keyBytes = new FailureResult(error);
+                                    keyBytes = new Result.Failure(error);
                                 }
-                                if (keyBytes instanceof FailureResult) {
+                                if (keyBytes instanceof Result.Failure) {
                                     keyBytes = null;
                                 }
                                 privateKey = (byte[]) keyBytes;
@@ -447,9 +453,9 @@ public final class SuspendTask extends km2 implements Collector {
                                 try {
                                     keyBytes = Key.fromBase64(value).getBytes();
                                 } catch (Throwable error) {
-                                    keyBytes = new FailureResult(error);
+                                    keyBytes = new Result.Failure(error);
                                 }
-                                if (keyBytes instanceof FailureResult) {
+                                if (keyBytes instanceof Result.Failure) {
                                     keyBytes = null;
                                 }
                                 publicKey = (byte[]) keyBytes;
@@ -576,43 +582,43 @@ public final class SuspendTask extends km2 implements Collector {
                 }
             }
             case 10: {
-                PreferenceWriter preferenceWriter = (PreferenceWriter) receiver;
+                MutablePreferences preferenceWriter = (MutablePreferences) receiver;
                 TextRangeUtils.throwOnFailure(result);
                 SessionData sessionData = (SessionData) payload;
-                preferenceWriter.put(CoroutineBuilders.keySessionId, sessionData.sessionId);
-                preferenceWriter.put(CoroutineBuilders.keyEndpoint, sessionData.endpoint);
-                preferenceWriter.put(CoroutineBuilders.keyTimestamp, new Long(sessionData.timestamp));
-                preferenceWriter.put(CoroutineBuilders.keyRegion, sessionData.region);
+                preferenceWriter.set(CoroutineBuilders.keySessionId, sessionData.sessionId);
+                preferenceWriter.set(CoroutineBuilders.keyEndpoint, sessionData.endpoint);
+                preferenceWriter.set(CoroutineBuilders.keyTimestamp, new Long(sessionData.timestamp));
+                preferenceWriter.set(CoroutineBuilders.keyRegion, sessionData.region);
                 return ly2.a;
             }
             case 11: {
-                PreferenceWriter preferenceWriter2 = (PreferenceWriter) receiver;
+                MutablePreferences preferenceWriter2 = (MutablePreferences) receiver;
                 TextRangeUtils.throwOnFailure(result);
                 ChangeSet changeSet = (ChangeSet) payload;
-                preferenceWriter2.put(PrefKeys.keyLight, new Integer(ThemeValues.toIndex(ThemeValues.themeA, changeSet.light)));
-                preferenceWriter2.put(PrefKeys.keyDark, new Integer(ThemeValues.toIndex(ThemeValues.themeB, changeSet.dark)));
-                preferenceWriter2.put(PrefKeys.keyAccent, new Integer(ThemeValues.toIndex(ThemeValues.themeC, changeSet.accent)));
+                preferenceWriter2.set(PrefKeys.keyLight, new Integer(ThemeValues.toIndex(ThemeValues.themeA, changeSet.light)));
+                preferenceWriter2.set(PrefKeys.keyDark, new Integer(ThemeValues.toIndex(ThemeValues.themeB, changeSet.dark)));
+                preferenceWriter2.set(PrefKeys.keyAccent, new Integer(ThemeValues.toIndex(ThemeValues.themeC, changeSet.accent)));
                 return ly2.a;
             }
             case 12: {
-                PreferenceWriter it = (PreferenceWriter) receiver;
+                MutablePreferences it = (MutablePreferences) receiver;
                 TextRangeUtils.throwOnFailure(result);
                 RouteEvent value = (RouteEvent) payload;
-                it.put(PrefKeys.keyRouteEvent, value.name());
+                it.set(PrefKeys.keyRouteEvent, value.name());
                 return ly2.a;
             }
             case 13: {
-                PreferenceWriter it = (PreferenceWriter) receiver;
+                MutablePreferences it = (MutablePreferences) receiver;
                 TextRangeUtils.throwOnFailure(result);
                 Set set = (Set) payload;
-                it.put(PrefKeys.keyTags, set);
+                it.set(PrefKeys.keyTags, set);
                 return ly2.a;
             }
             case 14: {
-                PreferenceWriter it = (PreferenceWriter) receiver;
+                MutablePreferences it = (MutablePreferences) receiver;
                 TextRangeUtils.throwOnFailure(result);
                 PreferenceChange value2 = (PreferenceChange) payload;
-                it.put(PrefKeys.keyPrefChange, value2.name());
+                it.set(PrefKeys.keyPrefChange, value2.name());
                 return ly2.a;
             }
             default:
@@ -630,7 +636,7 @@ public final class SuspendTask extends km2 implements Collector {
      * Leaves receiver null. q fills it with the coroutine argument for cases 2, 3, 5, 6 and 10 to
      * 14.
      */
-    public SuspendTask(Object payload, Continuation2 continuation2, int caseId) {
+    public SuspendTask(Object payload, Continuation continuation2, int caseId) {
         super(2, continuation2);
         this.caseId = caseId;
         this.payload = payload;

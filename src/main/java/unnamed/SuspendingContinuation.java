@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation extends Continuation2 {
     public final ProbeRepository owner;
     public Object result;
     public int label;
 
-    public SuspendingContinuation(ProbeRepository repository, Continuation2 completion) {
+    public SuspendingContinuation(ProbeRepository repository, Continuation completion) {
         super(completion);
         this.owner = repository;
     }

@@ -3,7 +3,7 @@ package unnamed;
 public abstract class TimedItem {
     public final boolean enabled;
     public final String name;
-    public ItemScheduler owner;
+    public okhttp3.internal.concurrent.TaskQueue owner;
     public long startTime;
 
     public TimedItem(String str) {
@@ -17,7 +17,7 @@ public abstract class TimedItem {
         this.startTime = -1L;
     }
 
-    public abstract long elapsedNanos();
+    public abstract long runOnce();
 
     @Override
     public final String toString() {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import javax.net.ssl.SSLSocket;
+import okhttp3.internal.platform.android.SocketAdapter;
 
 public interface TlsSocketAdapter {
     boolean isSupported(SSLSocket socket);
 
-    pi2 createSessionHandler(SSLSocket socket) throws NoSuchMethodException;
+    SocketAdapter createSessionHandler(SSLSocket socket) throws NoSuchMethodException;
 }

@@ -8,7 +8,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.UUID;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import net.zalnonia.android.api.CampaignOffer;
 import net.zalnonia.android.api.MigrationOffers;
@@ -25,7 +31,7 @@ public final class ValueFactory implements qm0 {
     /**
      * This constructor always sets id to 21, the case that builds the kotlin.Unit descriptor.
      */
-    public ValueFactory(fm1 ignored) {
+    public ValueFactory(ObjectSerializer ignored) {
         id = 21;
     }
 
@@ -85,7 +91,7 @@ public final class ValueFactory implements qm0 {
                 stateList.addAll(list);
                 return stateList;
             case 16:
-                u00 scope = is.g(ee0.f);
+                CoroutineScope scope = is.g(ee0.f);
                 is.u(scope, null);
                 return scope;
             case 17:
@@ -99,15 +105,15 @@ public final class ValueFactory implements qm0 {
             case 21:
                 // Builds a descriptor named kotlin.Unit with no type parameters. Its element count
                 // is taken from the builder's list.
-                final hl2 kind = hl2.e;
+                final StructureKind kind = hl2.e;
                 SerialDescriptor[] typeParams = new SerialDescriptor[0];
                 if (xk2.p0("kotlin.Unit")) {
                     v5.e("Blank serial names are prohibited");
                 } else if (kind == hl2.b) {
                     v5.e("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                 } else {
-                    st builder = new st("kotlin.Unit");
-                    return new kd2("kotlin.Unit", kind, builder.b.size(), wh.l0(typeParams), builder);
+                    ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder("kotlin.Unit");
+                    return new SerialDescriptorImpl("kotlin.Unit", kind, builder.getElementNames$kotlinx_serialization_core().size(), wh.l0(typeParams), builder);
                 }
                 return null;
             case 22:
@@ -117,7 +123,7 @@ public final class ValueFactory implements qm0 {
             case 24:
                 return null;
             case 25:
-                a50 loaded = e70.a;
+                CoroutineDispatcher loaded = e70.a;
                 return v40.h;
             case 26:
                 return null;
@@ -130,5 +136,10 @@ public final class ValueFactory implements qm0 {
                 // branch.
                 return new n62(new LinkedHashMap<>());
         }
+    }
+
+    /** a() under the name ActionDispatcher calls it by (Function0.invoke). */
+    public final Object create() {
+        return a();
     }
 }

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * The node of BinaryHeap (the project's copy of kotlinx.coroutines.internal.ThreadSafeHeap); it plays
+ * the part of kotlinx.coroutines.internal.ThreadSafeHeapNode, whose index BinaryHeap reads and writes
+ * as a field. Nodes order themselves through compareTo.
+ */
+public abstract class HeapNode implements Comparable<HeapNode> {
+    /** Position in the heap's array, -1 when the node is in no heap. */
+    public int index = -1;
+    private BinaryHeap heap;
+
+    public BinaryHeap getHeap() {
+        return heap;
+    }
+
+    public void setHeap(BinaryHeap heap) {
+        this.heap = heap;
+    }
+
+    public int getIndex() {
+        return index;
+    }
+
+    public void setIndex(int index) {
+        this.index = index;
+    }
+}
