@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * kotlin.Result boxed (Result.box-impl) under another name: new ResultUtils(value) is the Result a hand-compiled
- * coroutine returns (SuspendTask case 1: a Choice, or a FailureResult); it is an i32, whose f holds the value.
+ * kotlin.Result under another name: new ResultUtils(value) is Result.box-impl(value), a boxed Result
+ * whose value is the success value or a kotlin.Result.Failure (SuspendTask case 1 returns it to
+ * AppPickerUi.loadContentUri, which reads the value through i32.f).
  */
-public class ResultUtils extends i32 {
+public final class ResultUtils extends i32 {
     public ResultUtils(Object value) {
         super(value);
     }

@@ -15,6 +15,11 @@ public final class ServiceLocator {
         return CollectionUtils.readLocal(node, local);
     }
 
+    /** kotlin.io.closeFinally: closes c, adding a close failure to cause as suppressed. */
+    public static void closeFinally(java.io.Closeable c, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(c, cause);
+    }
+
     public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptions.throwMissingFields(seen, goldenMask, descriptor);
     }

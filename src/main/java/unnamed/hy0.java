@@ -24,6 +24,11 @@ public final class hy0 {
         throwable.setStackTrace(java.util.Arrays.copyOfRange(trace, last + 1, trace.length));
         return throwable;
     }
+    /**
+     * The default of a composition local (ValueFactory case 28). Which local R8 merged it from is not
+     * known, so it provides no value of its own.
+     */
+    public static final Object E = null;
 
     public static boolean R(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
