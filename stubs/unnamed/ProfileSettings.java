@@ -84,11 +84,11 @@ public class ProfileSettings extends AppTheme {
         this.shapes = shapes;
         this.a = palette instanceof ColorPalette ? (ColorPalette) palette : AppTheme.lightColorScheme;
         this.b = typographySource instanceof TypographyStyle ? (TypographyStyle) typographySource : TypographyStyles.DEFAULT;
-        if (palette instanceof ColorPalette) {
-            this.a = (ColorPalette) palette;
-        }
-        if (typographySource instanceof TypographyStyle) {
-            this.b = (TypographyStyle) typographySource;
-        }
+    }
+
+    /** MaterialTheme's values with its motion scheme (ValueFactory case 11). */
+    public ProfileSettings(Object palette, Object typographySource, Object shapes, Object motion) {
+        this(palette, typographySource, shapes);
+        this.motion = motion;
     }
 }

@@ -100,10 +100,6 @@ public final class Measurer extends Equality {
 
     /** The default key mapping (DispatchLambda's key handling). */
     public static final KeyMapping keyMapping = new KeyMapping();
-    /** Intrinsics.areEqual under the name PersistentMap uses. */
-    public static boolean equal(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
 
     /** StringsKt.startsWith$default(s, prefix, false). */
     public static boolean startsWith(String s, String prefix) {

@@ -28,10 +28,6 @@ public final class ServiceLocator {
         PluginExceptions.throwMissingFields(seen, goldenMask, descriptor);
     }
 
-    /** kotlin.io.CloseableKt.closeFinally: closes [closeable], adding a close failure to [cause] when there is one. */
-    public static void closeFinally(Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
 
     /** The first service of [services] with the id [id], or null (also for a null id). */
     public static Service find(List<Service> services, Long id) {

@@ -80,10 +80,6 @@ public final class StringUtils extends Strings {
     public static boolean isNullOrBlank(String s) {
         return s == null || kotlin.text.StringsKt.isBlank(s);
     }
-    /** substringAfterLast(s, delimiter, missing) with the delimiter moved first. */
-    public static String substringAfterLast(char delimiter, String s, String missing) {
-        return kotlin.text.StringsKt.substringAfterLast(s, delimiter, missing);
-    }
 
     /** indexOf$default(s, c, start, false, mask): mask bit 2 means start from 0. */
     public static int indexOf(String s, char c, int start, int mask) {
@@ -99,8 +95,4 @@ public final class StringUtils extends Strings {
         return kotlin.text.StringsKt.trim((CharSequence) s);
     }
 
-    /** endsWith$default(s, suffix, false). */
-    public static boolean endsWith(String s, String suffix) {
-        return kotlin.text.StringsKt.endsWith(s, suffix, false);
-    }
 }

@@ -54,14 +54,6 @@ public final class SuspendTask extends km2 implements Collector {
         this.payload = payload;
     }
 
-    /** The bodies whose receiver is the argument of invoke: q sets receiver on the copy it makes. */
-    public SuspendTask(Object payload, kotlin.coroutines.Continuation<Object> completion, int caseId) {
-        super(2, completion);
-        this.caseId = caseId;
-        this.receiver = null;
-        this.payload = payload;
-    }
-
     @Override
     public final Continuation q(Continuation continuation2, Object payload) {
         switch (caseId) {
@@ -378,7 +370,7 @@ public final class SuspendTask extends km2 implements Collector {
             case 5:
                 TextRangeUtils.throwOnFailure(result);
                 Log.w("DragonVPN", "session ended: " + ((String) receiver));
-                ((DragonApplication) payload).getTunnelRepository().sessionFlow.emit(null, new LoggedOutState(R.string.error_session_ended));
+                ((DragonApplication) payload).getTunnelRepository().sessionFlow.setValue(new LoggedOutState(R.string.error_session_ended));
                 return ly2.a;
             case 6: {
                 KeyValue keyValue = (KeyValue) receiver;

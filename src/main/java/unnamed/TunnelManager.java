@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 
 
 import kotlinx.coroutines.Job;
@@ -22,7 +24,7 @@ public final class TunnelManager {
     public Job2 monitorJob;
     public final TunnelEvents events;
 
-    public TunnelManager(Context context, CoroutineContextHolder primaryScope) {
+    public TunnelManager(Context context, CoroutineScope primaryScope) {
         // Null check on the scope.
         primaryScope.getClass();
         this.scope = primaryScope;
