@@ -2,8 +2,8 @@
 package unnamed;
 
 public class FocusInvalidator {
-    public final NodeSet targetNodes = new NodeSet();
-    public final NodeSet eventNodes = new NodeSet();
+    public final androidx.collection.MutableScatterSet<Object> targetNodes = new androidx.collection.MutableScatterSet<>();
+    public final androidx.collection.MutableScatterSet<Object> eventNodes = new androidx.collection.MutableScatterSet<>();
     public FocusController owner;
     public boolean scheduled;
 

@@ -63,6 +63,8 @@ public class ProfileSettings {
     public Object palette;
     public Object typographySource;
     public Object shapes;
+    /** The motion scheme MaterialTheme was given (kg1.a by default), kept as given. */
+    public Object motionScheme;
 
     public ProfileSettings() {
     }
@@ -71,5 +73,11 @@ public class ProfileSettings {
         this.palette = palette;
         this.typographySource = typographySource;
         this.shapes = shapes;
+    }
+
+    /** MaterialTheme values with a motion scheme as well (ValueFactory case 11, the theme local's default). */
+    public ProfileSettings(Object palette, Object typographySource, Object shapes, Object motionScheme) {
+        this(palette, typographySource, shapes);
+        this.motionScheme = motionScheme;
     }
 }

@@ -6,6 +6,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
+import androidx.collection.MutableScatterSet;
 import androidx.compose.ui.node.LayoutNode;
 
 import net.zalnonia.android.MainActivity;
@@ -68,8 +69,8 @@ public final class ActionSuspendLambda extends BaseContinuation implements qm0 {
          case 6: {
             FocusStateValue inactive = FocusStateValue.Inactive;
             FocusInvalidator invalidator = (FocusInvalidator)this.captured;
-            NodeSet targetNodes = invalidator.targetNodes;
-            NodeSet eventNodes = invalidator.eventNodes;
+            MutableScatterSet targetNodes = invalidator.targetNodes;
+            MutableScatterSet eventNodes = invalidator.eventNodes;
             FocusController owner = invalidator.owner;
             FocusTarget activeTarget = owner.activeTarget();
             if (activeTarget == null) {

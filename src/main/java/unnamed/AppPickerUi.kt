@@ -1365,4 +1365,8 @@ object AppPickerUi {
     fun applyDrawModifier(modifier: UiModifier, callback: bn0): UiModifier {
         return modifier.c(zj0(callback))
     }
+
+    /** createStateFlow under the name TunnelManager calls: a state flow holding value (a Flow, as it types it). */
+    @JvmStatic
+    fun wrapNullable(value: Any?): Flow = Flow(value)
 }

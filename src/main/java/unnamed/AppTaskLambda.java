@@ -6,6 +6,8 @@ import unnamed.app.Response;
 import unnamed.app.Update;
 import unnamed.app.SuccessState;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import kotlin.coroutines.Continuation;
 
@@ -114,8 +116,8 @@ public final class AppTaskLambda extends km2 implements fn0 {
         try {
             switch (this.state) {
                 case 0: {
-                    ly2 unit = ly2.a;
-                    d20 scope = (d20) this.receiver;
+                    kotlin.Unit unit = ly2.a;
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
                     jv1.B(result);
                     Analytics analytics = (Analytics) this.primary;
                     String name = (String) this.secondary;
@@ -133,30 +135,30 @@ public final class AppTaskLambda extends km2 implements fn0 {
                         jsonObjectBuilder.b("id", xz0.b(analytics.id));
                         jsonObjectBuilder.b("name", xz0.b(name));
                         Map data = new LinkedHashMap<>();
-                        s01 platform = xz0.b("android");
+                        JsonPrimitive platform = xz0.b("android");
                         platform.getClass();
                         data.put("platform", platform);
-                        s01 appVersion = xz0.b("1.0.7");
+                        JsonPrimitive appVersion = xz0.b("1.0.7");
                         appVersion.getClass();
                         data.put("app_version", appVersion);
                         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                             String key = (String) entry.getKey();
-                            s01 value = xz0.b((String) entry.getValue());
+                            JsonPrimitive value = xz0.b((String) entry.getValue());
                             key.getClass();
                             value.getClass();
                             data.put(key, value);
                         }
-                        jsonObjectBuilder.b("data", new n01(data));
-                        n01 payload = jsonObjectBuilder.a();
+                        jsonObjectBuilder.b("data", new JsonObject(data));
+                        JsonObject payload = jsonObjectBuilder.a();
                         Map envelope = new LinkedHashMap<>();
-                        s01 type = xz0.b("event");
+                        JsonPrimitive type = xz0.b("event");
                         type.getClass();
                         envelope.put("type", type);
                         envelope.put("payload", payload);
-                        analytics.send(new n01(envelope));
+                        analytics.send(new JsonObject(envelope));
                         outcome = unit;
                     } catch (Throwable th) {
-                        outcome = new h32(th);
+                        outcome = new kotlin.Result.Failure(th);
                     }
                     Throwable failure = i32.a(outcome);
                     if (failure != null) {
@@ -190,7 +192,7 @@ public final class AppTaskLambda extends km2 implements fn0 {
                             BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(new FileOutputStream(file), 8192);
                             long written = 0L;
                             try {
-                                InputStream input = body.i().e0();
+                                InputStream input = body.i().inputStream();
                                 try {
                                     byte[] buffer = new byte[8192];
                                     long lastReported = 0L;
@@ -235,7 +237,7 @@ public final class AppTaskLambda extends km2 implements fn0 {
                 }
                 case 2: {
                     jv1.B(result);
-                    d20 scope = (d20) this.receiver;
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
                     AppHandle appHandle = (AppHandle) this.primary;
                     c63.t(scope, null, new UpdateAction(appHandle, (Update) this.secondary, null, 0), 1);
                     c63.t(scope, null, new ProfileAction(appHandle, (ProfileSession) this.tertiary, null, 13), 1);

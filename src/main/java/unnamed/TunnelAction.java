@@ -5,7 +5,7 @@ package unnamed;
 public final class TunnelAction {
     /** Status while a connect runs. */
     public static final NetworkState CONNECT = NetworkConnecting.INSTANCE;
-    /** Status while a disconnect runs (TunnelManager.disconnect stores CONNECT; see the report). */
+    /** Status while a disconnect runs (TunnelManager.disconnect stores it). */
     public static final NetworkState DISCONNECT = NetworkDisconnecting.INSTANCE;
 
     private TunnelAction() {

@@ -2,6 +2,7 @@ package unnamed;
 
 
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlin.Result.Failure;
 import android.content.Context;
@@ -13,7 +14,7 @@ import org.amnezia.awg.backend.GoBackend;
  * scope.
  */
 public final class TunnelManager {
-    public final Scope scope;
+    public final CoroutineScope scope;
     public final GoBackend backend;
     public final Flow state;
     public final DerivedStateFlow stateFlow;
@@ -22,7 +23,7 @@ public final class TunnelManager {
     public Job2 monitorJob;
     public final TunnelEvents events;
 
-    public TunnelManager(Context context, CoroutineContextHolder primaryScope) {
+    public TunnelManager(Context context, CoroutineScope primaryScope) {
         // Null check on the scope.
         primaryScope.getClass();
         this.scope = primaryScope;
@@ -33,11 +34,11 @@ public final class TunnelManager {
         try {
             value = this.backend.getVersion();
         } catch (Throwable th) {
-            value = new FailureResult(th);
+            value = new Failure(th);
         }
         // If reading the backend version throws, version is "unknown" instead of failing
         // construction.
-        this.version = (String) (Failure.isFailure(value) != null ? "unknown" : value);
+        this.version = (String) (value instanceof Failure ? "unknown" : value);
         this.events = new TunnelEvents(this);
     }
 
@@ -60,7 +61,7 @@ public final class TunnelManager {
             state = this.state;
         } while (!state.compareAndSet(current = state.getValue(), VpnState.copy((VpnState) current, TunnelAction.CONNECT)));
         ConnectCoroutine block = new ConnectCoroutine(str, this, null);
-        Scope coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         CoroutineBuilders.launch(coroutineScope, null, block, 3);
     }
 
@@ -71,7 +72,7 @@ public final class TunnelManager {
         Object current;
         do {
             state = this.state;
-        } while (!state.compareAndSet(current = state.getValue(), VpnState.copy((VpnState) current, TunnelAction.CONNECT)));
+        } while (!state.compareAndSet(current = state.getValue(), VpnState.copy((VpnState) current, TunnelAction.DISCONNECT)));
         DisconnectCoroutine block = new DisconnectCoroutine(this, null);
         CoroutineBuilders.launch(this.scope, null, block, 3);
     }

@@ -13,6 +13,11 @@ public final class h02 {
         this.call = client.newCall(request);
     }
 
+    /** newCall for a request built through j22. */
+    public h02(OkHttpClient client, j22 request) {
+        this(client, request.request);
+    }
+
     public c32 d() throws IOException {
         return new c32(call.execute());
     }

@@ -40,6 +40,18 @@ public class LayoutNode implements unnamed.UiNode {
     public Object modifier;
     /** Deactivated (real LayoutNode.isDeactivated); never set here. */
     public boolean S;
+    /**
+     * The modifier node chain (real LayoutNode.nodes, a NodeChain): head and tail start as one
+     * sentinel node of no kinds, since no modifier nodes are attached to layout nodes here.
+     */
+    public final unnamed.NodeLinks J = new unnamed.NodeLinks();
+
+    {
+        unnamed.ModifierNode sentinel = new unnamed.ModifierNode() {
+        };
+        J.head = sentinel;
+        J.tail = sentinel;
+    }
 
     public LayoutNode() {
     }
