@@ -16,6 +16,11 @@ public final class cs {
         Dividers.horizontalDivider(modifier, thickness, color, composer, changed, defaults);
     }
 
+    /** kotlin.io.closeFinally under its minified name: closes c, keeping cause as the thrown error. */
+    public static void o(java.io.Closeable c, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(c, cause);
+    }
+
     public static void L(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptions.throwMissingFields(seen, goldenMask, descriptor);
     }
