@@ -14,19 +14,15 @@ public final class ThemeAccess {
     private ThemeAccess() {
     }
 
-    /** MaterialTheme.typography: the typography the theme values in the theme local were given (the defaults without one). */
+    /** MaterialTheme.typography: the typography of the theme values in the theme local (the defaults without them). */
     public static TypographyStyle typography(ComposerState composer) {
         Object theme = composer.consume(ThemeLocals.localTheme);
-        Object given = theme instanceof ProfileSettings ? ((ProfileSettings) theme).typographySource : null;
-        return given instanceof TypographyStyle ? (TypographyStyle) given : TypographyStyles.DEFAULT;
         return theme instanceof ProfileSettings ? ((ProfileSettings) theme).b : TypographyStyles.DEFAULT;
     }
 
-    /** MaterialTheme.colorScheme: the colour scheme the theme values in the theme local were given (the light scheme without one). */
+    /** MaterialTheme.colorScheme: the colour scheme of the theme values in the theme local (the light scheme without them). */
     public static ColorPalette colors(ComposerState composer) {
         Object theme = composer.consume(ThemeLocals.localTheme);
-        Object given = theme instanceof ProfileSettings ? ((ProfileSettings) theme).palette : null;
-        return given instanceof ColorPalette ? (ColorPalette) given : AppTheme.lightColorScheme;
         return theme instanceof ProfileSettings ? ((ProfileSettings) theme).a : AppTheme.lightColorScheme;
     }
 

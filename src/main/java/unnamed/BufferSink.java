@@ -11,7 +11,17 @@ public final class BufferSink {
         this.sink = sink;
     }
 
-    public BufferedSink write(byte[] data, int length) throws IOException {
-        return sink.write(data, 0, length);
+    /** The sink's IOException goes on to the caller as it is (okio declares it in Kotlin only). */
+    public BufferedSink write(byte[] data, int length) {
+        try {
+            return sink.write(data, 0, length);
+        } catch (IOException e) {
+            throw BufferSink.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable error) throws T {
+        throw (T) error;
     }
 }

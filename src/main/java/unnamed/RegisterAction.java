@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Function0 onClick. */
-public final class RegisterAction implements kotlin.jvm.functions.Function0<Object> {
+public final class RegisterAction implements Callback {
     private final MatrixProvider onSubmit;
     private final String password;
     private final int kind;
