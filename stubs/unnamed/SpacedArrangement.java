@@ -5,7 +5,7 @@ package unnamed;
  * Arrangement.spacedBy(space, alignment): its space, whether it mirrors in RTL, and its alignment
  * lambda. Nothing is laid out here; the values travel to the measure policies.
  */
-public class SpacedArrangement implements VerticalArrangement, HorizontalArrangement {
+public class SpacedArrangement implements HorizontalArrangement, VerticalArrangement {
     public final float space;
     public final boolean rtlMirror;
     /** The alignment lambda (size, layoutDirection) -> Int, or null. */
@@ -15,6 +15,11 @@ public class SpacedArrangement implements VerticalArrangement, HorizontalArrange
         this.space = space;
         this.rtlMirror = rtlMirror;
         this.alignment = alignment;
+    }
+
+    @Override
+    public float getSpacing() {
+        return space;
     }
 
     @Override

@@ -22,4 +22,14 @@ public class StateFactory {
         state.setValue(value);
         return state;
     }
+
+    /** mutableStateOf(value) under LoginScreenKt's name. */
+    public static AnimatedValue stateOf(Object value) {
+        return mutableStateOf(value);
+    }
+
+    /** The text an autofill text value carries (AutofillValue.forText takes it as it is). */
+    public static CharSequence toText(CharSequence text) {
+        return text;
+    }
 }

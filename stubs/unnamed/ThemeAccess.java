@@ -14,16 +14,16 @@ public final class ThemeAccess {
     private ThemeAccess() {
     }
 
-    /** MaterialTheme.typography: the typography of the theme values in the theme local. */
+    /** MaterialTheme.typography: the typography of the theme values in the theme local (the defaults without them). */
     public static TypographyStyle typography(ComposerState composer) {
         Object theme = composer.consume(ThemeLocals.localTheme);
-        return theme instanceof ProfileSettings ? ((ProfileSettings) theme).typography : TypographyStyles.DEFAULT;
+        return theme instanceof ProfileSettings ? ((ProfileSettings) theme).b : TypographyStyles.DEFAULT;
     }
 
-    /** MaterialTheme.colorScheme: the colours of the theme values in the theme local. */
+    /** MaterialTheme.colorScheme: the colour scheme of the theme values in the theme local (the light scheme without them). */
     public static ColorPalette colors(ComposerState composer) {
         Object theme = composer.consume(ThemeLocals.localTheme);
-        return theme instanceof ProfileSettings ? ((ProfileSettings) theme).colors : AppTheme.lightColorScheme;
+        return theme instanceof ProfileSettings ? ((ProfileSettings) theme).a : AppTheme.lightColorScheme;
     }
 
     /**

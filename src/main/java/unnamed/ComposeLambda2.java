@@ -7,7 +7,16 @@ package unnamed;
 import unnamed.engine.Listener;
 import unnamed.compose.ProfileSession;
 import unnamed.compose.Scope;
+import unnamed.compose.ComposableContent;
+import unnamed.app.ComposableBlock;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.internal.SafeCollector;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import androidx.collection.MutableScatterMap;
+import androidx.collection.MutableScatterSet;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
@@ -208,14 +217,14 @@ public final class ComposeLambda2 implements Function2 {
                 // then disposed, in that order.
                 if (b instanceof Update) {
                     Update update = (Update) b;
-                    ScatterSet set = listenerHolder.set;
+                    MutableScatterSet set = listenerHolder.set;
                     // The set is created on the first Update and reused afterwards.
                     if (set == null) {
                         set = EmptyHolder.EMPTY;
-                        set = new ScatterSet();
+                        set = new MutableScatterSet();
                         listenerHolder.set = set;
                     }
-                    set.insert(update);
+                    set.add(update);
                     listenerHolder.tracker.record(update);
                 }
                 if (b instanceof Cancellation) {
@@ -281,7 +290,7 @@ public final class ComposeLambda2 implements Function2 {
                 int changed = (Integer) b;
                 if (composer18.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ObservableState uiStateMutableState = ComposeKt.collectAsState(activity.getApp().session().stateFlow, composer18, 0);
-                    MutableValueState composeState = ComposeKt.collectAsState(((ApiClient) activity.getApp().apiFlow.getValue()).authState, composer18, 0);
+                    MutableValueState composeState = ComposeKt.collectAsState(((ApiClient) activity.getApp().apiFlow.getValue()).getAuthState(), composer18, 0);
                     boolean dark;
                     // Ordinal 0 follows the system setting, while 1 and 2 force light and dark.
                     // Each branch opens its own group with a distinct key, so a mode change does
@@ -337,10 +346,10 @@ public final class ComposeLambda2 implements Function2 {
                 DataHolder token = new DataHolder();
                 // The scan and every onChanged callback run while registry.lock is held.
                 synchronized (registry.lock) {
-                    Map2 map2 = registry.map;
+                    MutableScatterMap map2 = registry.map;
                     KeyCollector collector = new KeyCollector(dependencies, registry, token, 14);
                     Object[] objArr = map2.keys;
-                    long[] jArr = map2.meta;
+                    long[] jArr = map2.metadata;
                     // Each long holds 8 one-byte slot tags. length is the index of the last group
                     // that is visited.
                     int length = jArr.length - 2;
@@ -405,11 +414,11 @@ public final class ComposeLambda2 implements Function2 {
                 synchronized (tracker.lock) {
                     // By enum order, only Idle and PendingWork pass this check.
                     if (((WorkerState) tracker.stateFlow.getValue()).compareTo(WorkerState.Idle) >= 0) {
-                        ScatterSet scatterSet = tracker.pending;
+                        MutableScatterSet scatterSet = tracker.pending;
                         // A wrapped ScatterSet is walked directly through its backing slots. Any
                         // other Set is iterated. Both paths apply the same filter.
                         if (cancelled instanceof ScatterSetWrapper) {
-                            ScatterSet set2 = ((ScatterSetWrapper) cancelled).backing;
+                            MutableScatterSet set2 = ((ScatterSetWrapper) cancelled).backing;
                             Object[] objArr2 = set2.elements;
                             long[] jArr2 = set2.metadata;
                             int length2 = jArr2.length - 2;
@@ -460,29 +469,29 @@ public final class ComposeLambda2 implements Function2 {
             }
             case 25: OffsetRounding.renderClaim((ClaimResult) captured, (Composer) a, Flags.bit(1)); return Unit.INSTANCE;
             case 26: {
-                ContextHolder contextHolder = (ContextHolder) captured;
+                SafeCollector contextHolder = (SafeCollector) captured;
                 int i10 = (Integer) a;
-                ContextElement elementAccumulated = (ContextElement) b;
+                CoroutineContext.Element elementAccumulated = (CoroutineContext.Element) b;
                 // Fold step that counts context elements agreeing with contextHolder.context. Any
                 // mismatch sets Integer.MIN_VALUE, and later +1 steps keep it negative, for
                 // example MIN_VALUE + 3.
-                ContextKey key = elementAccumulated.getKey();
-                ContextElement context = contextHolder.context.get(key);
+                CoroutineContext.Key key = elementAccumulated.getKey();
+                CoroutineContext.Element context = contextHolder.collectContext.get(key);
                 if (key == ZeroValue.KEY) {
-                    JobElement collectJob = (JobElement) context;
-                    JobElement emissionJob = (JobElement) elementAccumulated;
+                    Job collectJob = (Job) context;
+                    Job emissionJob = (Job) elementAccumulated;
                     Object transitiveParent = null;
                     // Climbs the parent chain until it reaches collectJob or a non-ScopeElement.
                     // If the chain ends first, it stops at null.
                     while (emissionJob != null) {
-                        if (emissionJob == collectJob || !(emissionJob instanceof ScopeElement)) {
+                        if (emissionJob == collectJob || !(emissionJob instanceof ScopeCoroutine)) {
                             transitiveParent = emissionJob;
                             break;
                         }
-                        ScopeElement scopeElement = (ScopeElement) emissionJob;
+                        ScopeCoroutine scopeElement = (ScopeCoroutine) emissionJob;
                         // A volatile read through Unsafe sees the most recently published parent
                         // handle.
-                        ParentHandle parentHandle = (ParentHandle) UnsafeAccess.UNSAFE.getObjectVolatile(scopeElement, ParentOffsets.PARENT_HANDLE);
+                        ChildHandle parentHandle = (ChildHandle) UnsafeAccess.UNSAFE.getObjectVolatile(scopeElement, ParentOffsets.PARENT_HANDLE);
                         if (parentHandle != null) {
                             emissionJob = parentHandle.getParent();
                             continue;
@@ -516,8 +525,8 @@ public final class ComposeLambda2 implements Function2 {
                 Context context = (Context) b;
                 // With no current pair, both the text and the keys passed to bind are null.
                 Pair pairCurrent = binder.current();
-                AnnotatedText annotatedText1 = pairCurrent != null ? (AnnotatedText) pairCurrent.first : null;
-                KeyUtils keyUtils = pairCurrent != null ? (KeyUtils) pairCurrent.second : null;
+                AnnotatedText annotatedText1 = pairCurrent != null ? (AnnotatedText) pairCurrent.getFirst() : null;
+                KeyUtils keyUtils = pairCurrent != null ? (KeyUtils) pairCurrent.getSecond() : null;
                 NotificationHelper.bind(mediaSet, context, false, annotatedText1, keyUtils, binder.enabled, new ContextCallback(4, binder, context));
                 return Unit.INSTANCE;
             }

@@ -1,13 +1,18 @@
-// kotlin.coroutines.jvm.internal.ContinuationImpl under another name (gaps: Continuation2, two meanings). It is the
-// superclass of ResumeContinuation and SuspendingContinuation; SuspendTask and DelegatingFlags also name it as the
-// type of a completion they are handed.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
+/**
+ * kotlin.coroutines.jvm.internal.ContinuationImpl under another name, as the superclass of the
+ * continuations of ResumeContinuation and SuspendingContinuation. Where Continuation2 names a
+ * completion parameter it means kotlin.coroutines.Continuation, and those lines name that type.
+ */
 public abstract class Continuation2 extends ContinuationImpl {
     public Continuation2(Continuation<Object> completion) {
         super(completion);
     }
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
 }

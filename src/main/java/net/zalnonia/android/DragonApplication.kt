@@ -19,6 +19,7 @@ import kotlinx.coroutines.launch
 import net.zalnonia.android.xray.NodeLatencyTester
 import net.zalnonia.android.xray.XrayRepository
 import unnamed.Analytics
+import unnamed.u00
 import unnamed.AnnouncementStore
 import unnamed.ApiClient
 import unnamed.ApiConfig
@@ -91,7 +92,9 @@ class DragonApplication : Application() {
         @JvmField val context: Context = app
 
         /** Main-thread scope of the app's own work (it outlives every screen). */
-        @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+        @JvmField val scope: u00 = object : u00 {
+            override val coroutineContext = SupervisorJob() + Dispatchers.Main
+        }
 
         @JvmField val apiConfig = ApiConfig(RetryConfig.baseUrls)
         @JvmField val scopeProvider = ScopeProvider(app)
@@ -107,7 +110,7 @@ class DragonApplication : Application() {
         @JvmField val tunnelManager = TunnelManager(app, scope)
         @JvmField val vpnController = VpnController(api, tunnelManager, settingsStore, configRepository, preferenceStore, scope)
         @JvmField val connectionManager = ConnectionManager(vpnController)
-        @JvmField val ticketViewModel = TicketViewModel(api, scope)
+        @JvmField internal val ticketViewModel = TicketViewModel(api, scope)
         @JvmField val transferController = TransferController(api, vpnController, tunnelManager, scope)
         @JvmField val xrayRepository = XrayRepository(api)
         @JvmField val latencyTester = NodeLatencyTester(app, settingsStore, xrayRepository, scope)
