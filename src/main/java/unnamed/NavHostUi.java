@@ -18,5 +18,18 @@ public final class NavHostUi {
             NodeViews.node(composer, "Screen", route, null, null, null);
         }
         composer.endReplaceGroup(false);
+        // The bottom tabs: each TabSpec whose route has content, selected when its route is shown.
+        NodeViews.node(composer, "TabBar", null, null, null, (c, ch) -> {
+            for (TabSpec tab : TabSpec.all) {
+                if (state.contentFor(tab.route) != null) {
+                    NodeViews.node((ComposerState) c, tab.route.equals(route) ? "Tab(selected)" : "Tab",
+                            UiParts.string((ComposerState) c, tab.labelRes), () -> {
+                                state.navigator.navigate(tab.route);
+                                return kotlin.Unit.INSTANCE;
+                            }, null, null);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -50,7 +50,7 @@ public final class ScreenLambda implements ContentFunction {
         NodeSetLambda setPolicy = LayoutSetters.setMeasurePolicy;
         TicketViewModel viewModel = (TicketViewModel) this.first;
         ComposeState state = (ComposeState) this.third;
-        Function1 itemContent = (Function1) this.second;
+        LambdaFunction itemContent = (LambdaFunction) this.second;
         InnerPadding padding = (InnerPadding) value1;
         NodeComposer composer = (NodeComposer) value2;
         int flags = (Integer) value3;

@@ -55,6 +55,7 @@ open class MainActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         registerHome()
+        unnamed.TicketScreens.register(appGraph())
         val compose = ComposeHost(this, window.decorView)
         host = compose
         @Suppress("UNCHECKED_CAST")

@@ -1,0 +1,175 @@
+// App class: the support-ticket screens of the navigation graph: "tickets" (the list, ScreenLambda kind 7/8 with
+// ComposeLambdaAdapter case 21 rows and the open-ticket count), "tickets/new" (create, with a category and an
+// optional image) and "tickets/{id}" (the thread, TicketDetailView, and a reply through DispatchTask kind 19).
+package unnamed
+
+import android.util.Log
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import net.zalnonia.android.DragonApplication
+import net.zalnonia.android.R
+import net.zalnonia.android.api.Ticket
+import net.zalnonia.android.api.TicketCategoriesResponse
+import net.zalnonia.android.api.TicketCategory
+import net.zalnonia.android.api.TicketDetail
+
+object TicketScreens {
+    private const val ROWS = "TicketRow"
+
+    /** The value remembered at the next slot, made by [init] the first time. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> remember(composer: ComposerState, init: () -> T): T {
+        var v = composer.rememberedValue()
+        if (v === ComposerEmpty.INSTANCE) {
+            v = init()
+            composer.updateRememberedValue(v)
+        }
+        return v as T
+    }
+
+    /** Adds the ticket routes to the graph (once). */
+    @JvmStatic
+    fun register(graph: DragonApplication.Graph) {
+        val nav = graph.navGraph
+        if (nav.contentFor("tickets") != null) return
+        nav.route("tickets") { c, _ -> list(graph, c as ComposerState); Unit }
+        nav.route("tickets/new") { c, _ -> create(graph, c as ComposerState); Unit }
+        nav.route("tickets/*") { c, _ -> thread(graph, c as ComposerState); Unit }
+    }
+
+    /** T1: the open count, a new-ticket button and the list with status badges; a row opens its thread. */
+    private fun list(graph: DragonApplication.Graph, composer: ComposerState) {
+        val vm = graph.ticketViewModel
+        val state = collectAsState(vm.listFlow, composer, 0)
+        val openCount = remember(composer) { StateFactory.stateOf(null) }
+        val tickets = (state.getValue() as TicketsState).items
+        // The list is loaded when the screen opens; the count follows each loaded list.
+        Effects.launchedEffect(refreshOnEnter(vm), composer, "tickets")
+        Effects.launchedEffect(countLoader(graph.api, openCount), composer, tickets)
+        val count = openCount.getValue()
+        UiParts.text(composer, UiParts.string(composer, R.string.nav_tickets) + (if (count != null) " · open: $count" else ""))
+        UiParts.button(composer, UiParts.string(composer, R.string.tickets_new_title), { graph.navigator.navigate("tickets/new") }, true)
+        val itemContent = remember(composer) { RowContent(graph) }
+        ScreenLambda(vm, state, itemContent, 7).invoke(InnerPadding(0f), composer, 0)
+    }
+
+    /** One list row (PairLambda kind 12 calls it with the ticket and the composer): ComposeLambdaAdapter case 21. */
+    private class RowContent(val graph: DragonApplication.Graph) : LambdaFunction, Function3<Any?, Any?, Any?, Any?> {
+        override fun invoke(p1: Any?): Any? = Unit
+
+        override fun invoke(ticket: Any?, c: Any?, changed: Any?): Any? {
+            val t = ticket as Ticket
+            UiParts.node(c as ComposerState, ROWS, null, {
+                graph.ticketViewModel.selectTicket(t.id)
+                graph.navigator.navigate("tickets/" + t.id)
+            }, null) { inner ->
+                ComposeLambdaAdapter(21, t).invoke(LayoutScopeInstance.INSTANCE, inner, 0)
+            }
+            return Unit
+        }
+    }
+
+    private fun refreshOnEnter(vm: TicketViewModel): suspend CoroutineScope.() -> Unit = { vm.refresh() }
+
+    private fun countLoader(api: ApiRepository, openCount: AnimatedValue): suspend CoroutineScope.() -> Unit = {
+        try {
+            openCount.setValue(api.getOpenTicketCount())
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            Log.w("Tickets", "open count failed", e)
+        }
+    }
+
+    /** T2/T4: the thread of the selected ticket and the reply box. */
+    private fun thread(graph: DragonApplication.Graph, composer: ComposerState) {
+        val vm = graph.ticketViewModel
+        val id = TicketRoutes.match(graph.navigator.current()) ?: return
+        val state = collectAsState(vm.detailFlow, composer, 0).getValue() as ServerUiState
+        Effects.launchedEffect(selectOnEnter(vm, id), composer, id)
+        val detail = state.detail
+        if (detail == null) {
+            if (state.errorCode != null) UiParts.text(composer, UiParts.string(composer, state.errorCode))
+            else UiParts.node(composer, "Progress", "…", null, null, null)
+            return
+        }
+        TicketDetailView.show(detail, composer, 0)
+        if (detail.status == "Closed") return
+        val text = remember(composer) { StateFactory.stateOf("") }
+        val choice = remember(composer) { StateFactory.stateOf(null) }
+        UiParts.node(composer, "TextField", text.getValue() as String, null, { v -> text.setValue(v as String) }, null)
+        val reply = DispatchTask(vm, text, choice, 19)
+        UiParts.button(composer, "Send", { reply.invoke() }, !state.sending && (text.getValue() as String).isNotBlank())
+    }
+
+    private fun selectOnEnter(vm: TicketViewModel, id: String): suspend CoroutineScope.() -> Unit = {
+        if (vm.detailState.value.ticketId != id || vm.detailState.value.detail == null) vm.selectTicket(id)
+    }
+
+    /** T3: title, category, priority and message (and an image chosen for it), then POST /tickets. */
+    private fun create(graph: DragonApplication.Graph, composer: ComposerState) {
+        val categories = remember(composer) { StateFactory.stateOf(emptyList<TicketCategory>()) }
+        val title = remember(composer) { StateFactory.stateOf("") }
+        val message = remember(composer) { StateFactory.stateOf("") }
+        val category = remember(composer) { StateFactory.stateOf(null) }
+        val priority = remember(composer) { StateFactory.stateOf("medium") }
+        val image = remember(composer) { StateFactory.stateOf(null) }
+        val status = remember(composer) { StateFactory.stateOf(null) }
+        Effects.launchedEffect(categoryLoader(graph.api, categories, status), composer, "categories")
+        UiParts.text(composer, UiParts.string(composer, R.string.tickets_new_title))
+        UiParts.node(composer, "TextField", "Title: " + title.getValue(), null, { v -> title.setValue(v as String) }, null)
+        UiParts.text(composer, "Category")
+        @Suppress("UNCHECKED_CAST")
+        for (cat in categories.getValue() as List<TicketCategory>) {
+            val picked = (category.getValue() as TicketCategory?)?.id == cat.id
+            UiParts.node(composer, if (picked) "Chip(selected)" else "Chip", cat.name, { category.setValue(cat) }, null, null)
+        }
+        for ((key, res) in listOf("low" to R.string.tickets_priority_low, "medium" to R.string.tickets_priority_medium,
+            "high" to R.string.tickets_priority_high)) {
+            UiParts.node(composer, if (priority.getValue() == key) "Chip(selected)" else "Chip",
+                UiParts.string(composer, res), { priority.setValue(key) }, null, null)
+        }
+        UiParts.node(composer, "TextField", "Message: " + message.getValue(), null, { v -> message.setValue(v as String) }, null)
+        // The image part: (bytes, file name, type) as the picker hands it on.
+        UiParts.node(composer, "Attach", (image.getValue() as InputHost?)?.second?.let { "Image: $it" } ?: "Image",
+            null, { v -> image.setValue(v as InputHost?) }, null)
+        status.getValue()?.let { UiParts.text(composer, it.toString()) }
+        val cat = category.getValue() as TicketCategory?
+        val ready = cat != null && (title.getValue() as String).isNotBlank() && (message.getValue() as String).isNotBlank()
+        UiParts.button(composer, "Create", {
+            graph.scope.launch {
+                try {
+                    val created = createTicket(graph.api, title.getValue() as String, cat!!.id, priority.getValue() as String,
+                        message.getValue() as String, image.getValue() as InputHost?)
+                    graph.ticketViewModel.refresh()
+                    graph.ticketViewModel.selectTicket(created.id)
+                    graph.navigator.back()
+                    graph.navigator.navigate("tickets/" + created.id)
+                } catch (e: kotlinx.coroutines.CancellationException) {
+                    throw e
+                } catch (e: Throwable) {
+                    Log.w("Tickets", "create ticket failed", e)
+                    status.setValue(e.message ?: e.toString())
+                }
+            }
+        }, ready)
+    }
+
+    private suspend fun createTicket(api: ApiRepository, title: String, category: Long, priority: String, message: String,
+                                     image: InputHost?): TicketDetail =
+        if (image != null) api.createTicket(title.trim(), category, priority, message.trim(), image)
+        else ApiRequestFactory.json.decodeFromJsonElement(TicketDetail.serializer(),
+            api.client.postMultipart("/tickets", mapOf("title" to title.trim(), "category_id" to category.toString(),
+                "priority" to priority, "message" to message.trim()), null) as kotlinx.serialization.json.JsonElement)
+
+    private fun categoryLoader(api: ApiRepository, categories: AnimatedValue, status: AnimatedValue): suspend CoroutineScope.() -> Unit = {
+        try {
+            categories.setValue(api.getTicketCategories())
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            Log.w("Tickets", "categories failed", e)
+            status.setValue(e.message ?: e.toString())
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package net.zalnonia.android
+
+import android.os.Looper
+import backend.BackendServer
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** T1-T4: support tickets, reached from the tickets tab after a password login. */
+@RunWith(RobolectricTestRunner::class)
+class TicketsTest {
+    companion object {
+        private lateinit var server: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            org.robolectric.shadows.ShadowLog.stream = System.out
+            server = BackendServer(0).start()
+            System.setProperty("zalnonia.api.base", server.baseUrl)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            server.stop()
+        }
+    }
+
+    private fun settle(activity: MainActivity, until: (String) -> Boolean): String {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            activity.host!!.recompose()
+            val tree = activity.dump()
+            if (until(tree) || System.currentTimeMillis() > deadline) return tree
+            Thread.sleep(50)
+        }
+    }
+
+    private fun login(mobile: String): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle(activity) { it.contains("09xxxxxxxxx") }
+        val host = activity.host!!
+        host.input("09xxxxxxxxx", mobile)
+        host.input(host.findAll { it.kind == "TextField(password)" }.first(), "secret123")
+        host.click(host.findAll { it.kind == "Button" }.first())
+        return activity
+    }
+
+    private fun ticket(mobile: String, title: String, status: String) {
+        val user = server.user(mobile)!!
+        val t = backend.TicketRec(user.tickets.size + 1000L + title.length, title, 1L, "medium", "Body of $title", null, java.time.Instant.now())
+        t.status = status
+        user.tickets.add(t)
+    }
+
+    private fun openTickets(mobile: String): MainActivity {
+        val activity = login(mobile)
+        settle(activity) { it.contains("Tab \"Tickets\"") }
+        activity.host!!.click("Tickets")
+        return activity
+    }
+
+    @Test
+    fun ticketsListShowsStatusAndOpenCount() {
+        server.addUser("09120000001", "secret123")
+        ticket("09120000001", "VPN drops at night", "Wating_Customer")
+        ticket("09120000001", "Invoice question", "Closed")
+        val activity = openTickets("09120000001")
+        val tree = settle(activity) { it.contains("open: 1") && it.contains("Invoice question") }
+        println(tree)
+        assertTrue(tree, tree.contains("open: 1"))
+        assertTrue(tree, tree.contains("VPN drops at night"))
+        assertTrue(tree, tree.contains(activity.getString(R.string.tickets_status_awaiting_you)))
+        assertTrue(tree, tree.contains(activity.getString(R.string.tickets_status_closed)))
+    }
+}
