@@ -103,7 +103,7 @@ object TicketScreens {
     }
 
     private fun selectOnEnter(vm: TicketViewModel, id: String): suspend CoroutineScope.() -> Unit = {
-        if (vm.detailState.value.ticketId != id || vm.detailState.value.detail == null) vm.selectTicket(id)
+        if (vm.detailState.value.ticketId != id || !vm.detailState.value.loading) vm.selectTicket(id)
     }
 
     /** T3: title, category, priority and message (and an image chosen for it), then POST /tickets. */

@@ -21,7 +21,10 @@ class TicketsTest {
         @JvmStatic
         fun startBackend() {
             org.robolectric.shadows.ShadowLog.stream = System.out
-            server = BackendServer(0).start()
+            // The app reads its base URL once a JVM; when an earlier test class set it, the stand-in
+            // comes up again on that port.
+            val port = System.getProperty("zalnonia.api.base")?.substringAfterLast(':')?.toIntOrNull() ?: 0
+            server = BackendServer(port).start()
             System.setProperty("zalnonia.api.base", server.baseUrl)
         }
 
@@ -79,5 +82,47 @@ class TicketsTest {
         assertTrue(tree, tree.contains("VPN drops at night"))
         assertTrue(tree, tree.contains(activity.getString(R.string.tickets_status_awaiting_you)))
         assertTrue(tree, tree.contains(activity.getString(R.string.tickets_status_closed)))
+    }
+
+    @Test
+    fun openTicketShowsThreadAndReplyIsPosted() {
+        server.addUser("09120000002", "secret123")
+        ticket("09120000002", "Slow speed", "Open")
+        val id = server.user("09120000002")!!.tickets.first().id
+        server.adminReply(id, "Which server do you use?")
+        val activity = openTickets("09120000002")
+        settle(activity) { it.contains("Slow speed") }
+        activity.host!!.click("Slow speed")
+        var tree = settle(activity) { it.contains("Which server do you use?") }
+        println(tree)
+        assertTrue(tree, tree.contains("Body of Slow speed") && tree.contains("Which server do you use?"))
+        val host = activity.host!!
+        host.input(host.findAll { it.kind == "TextField" }.last(), "The Frankfurt one")
+        host.click("Send")
+        tree = settle(activity) { it.contains("The Frankfurt one") && it.contains("Awaiting support") }
+        println(tree)
+        assertTrue(tree, tree.contains("The Frankfurt one"))
+        assertTrue(server.user("09120000002")!!.tickets.first().comments.any { it.text == "The Frankfurt one" })
+    }
+
+    @Test
+    fun createTicketWithCategoryAndImage() {
+        server.addUser("09120000003", "secret123")
+        val activity = openTickets("09120000003")
+        settle(activity) { it.contains("New ticket") }
+        val host = activity.host!!
+        host.click(activity.getString(R.string.tickets_new_title))
+        settle(activity) { it.contains("Billing") }
+        host.input("Title:", "Cannot pay")
+        host.click("Billing")
+        host.input("Message:", "The card is refused")
+        host.input(host.findAll { it.kind == "Attach" }.first(),
+            unnamed.InputHost(byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte()), "receipt.png", "image/png"))
+        host.click("Create")
+        val tree = settle(activity) { it.contains("TicketDetail") && it.contains("The card is refused") }
+        println(tree)
+        val created = server.user("09120000003")!!.tickets.single()
+        assertTrue(tree, tree.contains("The card is refused") && tree.contains(activity.getString(R.string.tickets_attachment)))
+        assertTrue(created.categoryId == 2L && created.attachment?.fileName == "receipt.png")
     }
 }
