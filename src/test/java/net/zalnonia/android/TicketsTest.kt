@@ -84,25 +84,36 @@ class TicketsTest {
         assertTrue(tree, tree.contains(activity.getString(R.string.tickets_status_closed)))
     }
 
+    private fun openThread(mobile: String, title: String): MainActivity {
+        server.addUser(mobile, "secret123")
+        ticket(mobile, title, "Open")
+        server.adminReply(server.user(mobile)!!.tickets.first().id, "Which server do you use?")
+        val activity = openTickets(mobile)
+        settle(activity) { it.contains(title) }
+        activity.host!!.click(title)
+        return activity
+    }
+
     @Test
-    fun openTicketShowsThreadAndReplyIsPosted() {
-        server.addUser("09120000002", "secret123")
-        ticket("09120000002", "Slow speed", "Open")
-        val id = server.user("09120000002")!!.tickets.first().id
-        server.adminReply(id, "Which server do you use?")
-        val activity = openTickets("09120000002")
-        settle(activity) { it.contains("Slow speed") }
-        activity.host!!.click("Slow speed")
-        var tree = settle(activity) { it.contains("Which server do you use?") }
+    fun openTicketShowsMessageAndComments() {
+        val activity = openThread("09120000002", "Slow speed")
+        val tree = settle(activity) { it.contains("Which server do you use?") }
         println(tree)
-        assertTrue(tree, tree.contains("Body of Slow speed") && tree.contains("Which server do you use?"))
+        assertTrue(tree, tree.contains("Body of Slow speed") && tree.contains("Bubble(support)"))
+        assertTrue(tree, tree.contains("Which server do you use?"))
+    }
+
+    @Test
+    fun replyIsPostedAndShownInTheThread() {
+        val activity = openThread("09120000004", "No handshake")
+        settle(activity) { it.contains("Which server do you use?") }
         val host = activity.host!!
         host.input(host.findAll { it.kind == "TextField" }.last(), "The Frankfurt one")
         host.click("Send")
-        tree = settle(activity) { it.contains("The Frankfurt one") && it.contains("Awaiting support") }
+        val tree = settle(activity) { it.contains("The Frankfurt one") && it.contains("Awaiting support") }
         println(tree)
-        assertTrue(tree, tree.contains("The Frankfurt one"))
-        assertTrue(server.user("09120000002")!!.tickets.first().comments.any { it.text == "The Frankfurt one" })
+        assertTrue(tree, tree.contains("The Frankfurt one") && tree.contains("Awaiting support"))
+        assertTrue(server.user("09120000004")!!.tickets.first().comments.any { it.text == "The Frankfurt one" && !it.fromAdmin })
     }
 
     @Test
