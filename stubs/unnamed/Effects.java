@@ -35,14 +35,14 @@ public final class Effects {
         }
     };
 
-    /** rememberCoroutineScope: a scope cancelled when the caller leaves the composition. */
+    /**
+     * rememberCoroutineScope's inner step (createCompositionCoroutineScope): a new scope on the effect
+     * context. Every caller remembers the result itself (rememberedValue / updateRememberedValue around
+     * this call), so it remembers nothing here; being a remember observer, the scope is cancelled when
+     * the caller's slot leaves the composition.
+     */
     public static CoroutineScope rememberScope(ComposerState composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerEmpty.INSTANCE) {
-            remembered = new RememberedScope(composer.host.effectContext);
-            composer.updateRememberedValue(remembered);
-        }
-        return ((RememberedScope) remembered).scope;
+        return new RememberedScope(composer.host.effectContext);
     }
 
     /** LaunchedEffect(key) { block }: block is a suspend (CoroutineScope, Continuation) lambda. */
@@ -77,11 +77,16 @@ public final class Effects {
         composer.addSideEffect((Function0<?>) effect);
     }
 
-    static final class RememberedScope implements ComposerState.RememberObserver {
+    static final class RememberedScope implements CoroutineScope, ComposerState.RememberObserver {
         final CoroutineScope scope;
 
         RememberedScope(CoroutineContext context) {
             scope = CoroutineScopeKt.CoroutineScope(context.plus(JobKt.Job((Job) null)));
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
         }
 
         @Override

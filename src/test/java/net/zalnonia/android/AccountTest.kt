@@ -1,0 +1,163 @@
+package net.zalnonia.android
+
+import android.os.Looper
+import androidx.compose.ui.node.LayoutNode
+import androidx.datastore.preferences.core.edit
+import backend.BackendServer
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.ActionSuspendLambda
+import unnamed.DispatcherUtils
+import unnamed.SessionData
+
+/** S1 (stored session), A1 (password login), A2 (one-time code with countdown and resend), A5 (log out), from MainActivity. */
+@RunWith(RobolectricTestRunner::class)
+class AccountTest {
+    companion object {
+        private lateinit var server: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            server = BackendServer(0).start()
+            System.setProperty("zalnonia.api.base", server.baseUrl)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            server.stop()
+        }
+    }
+
+    private fun start(): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle(activity)
+        return activity
+    }
+
+    private fun settle(activity: MainActivity) {
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.host?.recompose()
+    }
+
+    /**
+     * Runs the main looper until the tree satisfies [test]. Network answers come from other threads in real
+     * time, so the looper's clock (delays, countdowns) is moved on with the real one.
+     */
+    private fun waitFor(activity: MainActivity, what: String, test: (String) -> Boolean): String {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            settle(activity)
+            val tree = activity.dump()
+            if (test(tree)) return tree
+            if (System.currentTimeMillis() > end) throw AssertionError("no $what in\n$tree")
+            Thread.sleep(100)
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+        }
+    }
+
+    private fun node(activity: MainActivity, test: (LayoutNode) -> Boolean): LayoutNode =
+        activity.host!!.findAll { test(it) }.firstOrNull() ?: throw AssertionError("no such node in\n${activity.dump()}")
+
+    private fun typeLogin(activity: MainActivity, mobile: String, password: String?) {
+        val host = activity.host!!
+        host.input(node(activity) { it.kind.startsWith("TextField") && it.text == activity.getString(R.string.login_mobile_placeholder) }, mobile)
+        if (password != null) host.input(node(activity) { it.kind == "TextField(password)" }, password)
+    }
+
+    private fun homeShown(activity: MainActivity, tree: String) =
+        tree.contains(activity.getString(R.string.home_not_connected)) && !tree.contains(activity.getString(R.string.login_subtitle))
+
+    private fun loginShown(activity: MainActivity, tree: String) = tree.contains(activity.getString(R.string.login_subtitle))
+
+    private fun logInWithPassword(activity: MainActivity, mobile: String, password: String) {
+        typeLogin(activity, mobile, password)
+        activity.host!!.click(node(activity) { it.kind == "Button" })
+        waitFor(activity, "home screen") { homeShown(activity, it) }
+    }
+
+    @Test
+    fun a1PasswordLoginShowsTheMainScreen() {
+        server.addUser("09120000001", "secret-1")
+        val activity = start()
+        logInWithPassword(activity, "09120000001", "secret-1")
+    }
+
+    @Test
+    fun a1WrongPasswordStaysOnLogin() {
+        server.addUser("09120000002", "secret-2")
+        val activity = start()
+        typeLogin(activity, "09120000002", "wrong")
+        activity.host!!.click(node(activity) { it.kind == "Button" })
+        Thread.sleep(500)
+        val tree = waitFor(activity, "login screen, not loading") { loginShown(activity, it) && node(activity) { n -> n.kind == "Button" }.onClick != null }
+        assertFalse(tree, homeShown(activity, tree))
+    }
+
+    @Test
+    fun s1StartWithStoredSessionOpensTheMainScreen() {
+        server.addUser("09120000003", "secret-3")
+        // A session stored by an earlier run: tokens the backend gave at a login, in the app's auth store.
+        val answer = java.net.http.HttpClient.newHttpClient().send(
+            java.net.http.HttpRequest.newBuilder(java.net.URI(server.baseUrl + "/auth/login"))
+                .header("Content-Type", "application/json")
+                .POST(java.net.http.HttpRequest.BodyPublishers.ofString("""{"mobile":"09120000003","password":"secret-3"}""")).build(),
+            java.net.http.HttpResponse.BodyHandlers.ofString()).body()
+        val json = kotlinx.serialization.json.Json.parseToJsonElement(answer).let { it as kotlinx.serialization.json.JsonObject }
+        val body = (json["data"] ?: json) as kotlinx.serialization.json.JsonObject
+        fun text(k: String) = (body[k] as kotlinx.serialization.json.JsonPrimitive).content
+        val session = SessionData(text("access_token"), text("refresh_token"), System.currentTimeMillis() + 3_600_000, null, "09120000003")
+        runBlocking { DispatcherUtils.storeOf(RuntimeEnvironment.getApplication()).edit { session.writeTo(it) } }
+        val activity = start()
+        waitFor(activity, "home screen") { homeShown(activity, it) }
+    }
+
+    @Test
+    fun a2CodeLoginShowsCountdownAndResends() {
+        server.addUser("09120000004")
+        server.resendAfterSeconds = 2
+        try {
+            val activity = start()
+            typeLogin(activity, "09120000004", null)
+            activity.host!!.click("Log in with a code")
+            var tree = waitFor(activity, "code step") { it.contains(activity.getString(R.string.otp_title)) }
+            assertTrue(tree, tree.contains("Code expires in"))
+            assertTrue(tree, Regex("↻ [12]s").containsMatchIn(tree))
+            val firstCode = server.latestCode("09120000004")!!
+            tree = waitFor(activity, "resend enabled") { Regex("TextButton \\[click]\\n\\s+Text \"↻\"").containsMatchIn(it) }
+            activity.host!!.click("↻")
+            waitFor(activity, "new code") { server.latestCode("09120000004") != firstCode || !it.contains("↻\"") }
+            val code = server.latestCode("09120000004")!!
+            assertNotEquals(firstCode, code)
+            activity.host!!.input(node(activity) { it.kind.startsWith("TextField") }, code)
+            activity.host!!.click(node(activity) { it.kind == "Button" })
+            waitFor(activity, "home screen") { homeShown(activity, it) }
+        } finally {
+            server.resendAfterSeconds = 60
+        }
+    }
+
+    @Test
+    fun a5LogoutShowsLoginAndClearsTheSession() {
+        server.addUser("09120000005", "secret-5")
+        val activity = start()
+        logInWithPassword(activity, "09120000005", "secret-5")
+        // The logout action (ActionSuspendLambda case 14) bound to the activity.
+        ActionSuspendLambda(0, activity, MainActivity::class.java, "logout", "logout()V", 0, 14).a()
+        waitFor(activity, "login screen") { loginShown(activity, it) }
+        val stored = runBlocking { unnamed.ScopeProvider(RuntimeEnvironment.getApplication()).readSession() }
+        assertEquals(null, stored)
+    }
+}
