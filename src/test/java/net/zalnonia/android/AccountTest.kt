@@ -8,7 +8,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -138,9 +137,9 @@ class AccountTest {
             val firstCode = server.latestCode("09120000004")!!
             tree = waitFor(activity, "resend enabled") { Regex("TextButton \\[click]\\n\\s+Text \"↻\"").containsMatchIn(it) }
             activity.host!!.click("↻")
-            waitFor(activity, "new code") { server.latestCode("09120000004") != firstCode || !it.contains("↻\"") }
+            // The resend sends a new code and starts the countdown again.
+            waitFor(activity, "new code and countdown") { server.latestCode("09120000004") != firstCode && Regex("↻ [12]s").containsMatchIn(it) }
             val code = server.latestCode("09120000004")!!
-            assertNotEquals(firstCode, code)
             activity.host!!.input(node(activity) { it.kind.startsWith("TextField") }, code)
             activity.host!!.click(node(activity) { it.kind == "Button" })
             waitFor(activity, "home screen") { homeShown(activity, it) }
@@ -154,10 +153,18 @@ class AccountTest {
         server.addUser("09120000005", "secret-5")
         val activity = start()
         logInWithPassword(activity, "09120000005", "secret-5")
-        // The logout action (ActionSuspendLambda case 14) bound to the activity.
+        val token = runBlocking { unnamed.ScopeProvider(RuntimeEnvironment.getApplication()).readSession() }!!.accessToken
+        assertEquals(200, profileStatus(token))
+        // No screen offers it here: the logout action (ActionSuspendLambda case 14) bound to the activity.
         ActionSuspendLambda(0, activity, MainActivity::class.java, "logout", "logout()V", 0, 14).a()
         waitFor(activity, "login screen") { loginShown(activity, it) }
         val stored = runBlocking { unnamed.ScopeProvider(RuntimeEnvironment.getApplication()).readSession() }
         assertEquals(null, stored)
+        // The server ended the session too.
+        assertEquals(401, profileStatus(token))
     }
+
+    private fun profileStatus(token: String): Int = java.net.http.HttpClient.newHttpClient().send(
+        java.net.http.HttpRequest.newBuilder(java.net.URI(server.baseUrl + "/profile")).header("Authorization", "Bearer $token").GET().build(),
+        java.net.http.HttpResponse.BodyHandlers.discarding()).statusCode()
 }
