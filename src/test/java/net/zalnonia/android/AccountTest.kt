@@ -135,7 +135,11 @@ class AccountTest {
             assertTrue(tree, tree.contains("Code expires in"))
             assertTrue(tree, Regex("↻ [12]s").containsMatchIn(tree))
             val firstCode = server.latestCode("09120000004")!!
+            val issued = java.time.Instant.now() // the real clock: the app's runs on Robolectric's looper clock
             tree = waitFor(activity, "resend enabled") { Regex("TextButton \\[click]\\n\\s+Text \"↻\"").containsMatchIn(it) }
+            // The server counts its wait on the real clock; let that pass too before asking again.
+            val left = 2_100 - java.time.Duration.between(issued, java.time.Instant.now()).toMillis()
+            if (left > 0) Thread.sleep(left)
             activity.host!!.click("↻")
             // The resend sends a new code and starts the countdown again.
             waitFor(activity, "new code and countdown") { server.latestCode("09120000004") != firstCode && Regex("↻ [12]s").containsMatchIn(it) }
