@@ -23,6 +23,7 @@ import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit
 import kotlinx.coroutines.withContext
 import unnamed.AppTaskLambda
+import unnamed.DataUpdateFunction
 
 class XrayVpnService : VpnService() {
     /** One latency measurement at a time. */
@@ -81,6 +82,29 @@ class XrayVpnService : VpnService() {
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        if (intent?.action == ACTION_START) {
+            val nodeId = intent.getStringExtra("node_id") ?: return START_NOT_STICKY
+            val name = intent.getStringExtra("name") ?: ""
+            val config = intent.getStringExtra("config") ?: return START_NOT_STICKY
+            val routes: List<String> = intent.getStringArrayListExtra("routes") ?: emptyList()
+            // DataUpdateFunction case 16 builds the TUN (AppTaskLambda's default case) and starts galvero.
+            @Suppress("UNCHECKED_CAST")
+            val block = DataUpdateFunction(this, nodeId, name, config, routes, null, 16) as Any as suspend CoroutineScope.() -> Unit
+            scope.launch {
+                try {
+                    block()
+                } catch (e: Throwable) {
+                    Log.w(TAG, "xray tunnel start failed", e)
+                    stopTunnel()
+                }
+            }
+            return START_STICKY
+        }
+        if (intent?.action == ACTION_STOP) {
+            stopTunnel()
+            stopSelf()
+            return START_NOT_STICKY
+        }
         if (intent?.action == ACTION_MEASURE) {
             val nodeId = intent.getStringExtra("node_id") ?: return START_NOT_STICKY
             val config = intent.getStringExtra("config") ?: ""
@@ -137,6 +161,8 @@ class XrayVpnService : VpnService() {
 
     companion object {
         const val TAG = "XrayVpn"
+        const val ACTION_START = "net.zalnonia.android.XRAY_START"
+        const val ACTION_STOP = "net.zalnonia.android.XRAY_STOP"
         const val ACTION_MEASURE = "net.zalnonia.android.XRAY_MEASURE"
         const val ACTION_MEASURED = "net.zalnonia.android.XRAY_MEASURED"
         const val PROBE_URL = "http://www.gstatic.com/generate_204"
