@@ -15,13 +15,8 @@ public final class ContextFactory {
         return Effects.rememberScope(composer);
     }
 
-    /**
-     * The scope that an inlined rememberCoroutineScope creates (createCompositionCoroutineScope): the
-     * caller remembers it in its own slot, so this reads no slot; it runs on the host's effect context.
-     */
     public static CoroutineScope rememberScope(ComposerState composer) {
-        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
-                composer.host.effectContext.plus(kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job) null)));
+        return Effects.rememberScope(composer);
     }
 
     public static void launchedEffect(Object block, ComposerState composer, Object key) {

@@ -21,10 +21,7 @@ class TicketsTest {
         @JvmStatic
         fun startBackend() {
             org.robolectric.shadows.ShadowLog.stream = System.out
-            // The app reads its base URL once a JVM; when an earlier test class set it, the stand-in
-            // comes up again on that port.
-            val port = System.getProperty("zalnonia.api.base")?.substringAfterLast(':')?.toIntOrNull() ?: 0
-            server = BackendServer(port).start()
+            server = BackendServer(0).start()
             System.setProperty("zalnonia.api.base", server.baseUrl)
         }
 
