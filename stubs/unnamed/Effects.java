@@ -35,14 +35,13 @@ public final class Effects {
         }
     };
 
-    /** rememberCoroutineScope: a scope cancelled when the caller leaves the composition. */
+    /**
+     * rememberCoroutineScope's inner call (createCompositionCoroutineScope): a new scope that is also a
+     * remember observer, so the caller's remember { } keeps it in its own slot and it is cancelled when
+     * the caller leaves the composition. It takes no slot of its own (every caller wraps it in remember).
+     */
     public static CoroutineScope rememberScope(ComposerState composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerEmpty.INSTANCE) {
-            remembered = new RememberedScope(composer.host.effectContext);
-            composer.updateRememberedValue(remembered);
-        }
-        return ((RememberedScope) remembered).scope;
+        return new RememberedScope(composer.host.effectContext);
     }
 
     /** LaunchedEffect(key) { block }: block is a suspend (CoroutineScope, Continuation) lambda. */
@@ -77,11 +76,16 @@ public final class Effects {
         composer.addSideEffect((Function0<?>) effect);
     }
 
-    static final class RememberedScope implements ComposerState.RememberObserver {
+    static final class RememberedScope implements CoroutineScope, ComposerState.RememberObserver {
         final CoroutineScope scope;
 
         RememberedScope(CoroutineContext context) {
             scope = CoroutineScopeKt.CoroutineScope(context.plus(JobKt.Job((Job) null)));
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
         }
 
         @Override
