@@ -17,7 +17,7 @@ class AuthScreens {
 
     /** Lets the main looper and the app's background calls run, recomposing, until [done] or 10 s. */
     fun settle(done: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + if (done()) 0 else 10_000
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             host.recompose()
@@ -33,8 +33,9 @@ class AuthScreens {
 
     /** The input field under the label (or placeholder) [label]. */
     fun type(label: String, value: String) {
-        val node = host.findByText(label) ?: throw AssertionError("no \"$label\" in\n" + activity.dump())
-        val field = node.takeIf { it.onValueChange != null } ?: node.parent!!.children.first { it.onValueChange != null }
+        val field = host.findAll { it.text == label }.firstNotNullOfOrNull { node ->
+            node.takeIf { it.onValueChange != null } ?: node.parent?.children?.firstOrNull { it.onValueChange != null }
+        } ?: throw AssertionError("no field \"$label\" in\n" + activity.dump())
         host.input(field, value)
     }
 

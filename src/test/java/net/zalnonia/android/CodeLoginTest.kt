@@ -1,0 +1,51 @@
+package net.zalnonia.android
+
+import backend.BackendServer
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** A2: log in with a one-time code: a wrong code is refused on the code screen, the right one logs in. */
+@RunWith(RobolectricTestRunner::class)
+class CodeLoginTest {
+    companion object {
+        private lateinit var server: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            server = BackendServer(0).start()
+            server.addUser("09120000002")
+            System.setProperty("zalnonia.api.base", server.baseUrl)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun wrongCodeThenRightCodeLogsIn() {
+        val ui = AuthScreens()
+        val codeLabel = ui.activity.getString(R.string.otp_title)
+        ui.type("09xxxxxxxxx", "09120000002")
+        ui.click("Log in with a code")
+        ui.waitFor(codeLabel)
+        val code = server.latestCode("09120000002")!!
+        ui.type(codeLabel, if (code == "000000") "111111" else "000000")
+        ui.click(codeLabel)
+        ui.waitFor(ui.activity.getString(R.string.error_unknown))
+        assertNull(runBlocking { ui.graph.scopeProvider.readSession() })
+        ui.type(codeLabel, code)
+        ui.click(codeLabel)
+        ui.waitFor(ui.activity.getString(R.string.home_not_connected))
+        assertEquals("09120000002", runBlocking { ui.graph.scopeProvider.readSession() }?.mobile)
+    }
+}
