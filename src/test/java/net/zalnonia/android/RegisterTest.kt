@@ -1,0 +1,47 @@
+package net.zalnonia.android
+
+import backend.BackendServer
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** A3: register a new account: mobile, code and password; the new session is stored and home shows. */
+@RunWith(RobolectricTestRunner::class)
+class RegisterTest {
+    companion object {
+        private lateinit var server: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            server = BackendServer(0).start()
+            System.setProperty("zalnonia.api.base", server.baseUrl)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun registerCreatesTheAccountAndLogsIn() {
+        val ui = AuthScreens()
+        ui.click("Create account")
+        ui.waitFor(ui.activity.getString(R.string.register_subtitle))
+        ui.type("09xxxxxxxxx", "09120000003")
+        ui.type(ui.activity.getString(R.string.register_password_optional), "new-account-pw")
+        ui.click(ui.activity.getString(R.string.register_title))
+        ui.waitFor(ui.activity.getString(R.string.otp_subtitle, 6, "09120000003"))
+        ui.type(ui.activity.getString(R.string.otp_title), server.latestCode("09120000003")!!)
+        ui.click(ui.activity.getString(R.string.otp_title))
+        ui.waitFor(ui.activity.getString(R.string.home_not_connected))
+        assertEquals("new-account-pw", server.user("09120000003")?.password)
+        assertEquals("09120000003", runBlocking { ui.graph.scopeProvider.readSession() }?.mobile)
+    }
+}
