@@ -28,10 +28,13 @@ class RequestBlock(
 
     /** The exchange of [run] with the whole answer (the envelope) returned, before "data" is unwrapped. */
     suspend fun fetch(@Suppress("UNUSED_PARAMETER") scope: CoroutineScope?): JsonElement? {
-        val token = if (auth) client.service.loadSession()?.accessToken ?: "" else ""
+        val session = if (auth) client.service.loadSession() else null
+        val token = session?.accessToken ?: ""
         var result = client.executeWithRetry(path, failover, requestFor, token, parser)
-        if (result is FailedResult2 && result.status == 401 && auth && token.isNotEmpty()) {
-            val refreshed = client.refreshToken(token)
+        if (result is FailedResult2 && result.status == 401 && session != null && token.isNotEmpty()) {
+            // refreshToken takes the refresh token this exchange saw: when the stored one differs, another
+            // caller has rotated it already and the stored session is used as it is.
+            val refreshed = client.refreshToken(session.refreshToken)
             if (refreshed != null) {
                 result = client.executeWithRetry(path, failover, requestFor, refreshed.accessToken, parser)
             }
