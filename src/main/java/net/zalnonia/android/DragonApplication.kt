@@ -261,6 +261,10 @@ class DragonApplication : Application() {
                         }
                     }
                 }
+                // A new session ends the forced sign-out (and its message).
+                scope.launch {
+                    authRepository.sessionFlow.collect { if (it is unnamed.SuccessState) sessionFlow.value = null }
+                }
             }
         }
 

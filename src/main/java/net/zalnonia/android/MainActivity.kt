@@ -18,6 +18,7 @@ import unnamed.ComposerState
 import unnamed.EmptyState
 import unnamed.FailedResult
 import unnamed.HomeWidgets
+import unnamed.LoggedOutState
 import unnamed.LoginScreenKt
 import unnamed.NavHostUi
 import unnamed.NetworkConnected
@@ -126,6 +127,9 @@ open class MainActivity : BaseActivity() {
             }
             else -> {
                 composer.startReplaceGroup(1154046128)
+                // A forced sign-out (refused session refresh) says why above the login form.
+                val forced = collectAsState(graph.sessionChannel.sessionFlow, composer, 0).getValue() as? LoggedOutState
+                forced?.message?.let { NodeViews.text(composer, getString(it)) }
                 LoginScreenKt.LoginScreen(graph.authRepository, composer, 0)
                 composer.endReplaceGroup(false)
             }
