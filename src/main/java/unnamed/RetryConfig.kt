@@ -3,8 +3,8 @@ package unnamed
 
 object RetryConfig {
     /** Every API base URL, first the one used at start; the system property "zalnonia.api.base" (comma
-     * separated) replaces them, which is how the stand-in backend on 127.0.0.1 is reached. */
-    /** Read on each use, so a process that changes the setting (a new backend) is followed. */
+     * separated) replaces them, which is how the stand-in backend on 127.0.0.1 is reached. The setting is
+     * read on each use, so a process that changes it (a new backend) is followed. */
     @JvmStatic
     val baseUrls: List<String>
         get() = (System.getProperty("zalnonia.api.base") ?: "http://127.0.0.1:8787")
