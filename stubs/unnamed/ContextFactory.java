@@ -15,8 +15,12 @@ public final class ContextFactory {
         return Effects.rememberScope(composer);
     }
 
+    /**
+     * The scope alone: its caller (LoginScreen) keeps it in its own remembered slot, as the inlined
+     * rememberCoroutineScope does, so no slot is read or written here.
+     */
     public static CoroutineScope rememberScope(ComposerState composer) {
-        return Effects.rememberScope(composer);
+        return new Effects.RememberedScope(composer.host.effectContext).scope;
     }
 
     public static void launchedEffect(Object block, ComposerState composer, Object key) {

@@ -112,7 +112,7 @@ public final class Measure {
      * runs onClick. A selected row is marked in its kind.
      */
     public static void ServiceRow(String title, String subtitle, boolean selected, String badge, UiModifier modifier,
-            Continuation onClick, ComposerState composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 onClick, ComposerState composer, int changed, int defaults) {
         composer.startRestartGroup(-1529375215);
         UiParts.row(composer, selected ? "ServiceRow(selected)" : "ServiceRow", onClick, c -> {
             UiParts.text(c, title);

@@ -123,7 +123,7 @@ public final class ServiceListContent implements Collector {
                                 remembered = new DispatchTask(onSelect, service, onAction, 16);
                                 $composer.updateRememberedValue(remembered);
                             }
-                            Measure.ServiceRow(title, daysLeftLabel, isSelected, typeLabel, null, (Continuation)remembered, $composer, 0, 16);
+                            Measure.ServiceRow(title, daysLeftLabel, isSelected, typeLabel, null, (kotlin.jvm.functions.Function0)remembered, $composer, 0, 16);
                         }
                         $composer.endGroup(false);
                         $composer.endGroup(true);

@@ -71,26 +71,9 @@ open class MainActivity : BaseActivity() {
         }
     }
 
-    /** The "home" route, unless a fuller home screen was registered: tunnel state and the connect button. */
+    /** The "home" route: the home screen (HomeRoute), bound to this activity. */
     private fun registerHome() {
-        val graph = appGraph()
-        if (graph.navGraph.contentFor("home") != null) return
-        graph.navGraph.route("home") { c, _ ->
-            val composer = c as ComposerState
-            val vpn = collectAsState(graph.tunnelManager.state, composer, 0).getValue() as? VpnState
-            val status = vpn?.status ?: NetworkIdle.INSTANCE
-            val label = when {
-                status is NetworkConnected -> getString(R.string.home_connected)
-                status.isBusy() -> getString(R.string.home_working)
-                status is FailedResult -> getString(R.string.home_failed)
-                else -> getString(R.string.home_not_connected)
-            }
-            NodeViews.text(composer, label)
-            if (status is NetworkConnected) HomeWidgets.connectionInfo(status.info, composer, 0)
-            HomeWidgets.connectButton(status is NetworkConnected, status.isBusy(), true,
-                status.isActive() || status.isBusy(), { toggleTunnel() }, composer, 0)
-            Unit
-        }
+        HomeRoute.register(this)
     }
 
     override fun onDestroy() {

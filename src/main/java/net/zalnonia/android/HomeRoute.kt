@@ -1,0 +1,152 @@
+// App class: the "home" route of the navigation graph: the real HomeScreen (connect button, status, service panel)
+// fed from VpnController's catalog and the tunnel state, and the pickers its panel opens: the service list
+// (ServiceListContent through Measure.ServiceList) and the connections of the selected service.
+package net.zalnonia.android
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import net.zalnonia.android.api.Connection
+import net.zalnonia.android.api.Service
+import net.zalnonia.android.api.Tunnel
+import unnamed.AppState
+import unnamed.CollectionsKt
+import unnamed.ComposerEmpty
+import unnamed.ComposerState
+import unnamed.ConnectionDescriptor
+import unnamed.ConnectionState
+import unnamed.ConnectionTask
+import unnamed.ContentScope
+import unnamed.Continuation
+import unnamed.Effects
+import unnamed.HomeScreen
+import unnamed.MatrixProvider
+import unnamed.Measure
+import unnamed.MutableState
+import unnamed.NodesState
+import unnamed.ProtocolMode
+import unnamed.RenewalState
+import unnamed.ResultCallback
+import unnamed.ScreenState
+import unnamed.SelectionHolder
+import unnamed.ServiceListState
+import unnamed.StateLambda
+import unnamed.SubscriptionState
+import unnamed.TunnelSelection
+import unnamed.VpnState
+import unnamed.collectAsState
+import unnamed.qm0
+
+object HomeRoute {
+    /** Registers the home route of the activity's graph (again for each new activity, so clicks reach it). */
+    @JvmStatic
+    fun register(activity: MainActivity) {
+        activity.appGraph().navGraph.route("home") { c, _ ->
+            render(activity, c as ComposerState)
+            Unit
+        }
+    }
+
+    private class Action(private val body: () -> Unit) : Continuation, qm0 {
+        override fun get(): Any? {
+            body()
+            return Unit
+        }
+
+        override fun a(): Any? = get()
+
+        override fun invoke(): Any? = get()
+    }
+
+    private fun remembered(composer: ComposerState, initial: Any?): MutableState {
+        var state = composer.rememberedValue()
+        if (state === ComposerEmpty.INSTANCE) {
+            state = CollectionsKt.mutableStateOf(initial)
+            composer.updateRememberedValue(state)
+        }
+        return state as MutableState
+    }
+
+    fun render(activity: MainActivity, composer: ComposerState) {
+        val graph = activity.appGraph()
+        val controller = graph.vpnController
+        val scope = graph.scope
+
+        // The catalog loads when home is first shown.
+        val load: suspend CoroutineScope.() -> Unit = { controller.refresh() }
+        Effects.launchedEffect(load, composer, controller)
+
+        val catalog = collectAsState(controller.state, composer, 0).getValue() as unnamed.app.VpnState
+        val settings = collectAsState(controller.settings, composer, 0).getValue() as ConnectionDescriptor
+        val selection = collectAsState(controller.selection, composer, 0).getValue() as unnamed.TunnelConfig?
+        val tunnel = collectAsState(graph.tunnelManager.state, composer, 0).getValue() as? VpnState
+        val tunnelPhase = collectAsState(graph.connectionState, composer, 0)
+
+        val picker = remembered(composer, null)
+        val serviceDialog = remembered(composer, false)
+        val renewDialog = remembered(composer, false)
+
+        val service: Service? = catalog.services.firstOrNull { it.id == settings.selection.serviceId }
+        val selectedTunnel = selection?.let { sel ->
+            (sel.connection.tunnels?.firstOrNull() as Tunnel?)?.let { TunnelSelection(it, sel.connection) }
+        }
+        val nodes = NodesState(emptyList(), catalog.loading, !catalog.loading, catalog.error, null, false)
+
+        val home = HomeScreen(
+            false, ProtocolMode.WireGuard, Action { activity.toggleTunnel() }, service,
+            activity.getString(R.string.home_no_service), true, true, graph.transferController, controller,
+            object : ResultCallback {
+                override fun invoke(p1: Any?): Any? {
+                    (p1 as? String)?.let { activity.launchBrowser(it) }
+                    return Unit
+                }
+            },
+            graph.configRepository, Action { },
+            CollectionsKt.mutableStateOf(AppState(tunnel?.status, tunnel?.details)),
+            tunnelPhase, CollectionsKt.mutableStateOf(selectedTunnel),
+            CollectionsKt.mutableStateOf(SubscriptionState()), CollectionsKt.mutableStateOf(true),
+            CollectionsKt.mutableStateOf(nodes), picker, serviceDialog,
+            CollectionsKt.mutableStateOf(RenewalState(false, null)), renewDialog,
+            CollectionsKt.mutableStateOf(ScreenState()),
+        )
+        home.invoke(object : ContentScope {}, composer, 0)
+
+        when (picker.getValue()) {
+            "service" -> {
+                composer.startReplaceGroup(-1700000001)
+                val onSelect = object : MatrixProvider {
+                    override fun invoke(p1: Any?): Any? {
+                        val id = p1 as Long
+                        scope.launch { controller.selectService(id) }
+                        return Unit
+                    }
+                }
+                Measure.ServiceList(
+                    ServiceListState(catalog.services, catalog.connections, catalog.loading),
+                    service?.let { SelectionHolder(null, it) }, onSelect, Action { picker.setValue(null) },
+                    composer, 0,
+                )
+                composer.endReplaceGroup(false)
+            }
+            StateLambda.SERVERS, StateLambda.NODES -> {
+                composer.startReplaceGroup(-1700000002)
+                val chosen = selection?.connection?.id
+                for (connection in catalog.connections.filterIsInstance<Connection>()) {
+                    val location = connection.location
+                    val label = listOfNotNull(connection.name, location?.locationName ?: location?.countryName)
+                        .filter { it.isNotBlank() }.joinToString(" · ")
+                    val pick = Action {
+                        val serviceId = service?.id ?: return@Action
+                        scope.launch { ConnectionTask(controller, serviceId, connection.id, label, null).invoke(this) }
+                        picker.setValue(null)
+                    }
+                    Measure.ServiceRow(label, connection.protocol, connection.id == chosen, null, null, pick, composer, 0, 16)
+                }
+                composer.endReplaceGroup(false)
+            }
+            else -> {
+                composer.startReplaceGroup(-1700000003)
+                composer.endReplaceGroup(false)
+            }
+        }
+    }
+}

@@ -1,0 +1,142 @@
+package net.zalnonia.android
+
+import android.os.Looper
+import androidx.compose.ui.node.LayoutNode
+import backend.BackendServer
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.ComposeHost
+
+/** V1-V4: the home screen after login: catalog, picking a service and a connection, connect, disconnect. */
+@RunWith(RobolectricTestRunner::class)
+class HomeTest {
+    companion object {
+        private lateinit var server: BackendServer
+        private var users = 0
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            server = BackendServer(0).start()
+            System.setProperty("zalnonia.api.base", server.baseUrl)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            server.stop()
+        }
+    }
+
+    private fun host(activity: MainActivity): ComposeHost = activity.host!!
+
+    private fun waitFor(activity: MainActivity, what: String, test: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            activity.host?.recompose()
+            if (test()) return
+            Thread.sleep(50)
+        }
+        throw AssertionError("timed out waiting for $what in\n" + activity.dump())
+    }
+
+    private fun shows(activity: MainActivity, text: String) = host(activity).findByText(text) != null
+
+    private fun start(): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity
+    }
+
+    /** A user with one WireGuard service, logged in with the password; returns the activity on home. */
+    private fun loggedIn(): Pair<MainActivity, String> {
+        val mobile = "0912000%04d".format(++users)
+        server.addUser(mobile, "secret")
+        val service = server.addService(mobile)
+        val activity = start()
+        waitFor(activity, "login screen") { shows(activity, activity.getString(R.string.login_title)) }
+        val host = host(activity)
+        host.input(host.findAll { it.onValueChange != null }[0], mobile)
+        host.input(host.findAll { it.onValueChange != null }[1], "secret")
+        host.click(host.findAll { it.text == "Log in" && hasClick(it) }.last())
+        waitFor(activity, "home") { shows(activity, activity.getString(R.string.home_not_connected)) }
+        return activity to service.title
+    }
+
+    private fun hasClick(node: LayoutNode): Boolean {
+        var n: LayoutNode? = node
+        while (n != null) {
+            if (n.onClick != null) return true
+            n = n.parent
+        }
+        return false
+    }
+
+    private fun rows(activity: MainActivity) = host(activity).findAll { it.kind.startsWith("ServiceRow") }
+
+    /** Picks the service and its first connection on the home screen; returns the connection's row text. */
+    private fun pick(activity: MainActivity, title: String): String {
+        host(activity).click(activity.getString(R.string.home_pick_service))
+        waitFor(activity, "service list") { rows(activity).any { r -> r.children.any { it.text == title } } }
+        host(activity).click(rows(activity).first { r -> r.children.any { it.text == title } })
+        waitFor(activity, "selected service") { shows(activity, title) && rows(activity).isEmpty() }
+        host(activity).click(activity.getString(R.string.home_change_server))
+        waitFor(activity, "connection list") { rows(activity).isNotEmpty() }
+        val label = rows(activity).first().children.first().text!!
+        host(activity).click(rows(activity).first())
+        waitFor(activity, "selected connection") { rows(activity).isEmpty() && activity.appGraph().vpnController.selection.value != null }
+        return label
+    }
+
+    @Test
+    fun v1CatalogLoadsIntoTheServiceList() {
+        val (activity, title) = loggedIn()
+        host(activity).click(activity.getString(R.string.home_pick_service))
+        waitFor(activity, "service $title in the list") { rows(activity).any { r -> r.children.any { it.text == title } } }
+    }
+
+    @Test
+    fun v2PickedServiceAndConnectionAreKeptAcrossARestart() {
+        val (activity, title) = loggedIn()
+        pick(activity, title)
+        val chosen = activity.appGraph().vpnController.selection.value!!
+        activity.finish()
+        shadowOf(Looper.getMainLooper()).idle()
+        val again = start()
+        waitFor(again, "kept selection") { shows(again, title) }
+        host(again).click(again.getString(R.string.home_change_server))
+        waitFor(again, "connection list") { rows(again).isNotEmpty() }
+        val selected = rows(again).filter { it.kind == "ServiceRow(selected)" }
+        assertEquals(again.dump(), 1, selected.size)
+        assertEquals(chosen.connection.id, again.appGraph().vpnController.selection.value!!.connection.id)
+    }
+
+    @Test
+    fun v3ConnectShowsConnected() {
+        val (activity, title) = loggedIn()
+        pick(activity, title)
+        host(activity).click("Connect")
+        waitFor(activity, "connected") { shows(activity, activity.getString(R.string.home_connected)) }
+        assertNotNull(host(activity).findByText("Disconnect"))
+    }
+
+    @Test
+    fun v4DisconnectShowsNotConnected() {
+        val (activity, title) = loggedIn()
+        pick(activity, title)
+        host(activity).click("Connect")
+        waitFor(activity, "connected") { shows(activity, activity.getString(R.string.home_connected)) }
+        host(activity).click("Disconnect")
+        waitFor(activity, "disconnected") { shows(activity, activity.getString(R.string.home_not_connected)) }
+        assertTrue(host(activity).findByText(activity.getString(R.string.home_connected)) == null)
+    }
+}
