@@ -97,6 +97,16 @@ class HomeTest {
         return label
     }
 
+    /** Clicks Connect and, when the system asks for the VPN permission, grants it. */
+    private fun connect(activity: MainActivity) {
+        host(activity).click("Connect")
+        shadowOf(Looper.getMainLooper()).idle()
+        val prompt = shadowOf(activity).nextStartedActivityForResult
+        if (prompt != null) {
+            shadowOf(activity).receiveResult(prompt.intent, android.app.Activity.RESULT_OK, null)
+        }
+    }
+
     @Test
     fun v1CatalogLoadsIntoTheServiceList() {
         val (activity, title) = loggedIn()
@@ -124,7 +134,7 @@ class HomeTest {
     fun v3ConnectShowsConnected() {
         val (activity, title) = loggedIn()
         pick(activity, title)
-        host(activity).click("Connect")
+        connect(activity)
         waitFor(activity, "connected") { shows(activity, activity.getString(R.string.home_connected)) }
         assertNotNull(host(activity).findByText("Disconnect"))
     }
@@ -133,7 +143,7 @@ class HomeTest {
     fun v4DisconnectShowsNotConnected() {
         val (activity, title) = loggedIn()
         pick(activity, title)
-        host(activity).click("Connect")
+        connect(activity)
         waitFor(activity, "connected") { shows(activity, activity.getString(R.string.home_connected)) }
         host(activity).click("Disconnect")
         waitFor(activity, "disconnected") { shows(activity, activity.getString(R.string.home_not_connected)) }
