@@ -31,6 +31,11 @@ public final class GoBackend {
         return tunnel == current ? Tunnel.State.UP : Tunnel.State.DOWN;
     }
 
+    /** The config of the tunnel that is UP now, or null when none is. */
+    public synchronized Config runningConfig() {
+        return current == null ? null : configs.get(current.getName());
+    }
+
     /** The config the tunnel was last brought up with, or null. */
     public synchronized Config getConfig(Tunnel tunnel) {
         return configs.get(tunnel.getName());

@@ -137,6 +137,9 @@ class HomeTest {
         connect(activity)
         waitFor(activity, "connected") { shows(activity, activity.getString(R.string.home_connected)) }
         assertNotNull(host(activity).findByText("Disconnect"))
+        val config = activity.appGraph().tunnelManager.backend.runningConfig()
+        assertNotNull("no config reached GoBackend", config)
+        assertTrue(config.toString(), config!!.peers.isNotEmpty())
     }
 
     @Test
@@ -148,5 +151,6 @@ class HomeTest {
         host(activity).click("Disconnect")
         waitFor(activity, "disconnected") { shows(activity, activity.getString(R.string.home_not_connected)) }
         assertTrue(host(activity).findByText(activity.getString(R.string.home_connected)) == null)
+        assertTrue("GoBackend still runs a tunnel", activity.appGraph().tunnelManager.backend.runningConfig() == null)
     }
 }
