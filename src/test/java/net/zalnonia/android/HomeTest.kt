@@ -25,7 +25,9 @@ class HomeTest {
         @BeforeClass
         @JvmStatic
         fun startBackend() {
-            server = BackendServer(0).start()
+            // The app reads the base URL once per test JVM: a test class that ran earlier fixed its port.
+            val port = System.getProperty("zalnonia.api.base")?.substringAfterLast(':')?.toIntOrNull() ?: 0
+            server = BackendServer(port).start()
             System.setProperty("zalnonia.api.base", server.baseUrl)
         }
 
