@@ -11,12 +11,40 @@ public final class ContextFactory {
     private ContextFactory() {
     }
 
+    /**
+     * The scope of rememberCoroutineScope as the callers (LoginScreenKt, ComposeUtils) use it: they
+     * remember the returned value in their own slot, so no slot is taken here. The scope is also a
+     * RememberObserver: it is cancelled when the caller's slot is forgotten.
+     */
     public static CoroutineScope rememberCoroutineScope(ComposerState composer) {
-        return Effects.rememberScope(composer);
+        return new OwnedScope(composer.host.effectContext);
     }
 
     public static CoroutineScope rememberScope(ComposerState composer) {
-        return Effects.rememberScope(composer);
+        return rememberCoroutineScope(composer);
+    }
+
+    /** A coroutine scope with its own job, cancelled when forgotten by the composition. */
+    static final class OwnedScope implements CoroutineScope, ComposerState.RememberObserver {
+        private final kotlin.coroutines.CoroutineContext context;
+
+        OwnedScope(kotlin.coroutines.CoroutineContext parent) {
+            context = parent.plus(kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job) null));
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return context;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(this, (java.util.concurrent.CancellationException) null);
+        }
     }
 
     public static void launchedEffect(Object block, ComposerState composer, Object key) {

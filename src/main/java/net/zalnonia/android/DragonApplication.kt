@@ -265,6 +265,10 @@ class DragonApplication : Application() {
         }
 
         @JvmField val sessionChannel = SessionChannel()
+
+        init {
+            SettingsScreen.register(this)
+        }
     }
 
     companion object {

@@ -19,6 +19,8 @@ import unnamed.EmptyState
 import unnamed.FailedResult
 import unnamed.HomeWidgets
 import unnamed.LoginScreenKt
+import unnamed.LoadedState
+import unnamed.UpdateDialogs
 import unnamed.NavHostUi
 import unnamed.NetworkConnected
 import unnamed.NetworkIdle
@@ -113,6 +115,7 @@ open class MainActivity : BaseActivity() {
      */
     fun renderRoot(composer: ComposerState, changed: Int) {
         val graph = appGraph()
+        renderUpdateNotice(composer)
         val session = collectAsState(graph.authRepository.sessionFlow, composer, 0).getValue()
         when (session) {
             is SuccessState -> {
@@ -130,6 +133,20 @@ open class MainActivity : BaseActivity() {
                 composer.endReplaceGroup(false)
             }
         }
+    }
+
+    /** The dismissed update (its dialog stays closed until another release turns up). */
+    private val dismissedUpdate = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
+
+    /** The release check's result (ReleaseCheckJob kind 0): an available update shows its dialog. */
+    private fun renderUpdateNotice(composer: ComposerState) {
+        composer.startReplaceGroup(1154046129)
+        val update = collectAsState(appGraph().updateSession.state, composer, 0).getValue()
+        val dismissed = collectAsState(dismissedUpdate, composer, 0).getValue()
+        val details = (update as? LoadedState)?.details
+        val notice = if (details != null && (details.required || details != dismissed)) details else null
+        UpdateDialogs.show(notice, null, { dismissedUpdate.value = details; Unit }, null, composer, 0)
+        composer.endReplaceGroup(false)
     }
 
     /** Connects (asking for the VPN permission first) or, while connected or busy, disconnects. */

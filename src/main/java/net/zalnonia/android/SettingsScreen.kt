@@ -1,0 +1,93 @@
+// App class: the "settings" route: MTU chips (ScreenLambda kind 5) from /init's features.mtu_selection, the
+// theme mode, and the diagnostics block (ScreenLambda kind 6, whose button runs DispatchTask 17: report to the
+// clipboard). Choices are stored in the settings DataStore (AppDispatchers) and read back from it.
+package net.zalnonia.android
+
+import android.util.Log
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import unnamed.AnimatedValue
+import unnamed.ColumnContentScope
+import unnamed.ComposerState
+import unnamed.NodeViews
+import unnamed.OptionPicker
+import unnamed.ScreenLambda
+import unnamed.ThemeMode
+import unnamed.collectAsState
+
+class SettingsScreen(private val graph: DragonApplication.Graph) {
+    /** The stored MTU. */
+    val mtu: StateFlow<Int?> = graph.settingsStore.settings.map<_, Int?> { it.mtu }
+        .stateIn(graph.scope, SharingStarted.Eagerly, null)
+
+    /** The stored theme mode. */
+    val theme: StateFlow<ThemeMode?> = graph.settingsStore.settings.map<_, ThemeMode?> { it.theme }
+        .stateIn(graph.scope, SharingStarted.Eagerly, null)
+
+    /** The MTU choices the backend offers (features.mtu_selection), the defaults until /init answers. */
+    val mtuOptions = MutableStateFlow<List<Int>>(DEFAULT_MTUS)
+
+    fun loadOptions() {
+        graph.scope.launch {
+            try {
+                val offered = graph.api.init().features?.mtuSelection
+                if (!offered.isNullOrEmpty()) mtuOptions.value = offered.map { (it as Number).toInt() }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                Log.w("Settings", "MTU choices not loaded", e)
+            }
+        }
+    }
+
+    fun selectMtu(value: Int) {
+        graph.scope.launch { graph.settingsStore.setMtu(value) }
+    }
+
+    fun selectTheme(mode: ThemeMode) {
+        graph.scope.launch { graph.settingsStore.setTheme(mode) }
+    }
+
+    /** The route's content. */
+    fun render(composer: ComposerState) {
+        val options = collectAsState(mtuOptions, composer, 0).getValue() as List<*>
+        val mtuState: AnimatedValue = collectAsState(mtu, composer, 0)
+        val themeState = collectAsState(theme, composer, 0).getValue()
+        val context = NodeViews.context(composer)
+        NodeViews.column(composer) { c, _ ->
+            val cs = c as ComposerState
+            val onSelect: (Any?) -> Unit = { v -> selectMtu((v as Number).toInt()) }
+            ScreenLambda(options as Any, mtuState as Any, onSelect as Any, 5)
+                .invoke(ColumnContentScope.INSTANCE, cs, 0)
+            NodeViews.text(cs, "Theme")
+            OptionPicker.chips(ThemeMode.values().toList(), themeState, null,
+                { v: Any? -> selectTheme(v as ThemeMode) }, null, null, cs, 0, 0)
+            ScreenLambda(graph.tunnelManager.version as Any?, null as Any?, context as Any?, 6)
+                .invoke(ColumnContentScope.INSTANCE, cs, 0)
+            Unit
+        }
+    }
+
+    companion object {
+        @JvmField val DEFAULT_MTUS: List<Int> = listOf(1280, 1420)
+
+        /** Registers the "settings" route on the graph's navigation. */
+        @JvmStatic
+        fun register(graph: DragonApplication.Graph) {
+            val screen = SettingsScreen(graph)
+            graph.navGraph.route("settings") { c, _ ->
+                screen.render(c as ComposerState)
+                Unit
+            }
+            graph.navigator.addListener { stack ->
+                if (stack.items.firstOrNull() == "settings") screen.loadOptions()
+                Unit
+            }
+        }
+    }
+}

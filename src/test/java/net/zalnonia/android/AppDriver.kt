@@ -1,0 +1,36 @@
+package net.zalnonia.android
+
+import android.os.Looper
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.async
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+
+/** Test helper: waits on the main looper for what the app does in the background. */
+object AppDriver {
+    /** Idles the main looper and recomposes until [done] holds on the activity's node tree (10 s at most). */
+    fun waitFor(activity: MainActivity, what: String, done: (String) -> Boolean): String {
+        val deadline = System.currentTimeMillis() + 10_000
+        var tree = ""
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            tree = activity.dump()
+            if (done(tree)) return tree
+            Thread.sleep(20)
+        }
+        assertTrue("$what not seen in\n$tree", false)
+        return tree
+    }
+
+    /** Runs [block] on the app's scope and waits for its result, idling the main looper. */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    fun <T> run(graph: DragonApplication.Graph, block: suspend () -> T): T {
+        val job = graph.scope.async { block() }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!job.isCompleted && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        return job.getCompleted()
+    }
+}

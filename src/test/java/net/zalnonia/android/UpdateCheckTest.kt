@@ -1,0 +1,41 @@
+package net.zalnonia.android
+
+import backend.BackendServer
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** O3: the start-up release check shows the update dialog when the backend's release is newer. */
+@RunWith(RobolectricTestRunner::class)
+class UpdateCheckTest {
+    companion object {
+        private lateinit var server: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            server = BackendServer(0).start()
+            server.releaseVersionName = "1.0.8"
+            server.releaseVersionCode = 17
+            System.setProperty("zalnonia.api.base", server.baseUrl)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun newerReleaseShowsTheUpdateDialog() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val tree = AppDriver.waitFor(activity, "update dialog") { it.contains("Dialog") && it.contains("1.0.8") }
+        println(tree)
+        activity.host!!.click("OK")
+        AppDriver.waitFor(activity, "dialog closed") { !it.contains("Dialog") }
+    }
+}
