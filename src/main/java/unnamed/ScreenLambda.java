@@ -716,7 +716,7 @@ public final class ScreenLambda implements ContentFunction {
                             remembered = new DispatchTask(context, backendVersion, failures, 17);
                             composer.updateRememberedValue(remembered);
                         }
-                        ActionButton.button((Action) remembered, null, false, null, null, new ContentPadding(0.0F, 0.0F, 0.0F, 0.0F), SettingsLambdas.diagnosticsContent, composer, 817889280,
+                        ActionButton.button((qm0) remembered, null, false, null, null, new ContentPadding(0.0F, 0.0F, 0.0F, 0.0F), SettingsLambdas.diagnosticsContent, composer, 817889280,
                                 382);
                     } else {
                         composer.skipToGroupEnd();

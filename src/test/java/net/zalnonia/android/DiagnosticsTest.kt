@@ -1,0 +1,50 @@
+package net.zalnonia.android
+
+import android.content.ClipboardManager
+import android.content.Context
+import backend.BackendServer
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** O5: the settings screen's "Copy diagnostics" puts the report on the clipboard. */
+@RunWith(RobolectricTestRunner::class)
+class DiagnosticsTest {
+    companion object {
+        private lateinit var server: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            server = BackendServer(0).start()
+            server.addUser("09120000002", "secret-pass")
+            System.setProperty("zalnonia.api.base", server.baseUrl)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun copyDiagnosticsFillsTheClipboard() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val graph = activity.appGraph()
+        AppDriver.run(graph) { graph.authRepository.login("09120000002", "secret-pass") }
+        graph.navigator.navigate("settings")
+        AppDriver.waitFor(activity, "diagnostics") { it.contains(activity.getString(R.string.settings_diagnostics)) }
+        // The block's title and its button's label are the same text; the button's label comes last.
+        val label = activity.getString(R.string.settings_diagnostics)
+        activity.host!!.click(activity.host!!.findAll { it.text == label }.last())
+        val clip = (activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip
+        val text = clip?.getItemAt(0)?.text?.toString() ?: ""
+        println(text)
+        assertTrue(text, text.startsWith("DragonBooster 1.0.7") && text.contains("amneziawg-go ") && text.contains("Android "))
+    }
+}

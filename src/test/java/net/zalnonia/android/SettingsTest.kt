@@ -1,0 +1,52 @@
+package net.zalnonia.android
+
+import backend.BackendServer
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** O1: MTU and theme picked on the settings screen are kept across a restart of the activity. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsTest {
+    companion object {
+        private lateinit var server: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            server = BackendServer(0).start()
+            server.mtuSelection = listOf(1280, 1360, 1420)
+            server.addUser("09120000001", "secret-pass")
+            System.setProperty("zalnonia.api.base", server.baseUrl)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun mtuAndThemeAreKeptAcrossARestart() {
+        val first = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val graph = first.get().appGraph()
+        AppDriver.run(graph) { graph.authRepository.login("09120000001", "secret-pass") }
+        graph.navigator.navigate("settings")
+        AppDriver.waitFor(first.get(), "MTU choices") { it.contains("\"1360\"") }
+        first.get().host!!.click("1360")
+        first.get().host!!.click("Dark")
+        AppDriver.waitFor(first.get(), "picks") { it.contains("Chip* \"1360\"") && it.contains("Chip* \"Dark\"") }
+        first.pause().stop().destroy()
+
+        val second = Robolectric.buildActivity(MainActivity::class.java).setup()
+        graph.navigator.navigate("settings")
+        val tree = AppDriver.waitFor(second.get(), "kept picks") { it.contains("Chip* \"1360\"") && it.contains("Chip* \"Dark\"") }
+        println(tree)
+        assertTrue(tree, tree.contains("Chip \"1420\""))
+    }
+}
