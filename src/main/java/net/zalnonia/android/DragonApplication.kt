@@ -268,6 +268,7 @@ class DragonApplication : Application() {
 
         init {
             SettingsScreen.register(this)
+            TransferScreen.register(this)
         }
     }
 
