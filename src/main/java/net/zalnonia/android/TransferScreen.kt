@@ -7,12 +7,20 @@ import android.util.Log
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import java.util.UUID
+import net.zalnonia.android.api.TransferServer
 import unnamed.ColumnContentScope
+import unnamed.ScreenUiState
+import unnamed.TransferCoroutine
+import unnamed.UiParts
 import unnamed.ComposerState
 import unnamed.ScreenLambda
 import unnamed.collectAsState
 
 class TransferScreen(private val graph: DragonApplication.Graph) {
+    /** The service whose targets are shown. */
+    @Volatile private var serviceId: Long? = null
+
     /** Loads the targets of the service a transfer would move. */
     fun load() {
         graph.scope.launch {
@@ -20,6 +28,7 @@ class TransferScreen(private val graph: DragonApplication.Graph) {
                 val stored = graph.settingsStore.settings.first().selection.serviceId
                 val services = graph.api.getServices("all")
                 val service = services.firstOrNull { it.id == stored } ?: services.firstOrNull() ?: return@launch
+                serviceId = service.id
                 graph.transferController.loadTransferTargets(service.id)
             } catch (e: CancellationException) {
                 throw e
@@ -34,6 +43,23 @@ class TransferScreen(private val graph: DragonApplication.Graph) {
         val retry = unnamed.Action { load(); Unit }
         ScreenLambda(graph.transferController as Any, retry as Any, state as Any, TRANSFER_SECTION)
             .invoke(ColumnContentScope.INSTANCE, composer, 0)
+        // M2: with a receiver picked, the confirm button runs the transfer (TransferCoroutine), then reloads.
+        val receiver = (state.getValue() as? ScreenUiState)?.selectedReceiver
+        val service = serviceId
+        composer.startReplaceGroup(-1447264460)
+        if (receiver != null && service != null) {
+            UiParts.button(composer, UiParts.string(composer, R.string.transfer_confirm), { confirm(service, receiver); Unit }, true)
+        }
+        composer.endReplaceGroup(false)
+    }
+
+    private fun confirm(service: Long, receiver: TransferServer) {
+        val controller = graph.transferController
+        // One request key per pending transfer: a repeated confirm asks for the same transfer again.
+        val key = controller.pName ?: UUID.randomUUID().toString().also { controller.pName = it }
+        graph.scope.launch {
+            TransferCoroutine(1, service, receiver, key, { load() }, controller).invoke(this)
+        }
     }
 
     companion object {
