@@ -2,13 +2,14 @@ package net.zalnonia.android
 
 import backend.BackendServer
 import org.junit.AfterClass
+import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** M2: picking a target server and confirming moves the service there (the reloaded targets show it as current). */
+/** M2: picking a target server and confirming moves the service there (the reloaded targets show it as current, in cooldown). */
 @RunWith(RobolectricTestRunner::class)
 class TransferTest {
     companion object {
@@ -43,5 +44,7 @@ class TransferTest {
         activity.host!!.click(activity.getString(R.string.transfer_confirm))
         val tree = AppDriver.waitFor(activity, "service on Helsinki 1") { it.contains("Text \"Helsinki 1\"\n            Text \"current_server\"") }
         println(tree)
+        // The cooldown that follows a transfer leaves no target to pick.
+        assertFalse(tree, tree.contains("ServerRow [click]"))
     }
 }
