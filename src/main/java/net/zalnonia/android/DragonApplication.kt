@@ -269,6 +269,11 @@ class DragonApplication : Application() {
         }
 
         @JvmField val sessionChannel = SessionChannel()
+
+        init {
+            SettingsScreen.register(this)
+            TransferScreen.register(this)
+        }
     }
 
     companion object {
