@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Pair;
 
 /** kotlin.Pair whose parts are read as the fields first and second; toPair() hands it on. */
-public final class Couple {
+public final class Couple extends PairParts {
     public final Object first;
     public final Object second;
 
@@ -12,22 +12,8 @@ public final class Couple {
         this.second = second;
     }
 
+    @Override
     public Pair<Object, Object> toPair() {
         return new Pair<>(first, second);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Couple && toPair().equals(((Couple) other).toPair());
-    }
-
-    @Override
-    public int hashCode() {
-        return toPair().hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return toPair().toString();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Pair;
 
 /** kotlin.Pair whose parts are read as the fields key and value; toPair() hands it on. */
-public final class KeyValue {
+public final class KeyValue extends PairParts {
     public final Object key;
     public final Object value;
 
@@ -12,22 +12,8 @@ public final class KeyValue {
         this.value = value;
     }
 
+    @Override
     public Pair<Object, Object> toPair() {
         return new Pair<>(key, value);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof KeyValue && toPair().equals(((KeyValue) other).toPair());
-    }
-
-    @Override
-    public int hashCode() {
-        return toPair().hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return toPair().toString();
     }
 }
