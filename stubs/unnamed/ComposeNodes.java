@@ -40,26 +40,14 @@ public final class ComposeNodes {
             Object modifier) {
         ComposerState c = (ComposerState) composer;
         c.startReplaceGroup(kind.hashCode());
-        c.startNode();
-        if (c.inserting) {
-            c.createNode(LayoutNode.U);
-        } else {
-            c.useNode();
+        LayoutNode n = SharedUtils.emitNode(c, kind, text, action(onClick), input(onValueChange),
+                content == null ? null : (inner, changed) -> {
+                    runContent(content, scope, c);
+                    return kotlin.Unit.INSTANCE;
+                });
+        if (n != null && modifier != null) {
+            n.modifier = modifier;
         }
-        LayoutNode n = c.currentNode();
-        if (n != null) {
-            n.kind = kind;
-            n.text = text;
-            n.onClick = action(onClick);
-            n.onValueChange = input(onValueChange);
-            if (modifier != null) {
-                n.modifier = modifier;
-            }
-        }
-        if (content != null) {
-            runContent(content, scope, c);
-        }
-        c.end(true);
         c.endReplaceGroup(false);
         return n;
     }

@@ -25,23 +25,6 @@ public final class Dividers {
      */
     static void emit(ComposerState composer, String kind, String text, Function0<?> onClick,
             Function1<Object, ?> onValueChange, Object content) {
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNode.U);
-        } else {
-            composer.useNode();
-        }
-        Updater.set((Function2<Object, Object, Object>) (node, unused) -> {
-            LayoutNode n = (LayoutNode) node;
-            n.kind = kind;
-            n.text = text;
-            n.onClick = onClick;
-            n.onValueChange = onValueChange;
-            return Unit.INSTANCE;
-        }, composer, null);
-        if (content != null) {
-            ((Function2<Object, Object, ?>) content).invoke(composer, Integer.valueOf(0));
-        }
-        composer.end(true);
+        SharedUtils.emitNode(composer, kind, text, onClick, onValueChange, (Function2<Object, Object, ?>) content);
     }
 }

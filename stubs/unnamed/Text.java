@@ -50,20 +50,10 @@ public class Text {
      */
     static LayoutNode emit(String kind, String text, Object modifier, kotlin.jvm.functions.Function0<?> onClick,
             ComposerState composer) {
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNode.U);
-        } else {
-            composer.useNode();
-        }
-        LayoutNode node = composer.currentNode();
+        LayoutNode node = SharedUtils.emitNode(composer, kind, text, onClick, null, null);
         if (node != null) {
-            node.kind = kind;
-            node.text = text;
             node.modifier = modifier;
-            node.onClick = onClick;
         }
-        composer.end(true);
         return node;
     }
 

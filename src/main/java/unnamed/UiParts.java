@@ -73,23 +73,8 @@ public final class UiParts {
      */
     public static void node(ComposerState composer, String kind, String text, Function0<?> onClick,
                             Function1<Object, ?> onValueChange, Function1<ComposerState, ?> children) {
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNode.U);
-        } else {
-            composer.useNode();
-        }
-        LayoutNode node = composer.currentNode();
-        if (node != null) {
-            node.kind = kind;
-            node.text = text;
-            node.onClick = onClick;
-            node.onValueChange = onValueChange;
-        }
-        if (children != null) {
-            children.invoke(composer);
-        }
-        composer.end(true);
+        SharedUtils.emitNode(composer, kind, text, onClick, onValueChange,
+                children == null ? null : (c, changed) -> children.invoke((ComposerState) c));
     }
 
     /** A text node. */
