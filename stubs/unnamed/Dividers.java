@@ -3,7 +3,6 @@ package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
