@@ -91,6 +91,9 @@ object HomeRoute {
         }
         val nodes = NodesState(emptyList(), catalog.loading, !catalog.loading, catalog.error, null, false)
 
+        // Online while the system has an active network (HomeScreen shows home_offline otherwise).
+        val online = activity.getSystemService(android.net.ConnectivityManager::class.java)?.activeNetwork != null
+
         val home = HomeScreen(
             false, ProtocolMode.WireGuard, Action { activity.toggleTunnel() }, service,
             activity.getString(R.string.home_no_service), true, true, graph.transferController, controller,
@@ -103,7 +106,7 @@ object HomeRoute {
             graph.configRepository, Action { },
             CollectionsKt.mutableStateOf(AppState(tunnel?.status, tunnel?.details)),
             tunnelPhase, CollectionsKt.mutableStateOf(selectedTunnel),
-            CollectionsKt.mutableStateOf(SubscriptionState()), CollectionsKt.mutableStateOf(true),
+            CollectionsKt.mutableStateOf(SubscriptionState()), CollectionsKt.mutableStateOf(online),
             CollectionsKt.mutableStateOf(nodes), picker, serviceDialog,
             CollectionsKt.mutableStateOf(RenewalState(false, null)), renewDialog,
             CollectionsKt.mutableStateOf(ScreenState()),
