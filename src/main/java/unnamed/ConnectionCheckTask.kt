@@ -3,14 +3,16 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import net.zalnonia.android.api.Connection
+import net.zalnonia.android.api.Tunnel
 
 /**
- * ConnectionCheckTask(connections, viewModel, serviceId, null): each connection's WireGuard config
- * text (its `config` value) is probed on Dispatchers.IO; the result maps the connection id to the
- * ProbeOutcome (status, DNS time, handshake time). Connections without a config are left out.
+ * ConnectionCheckTask(connections, viewModel, serviceId, null): each tunnel's WireGuard config is fetched
+ * (GET .../config?location=&tunnel=) and probed on Dispatchers.IO; the result maps the connection id to
+ * its tunnels' ProbeOutcome (status, DNS time, handshake time) by tunnel id.
  */
 class ConnectionCheckTask(
     @JvmField val connections: List<*>,
@@ -24,25 +26,23 @@ class ConnectionCheckTask(
         (suspend { probeAll() }).startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
 
     private suspend fun probeAll(): Any? = withContext(Dispatchers.IO) {
-        val results = LinkedHashMap<Long, Any?>()
-        for (item in connections) {
-            if (item == null) continue
-            val id = valueOf(item, "id") as? Number ?: continue
-            val config = valueOf(item, "config") as? String ?: continue
-            if (config.isBlank()) continue
-            results[id.toLong()] = try {
-                SuspendTask(config, JunkConfig.NONE, null, 9).t(Unit)
-            } catch (e: Exception) {
-                ProbeOutcome(ProbeStatus.Unsupported, null, 6)
+        val repository = (viewModel as ServiceDetailViewModel).api.repository
+        val results = LinkedHashMap<Long, Map<String, ProbeOutcome>>()
+        for (connection in connections.filterIsInstance<Connection>()) {
+            val outcomes = LinkedHashMap<String, ProbeOutcome>()
+            for (tunnel in connection.tunnels.filterIsInstance<Tunnel>()) {
+                outcomes[tunnel.id] = try {
+                    val config = repository.getConnectionConfig(serviceId, connection.id, connection.location.id, tunnel.id, null).config
+                    SuspendTask(config, JunkConfig.NONE, null, 9).t(Unit) as ProbeOutcome
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    android.util.Log.w("RouteProbe", "tunnel ${tunnel.id} of connection ${connection.id} not probed", e)
+                    ProbeOutcome(ProbeStatus.Unsupported, null, 6)
+                }
             }
+            results[connection.id] = outcomes
         }
         results
-    }
-
-    private fun valueOf(item: Any, name: String): Any? = try {
-        val field = item.javaClass.getField(name)
-        field.get(item)
-    } catch (e: ReflectiveOperationException) {
-        null
     }
 }

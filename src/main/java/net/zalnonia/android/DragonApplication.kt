@@ -46,6 +46,7 @@ import unnamed.Navigator
 import unnamed.NetworkConnected
 import unnamed.NetworkState
 import unnamed.NodesViewModel
+import unnamed.ServiceDetailViewModel
 import unnamed.PeerHolder
 import unnamed.PreferenceStore
 import unnamed.PrefsWrapper
@@ -115,6 +116,7 @@ class DragonApplication : Application() {
         @JvmField val xrayRepository = XrayRepository(api)
         @JvmField val latencyTester = NodeLatencyTester(app, settingsStore, xrayRepository, scope)
         @JvmField val nodesViewModel = NodesViewModel(xrayRepository, latencyTester)
+        @JvmField val serviceDetailViewModel = ServiceDetailViewModel(api, scope)
         @JvmField val clock = ClockState()
         @JvmField val updateSession = UpdateSession(app, scope)
         @JvmField val announcements = AnnouncementStore(DispatcherUtils.named(app, "settings"))

@@ -151,5 +151,11 @@ object HomeRoute {
                 composer.endReplaceGroup(false)
             }
         }
+        // Tapping the service (HomeScreen's StateLambda 17 sets serviceDialog) opens its detail.
+        composer.startReplaceGroup(-1700000004)
+        if (serviceDialog.getValue() == true && service != null) {
+            ServiceDetailScreen.render(graph, service, { serviceDialog.setValue(false) }, composer)
+        }
+        composer.endReplaceGroup(false)
     }
 }

@@ -1,0 +1,111 @@
+package net.zalnonia.android
+
+import android.os.Looper
+import backend.BackendServer
+import backend.ServiceRec
+import backend.WireGuardPeer
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** D1, D2: the service detail opened from home: handshake probes against a local WireGuard peer, the test report, the endpoints. */
+@RunWith(RobolectricTestRunner::class)
+class ServiceDetailTest {
+    companion object {
+        private lateinit var server: BackendServer
+        private var users = 0
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            // The app reads the base URL once per test JVM: a test class that ran earlier fixed its port.
+            val port = System.getProperty("zalnonia.api.base")?.substringAfterLast(':')?.toIntOrNull() ?: 0
+            server = BackendServer(port).start()
+            System.setProperty("zalnonia.api.base", server.baseUrl)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            server.stop()
+        }
+    }
+
+    private fun waitFor(activity: MainActivity, what: String, test: (String) -> Boolean): String {
+        val end = System.currentTimeMillis() + 20000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            activity.host!!.recompose()
+            val tree = activity.dump()
+            if (test(tree)) return tree
+            Thread.sleep(50)
+        }
+        throw AssertionError("timed out waiting for $what in\n" + activity.dump())
+    }
+
+    /** A user with one WireGuard service whose server answers handshakes on [peer]; logs in, picks it and taps it. */
+    private fun openDetail(peer: (ServiceRec) -> WireGuardPeer?): Pair<MainActivity, ServiceRec> {
+        val mobile = "0913000%04d".format(++users)
+        server.addUser(mobile, "secret")
+        val service = server.addService(mobile)
+        peer(service)?.let { service.server.wgPort = it.port }
+        val ui = AuthScreens()
+        ui.type("09xxxxxxxxx", mobile)
+        ui.type(ui.activity.getString(R.string.login_password), "secret")
+        ui.click(ui.activity.getString(R.string.login_title))
+        ui.waitFor(ui.activity.getString(R.string.home_not_connected))
+        ui.click(ui.activity.getString(R.string.home_pick_service))
+        val activity = ui.activity
+        waitFor(activity, "service list") { it.contains("ServiceRow") }
+        activity.host!!.click(activity.host!!.findAll { it.kind.startsWith("ServiceRow") }.first())
+        waitFor(activity, "selected service") { !it.contains("ServiceRow") && activity.host!!.findByText(service.title) != null }
+        // The service panel's first line names the service; tapping it opens the detail.
+        activity.host!!.click(activity.host!!.findAll { it.kind == "ServicePanel" }.single().children.first())
+        return activity to service
+    }
+
+    private fun peerOf(service: ServiceRec) =
+        WireGuardPeer(service.server.keys.privateKey, service.connections.map { it.keys.publicKey }).start()
+
+    @Test
+    fun d1ProbesGiveTheHandshakeTime() {
+        val (activity, _) = openDetail(::peerOf)
+        val tree = waitFor(activity, "probe results") { Regex("WireGuard: \\d+ ms").containsMatchIn(it) }
+        // The AmneziaWG tunnel's config shapes headers (H1-H4): it is not probed.
+        assertTrue(tree, tree.contains("AmneziaWG: Unsupported"))
+    }
+
+    @Test
+    fun d1ClosedPortIsRefusedAndASilentPeerTimesOut() {
+        val closed = java.net.DatagramSocket().let { s -> s.localPort.also { s.close() } }
+        val (activity, service) = openDetail { it.server.wgPort = closed; null }
+        val testAll = activity.getString(R.string.nodes_test_all)
+        waitFor(activity, "refused") { it.contains("WireGuard: Refused") && it.contains(testAll) }
+        // A peer that doesn't know this client drops its initiation, as WireGuard does: no answer in 3 tries.
+        val silent = WireGuardPeer(service.server.keys.privateKey, emptyList()).start()
+        service.server.wgPort = silent.port
+        activity.host!!.click(testAll)
+        waitFor(activity, "timeout") { it.contains("WireGuard: Timeout") }
+        assertEquals(0, silent.answered)
+    }
+
+    @Test
+    fun d2ReportReachesTheBackendAndEndpointsShow() {
+        val (activity, service) = openDetail(::peerOf)
+        val tree = waitFor(activity, "probe and endpoints") { Regex("WireGuard: \\d+ ms").containsMatchIn(it) && it.contains("127.0.0.1:") }
+        val shown = Regex("WireGuard: (\\d+) ms").find(tree)!!.groupValues[1].toInt()
+        assertTrue(tree, tree.contains("127.0.0.1:${service.server.wgPort} wireguard") && tree.contains("127.0.0.1:${service.server.awgPort} amneziawg"))
+        activity.host!!.click(activity.getString(R.string.service_report))
+        waitFor(activity, "report sent") { it.contains(activity.getString(R.string.service_report_sent)) }
+        val report = server.testReports().single { it.serviceId == service.id }
+        assertEquals("wg", report.tunnelId)
+        assertEquals("ok", report.result)
+        assertEquals(shown, report.handshakeMs)
+    }
+}
