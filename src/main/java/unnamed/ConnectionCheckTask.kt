@@ -12,7 +12,8 @@ import net.zalnonia.android.api.Tunnel
 /**
  * ConnectionCheckTask(connections, viewModel, serviceId, null): each tunnel's WireGuard config is fetched
  * (GET .../config?location=&tunnel=) and probed on Dispatchers.IO; the result maps the connection id to
- * its tunnels' ProbeOutcome (status, DNS time, handshake time) by tunnel id.
+ * its tunnels' ProbeOutcome (status, DNS time, handshake time) by tunnel id. Junk packets are off (no junk
+ * setting is stored).
  */
 class ConnectionCheckTask(
     @JvmField val connections: List<*>,
@@ -31,14 +32,14 @@ class ConnectionCheckTask(
         for (connection in connections.filterIsInstance<Connection>()) {
             val outcomes = LinkedHashMap<String, ProbeOutcome>()
             for (tunnel in connection.tunnels.filterIsInstance<Tunnel>()) {
-                outcomes[tunnel.id] = try {
+                try {
                     val config = repository.getConnectionConfig(serviceId, connection.id, connection.location.id, tunnel.id, null).config
-                    SuspendTask(config, JunkConfig.NONE, null, 9).t(Unit) as ProbeOutcome
+                    outcomes[tunnel.id] = SuspendTask(config, JunkConfig.NONE, null, 9).t(Unit) as ProbeOutcome
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
+                    // A tunnel whose config can't be had is left out.
                     android.util.Log.w("RouteProbe", "tunnel ${tunnel.id} of connection ${connection.id} not probed", e)
-                    ProbeOutcome(ProbeStatus.Unsupported, null, 6)
                 }
             }
             results[connection.id] = outcomes
