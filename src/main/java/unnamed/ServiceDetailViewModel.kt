@@ -1,6 +1,6 @@
-// App class: view model of a service's detail screen: loads its connections, probes their tunnels,
-// lists their endpoints and sends test reports (DataUpdateFunction
-// case 7 builds the ServiceConnections; the API is also offered in the Java continuation form it calls).
+// App class: view model of a service's detail screen: loads its connections and probes their tunnels (DataUpdateFunction
+// case 7 builds the ServiceConnections; the API is also offered in the Java continuation form it calls), lists their
+// endpoints and sends test reports.
 package unnamed
 
 import kotlin.coroutines.Continuation
