@@ -13,7 +13,9 @@ public enum TabSpec {
     NODES("nodes", R.string.nodes_title),
     TICKETS("tickets", R.string.nav_tickets),
     REWARDS("rewards", R.string.rewards_title),
-    TRANSFER("transfer", R.string.transfer_title);
+    TRANSFER("transfer", R.string.transfer_title),
+    ACCOUNT("account", R.string.nav_account),
+    SETTINGS("settings", R.string.nav_settings);
 
     public static final List<TabSpec> all = Collections.unmodifiableList(Arrays.asList(values()));
 

@@ -59,6 +59,7 @@ open class MainActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         registerHome()
         unnamed.TicketScreens.register(appGraph())
+        AccountRoute.register(this)
         val compose = ComposeHost(this, window.decorView)
         host = compose
         @Suppress("UNCHECKED_CAST")

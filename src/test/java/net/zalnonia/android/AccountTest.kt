@@ -16,11 +16,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.ActionSuspendLambda
 import unnamed.DispatcherUtils
 import unnamed.SessionData
 
-/** S1 (stored session), A1 (password login), A2 (one-time code with countdown and resend), A5 (log out), from MainActivity. */
+/** S1 (stored session), A1 (password login), A2 (one-time code with countdown and resend), A5 (log out), A8 (account panel), from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
     companion object {
@@ -159,13 +158,27 @@ class AccountTest {
         logInWithPassword(activity, "09120000005", "secret-5")
         val token = runBlocking { unnamed.ScopeProvider(RuntimeEnvironment.getApplication()).readSession() }!!.accessToken
         assertEquals(200, profileStatus(token))
-        // No screen offers it here: the logout action (ActionSuspendLambda case 14) bound to the activity.
-        ActionSuspendLambda(0, activity, MainActivity::class.java, "logout", "logout()V", 0, 14).a()
+        activity.host!!.click(activity.getString(R.string.nav_account))
+        waitFor(activity, "log-out button") { it.contains("Button \"" + activity.getString(R.string.account_logout) + "\" [click]") }
+        activity.host!!.click(activity.getString(R.string.account_logout))
         waitFor(activity, "login screen") { loginShown(activity, it) }
         val stored = runBlocking { unnamed.ScopeProvider(RuntimeEnvironment.getApplication()).readSession() }
         assertEquals(null, stored)
         // The server ended the session too.
         assertEquals(401, profileStatus(token))
+    }
+
+    @Test
+    fun a8AccountPanelShowsProfileAndServices() {
+        server.addUser("09120000006", "secret-6")
+        val service = server.addService("09120000006")
+        val activity = start()
+        logInWithPassword(activity, "09120000006", "secret-6")
+        activity.host!!.click(activity.getString(R.string.nav_account))
+        val tree = waitFor(activity, "profile and services") { it.contains("09120000006") && it.contains(service.title) }
+        println(tree)
+        assertTrue(tree, tree.contains(activity.getString(R.string.account_password_set)))
+        assertTrue(tree, tree.contains(activity.getString(R.string.account_services)))
     }
 
     private fun profileStatus(token: String): Int = java.net.http.HttpClient.newHttpClient().send(

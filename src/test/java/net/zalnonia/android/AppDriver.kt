@@ -22,6 +22,13 @@ object AppDriver {
         return tree
     }
 
+    /** Clicks the bottom tab labelled by [label] once the signed-in screen shows it. */
+    fun tab(activity: MainActivity, label: Int) {
+        val text = activity.getString(label)
+        waitFor(activity, "tab $text") { it.contains("Tab \"$text\"") || it.contains("Tab(selected) \"$text\"") }
+        activity.host!!.click(activity.host!!.findAll { it.kind.startsWith("Tab") && it.text == text }.first())
+    }
+
     /** Runs [block] on the app's scope and waits for its result, idling the main looper. */
     @OptIn(ExperimentalCoroutinesApi::class)
     fun <T> run(graph: DragonApplication.Graph, block: suspend () -> T): T {

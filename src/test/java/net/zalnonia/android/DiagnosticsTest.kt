@@ -37,7 +37,7 @@ class DiagnosticsTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val graph = activity.appGraph()
         AppDriver.run(graph) { graph.authRepository.login("09120000002", "secret-pass") }
-        graph.navigator.navigate("settings")
+        AppDriver.tab(activity, R.string.nav_settings)
         AppDriver.waitFor(activity, "diagnostics") { it.contains(activity.getString(R.string.settings_diagnostics)) }
         // The block's title and its button's label are the same text; the button's label comes last.
         val label = activity.getString(R.string.settings_diagnostics)

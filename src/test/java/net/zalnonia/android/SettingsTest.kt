@@ -36,7 +36,7 @@ class SettingsTest {
         val first = Robolectric.buildActivity(MainActivity::class.java).setup()
         val graph = first.get().appGraph()
         AppDriver.run(graph) { graph.authRepository.login("09120000001", "secret-pass") }
-        graph.navigator.navigate("settings")
+        AppDriver.tab(first.get(), R.string.nav_settings)
         AppDriver.waitFor(first.get(), "MTU choices") { it.contains("\"1360\"") }
         first.get().host!!.click("1360")
         first.get().host!!.click("Dark")
@@ -44,7 +44,7 @@ class SettingsTest {
         first.pause().stop().destroy()
 
         val second = Robolectric.buildActivity(MainActivity::class.java).setup()
-        graph.navigator.navigate("settings")
+        AppDriver.tab(second.get(), R.string.nav_settings)
         val tree = AppDriver.waitFor(second.get(), "kept picks") { it.contains("Chip* \"1360\"") && it.contains("Chip* \"Dark\"") }
         println(tree)
         assertTrue(tree, tree.contains("Chip \"1420\""))

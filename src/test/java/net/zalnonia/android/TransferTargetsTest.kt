@@ -38,7 +38,7 @@ class TransferTargetsTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val graph = activity.appGraph()
         AppDriver.run(graph) { graph.authRepository.login("09120000003", "secret-pass") }
-        graph.navigator.navigate("transfer")
+        AppDriver.tab(activity, R.string.transfer_title)
         val tree = AppDriver.waitFor(activity, "transfer targets") { it.contains("TransferTargets") }
         println(tree)
         assertTrue(tree, tree.contains(activity.getString(R.string.transfer_title)))

@@ -37,7 +37,7 @@ class TransferTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val graph = activity.appGraph()
         AppDriver.run(graph) { graph.authRepository.login("09120000004", "secret-pass") }
-        graph.navigator.navigate("transfer")
+        AppDriver.tab(activity, R.string.transfer_title)
         AppDriver.waitFor(activity, "transfer targets") { it.contains("Helsinki 1") }
         activity.host!!.click("Helsinki 1")
         AppDriver.waitFor(activity, "confirm button") { it.contains("Button \"" + activity.getString(R.string.transfer_confirm) + "\" [click]") }

@@ -1,0 +1,63 @@
+// App class: the "account" route (A8): the account panel's profile rows (ComposeLambdaAdapter case 0, GET /profile)
+// and services card (ComposeLambda kind 0, GET /services), and its log-out button (A5: ActionSuspendLambda case 14).
+package net.zalnonia.android
+
+import android.util.Log
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import unnamed.AccountUiState
+import unnamed.ActionSuspendLambda
+import unnamed.CardScope
+import unnamed.CollectionsKt
+import unnamed.ComposeLambda
+import unnamed.ComposeLambdaAdapter
+import unnamed.ComposerEmpty
+import unnamed.ComposerState
+import unnamed.Effects
+import unnamed.LayoutScopeInstance
+import unnamed.MutableState
+import unnamed.UiParts
+import net.zalnonia.android.api.Profile
+
+object AccountRoute {
+    /** Registers the account route of the activity's graph (the log-out action is bound to the activity). */
+    @JvmStatic
+    fun register(activity: MainActivity) {
+        activity.appGraph().navGraph.route("account") { c, _ ->
+            render(activity, c as ComposerState)
+            Unit
+        }
+    }
+
+    private fun remembered(composer: ComposerState, initial: Any?): MutableState {
+        var state = composer.rememberedValue()
+        if (state === ComposerEmpty.INSTANCE) {
+            state = CollectionsKt.mutableStateOf(initial)
+            composer.updateRememberedValue(state)
+        }
+        return state as MutableState
+    }
+
+    fun render(activity: MainActivity, composer: ComposerState) {
+        val graph = activity.appGraph()
+        val profile = remembered(composer, null)
+        val account = remembered(composer, AccountUiState())
+        // Profile and services load when the panel opens.
+        val load: suspend CoroutineScope.() -> Unit = {
+            try {
+                profile.setValue(graph.api.getProfile())
+                account.setValue(AccountUiState(null, graph.api.getServices("all")))
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                Log.w("Account", "account panel not loaded", e)
+            }
+        }
+        Effects.launchedEffect(load, composer, "account")
+        (profile.getValue() as Profile?)?.let { ComposeLambdaAdapter(0, it).invoke(LayoutScopeInstance.INSTANCE, composer, 0) }
+        ComposeLambda(0, account, null).invoke(object : CardScope {}, composer, 0)
+        UiParts.button(composer, UiParts.string(composer, R.string.account_logout), {
+            ActionSuspendLambda(0, activity, MainActivity::class.java, "logout", "logout()V", 0, 14).a()
+        }, true)
+    }
+}
