@@ -1,0 +1,53 @@
+package net.zalnonia.android
+
+import backend.BackendServer
+import org.junit.AfterClass
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** S3: back (MainActivity.onBackPressed) walks back from a screen two deep to home; at home it leaves the app. */
+@RunWith(RobolectricTestRunner::class)
+class NavigationTest {
+    companion object {
+        private lateinit var server: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            server = BackendServer(0).start()
+            server.addUser("09120000001", "secret-pass")
+            System.setProperty("zalnonia.api.base", server.baseUrl)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            server.stop()
+        }
+    }
+
+    @Suppress("DEPRECATION")
+    @Test
+    fun backReturnsThroughTheScreensThenLeaves() {
+        val ui = AuthScreens()
+        ui.type("09xxxxxxxxx", "09120000001")
+        ui.type(ui.activity.getString(R.string.login_password), "secret-pass")
+        ui.click(ui.activity.getString(R.string.login_title))
+        ui.waitFor(ui.activity.getString(R.string.home_not_connected))
+        ui.click(ui.activity.getString(R.string.nav_tickets))
+        ui.click(ui.activity.getString(R.string.tickets_new_title))
+        AppDriver.waitFor(ui.activity, "new ticket screen") { it.contains("Screen \"tickets/new\"") }
+
+        ui.activity.onBackPressed()
+        AppDriver.waitFor(ui.activity, "tickets screen") { it.contains("Screen \"tickets\"") }
+        ui.activity.onBackPressed()
+        AppDriver.waitFor(ui.activity, "home screen") { it.contains("Screen \"home\"") }
+        assertFalse(ui.activity.isFinishing)
+        ui.activity.onBackPressed()
+        assertTrue("back at home leaves the app", ui.activity.isFinishing)
+    }
+}
