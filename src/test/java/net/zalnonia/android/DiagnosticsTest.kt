@@ -2,10 +2,8 @@ package net.zalnonia.android
 
 import android.content.ClipboardManager
 import android.content.Context
-import backend.BackendServer
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -15,20 +13,8 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class DiagnosticsTest {
     companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            server = BackendServer(0).start()
+        @ClassRule @JvmField val backendRule = Backend { server ->
             server.addUser("09120000002", "secret-pass")
-            System.setProperty("zalnonia.api.base", server.baseUrl)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            server.stop()
         }
     }
 

@@ -2,12 +2,10 @@ package net.zalnonia.android
 
 import android.os.Looper
 import androidx.compose.ui.node.LayoutNode
-import backend.BackendServer
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,23 +17,10 @@ import unnamed.ComposeHost
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     companion object {
-        private lateinit var server: BackendServer
         private var users = 0
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            // The app reads the base URL once per test JVM: a test class that ran earlier fixed its port.
-            val port = System.getProperty("zalnonia.api.base")?.substringAfterLast(':')?.toIntOrNull() ?: 0
-            server = BackendServer(port).start()
-            System.setProperty("zalnonia.api.base", server.baseUrl)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            server.stop()
-        }
+        // The app reads the base URL once per test JVM: a test class that ran earlier fixed its port.
+        @ClassRule @JvmField val backendRule = Backend(System.getProperty("zalnonia.api.base")?.substringAfterLast(':')?.toIntOrNull() ?: 0)
+        private val server get() = backendRule.server
     }
 
     private fun host(activity: MainActivity): ComposeHost = activity.host!!

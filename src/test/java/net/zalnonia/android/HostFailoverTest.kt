@@ -1,10 +1,8 @@
 package net.zalnonia.android
 
-import backend.BackendServer
 import java.net.ServerSocket
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -13,23 +11,13 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class HostFailoverTest {
     companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            server = BackendServer(0).start()
+        @ClassRule @JvmField val backendRule = Backend { server ->
             server.addUser("09120000007", "pw-007")
             // A port that was free a moment ago: nothing answers there.
             val down = ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress()).use { "http://127.0.0.1:${it.localPort}" }
             System.setProperty("zalnonia.api.base", "$down,${server.baseUrl}")
         }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            server.stop()
-        }
+        private val server get() = backendRule.server
     }
 
     @Test

@@ -1,10 +1,8 @@
 package net.zalnonia.android
 
 import android.os.Looper
-import backend.BackendServer
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -15,21 +13,10 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class TicketsTest {
     companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
+        @ClassRule @JvmField val backendRule = Backend { _ ->
             org.robolectric.shadows.ShadowLog.stream = System.out
-            server = BackendServer(0).start()
-            System.setProperty("zalnonia.api.base", server.baseUrl)
         }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            server.stop()
-        }
+        private val server get() = backendRule.server
     }
 
     private fun settle(activity: MainActivity, until: (String) -> Boolean): String {

@@ -1,10 +1,8 @@
 package net.zalnonia.android
 
-import backend.BackendServer
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,26 +15,15 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class TransferTest {
     companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            server = BackendServer(0).start()
+        @ClassRule @JvmField val backendRule = Backend { server ->
             server.addServer("Helsinki 1", "FI", "Finland")
             server.addUser("09120000004", "secret-pass")
             server.addService("09120000004")
             server.addUser("09120000005", "secret-pass")
             server.addService("09120000005", serverId = server.addServer("Oslo", "NO", "Norway").id)
             for (city in listOf("Rome", "Madrid", "Vienna", "Prague")) server.addServer(city, "EU", "Europe")
-            System.setProperty("zalnonia.api.base", server.baseUrl)
         }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            server.stop()
-        }
+        private val server get() = backendRule.server
     }
 
     @Test

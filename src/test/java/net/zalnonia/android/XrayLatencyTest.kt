@@ -1,13 +1,11 @@
 package net.zalnonia.android
 
 import android.os.Looper
-import backend.BackendServer
 import java.net.ServerSocket
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,20 +20,8 @@ import unnamed.SubscriptionRefresher
 @RunWith(RobolectricTestRunner::class)
 class XrayLatencyTest {
     companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            server = BackendServer(0).start()
-            System.setProperty("zalnonia.api.base", server.baseUrl)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            server.stop()
-        }
+        @ClassRule @JvmField val backendRule = Backend()
+        private val server get() = backendRule.server
     }
 
     private fun measureAll(graph: DragonApplication.Graph): Map<String, Long> {

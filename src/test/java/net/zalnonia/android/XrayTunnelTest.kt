@@ -2,15 +2,13 @@ package net.zalnonia.android
 
 import android.content.Intent
 import android.os.Looper
-import backend.BackendServer
 import galvero.Galvero
 import kotlinx.coroutines.runBlocking
 import net.zalnonia.android.xray.XrayVpnService
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,20 +23,8 @@ import unnamed.SubscriptionRefresher
 @RunWith(RobolectricTestRunner::class)
 class XrayTunnelTest {
     companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            server = BackendServer(0).start()
-            System.setProperty("zalnonia.api.base", server.baseUrl)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            server.stop()
-        }
+        @ClassRule @JvmField val backendRule = Backend()
+        private val server get() = backendRule.server
     }
 
     private fun waitFor(what: () -> Boolean) {
