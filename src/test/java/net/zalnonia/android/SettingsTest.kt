@@ -1,9 +1,7 @@
 package net.zalnonia.android
 
-import backend.BackendServer
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -13,21 +11,9 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            server = BackendServer(0).start()
+        @ClassRule @JvmField val backendRule = Backend { server ->
             server.mtuSelection = listOf(1280, 1360, 1420)
             server.addUser("09120000001", "secret-pass")
-            System.setProperty("zalnonia.api.base", server.baseUrl)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            server.stop()
         }
     }
 
@@ -36,7 +22,7 @@ class SettingsTest {
         val first = Robolectric.buildActivity(MainActivity::class.java).setup()
         val graph = first.get().appGraph()
         AppDriver.run(graph) { graph.authRepository.login("09120000001", "secret-pass") }
-        graph.navigator.navigate("settings")
+        AppDriver.tab(first.get(), R.string.nav_settings)
         AppDriver.waitFor(first.get(), "MTU choices") { it.contains("\"1360\"") }
         first.get().host!!.click("1360")
         first.get().host!!.click("Dark")
@@ -44,7 +30,7 @@ class SettingsTest {
         first.pause().stop().destroy()
 
         val second = Robolectric.buildActivity(MainActivity::class.java).setup()
-        graph.navigator.navigate("settings")
+        AppDriver.tab(second.get(), R.string.nav_settings)
         val tree = AppDriver.waitFor(second.get(), "kept picks") { it.contains("Chip* \"1360\"") && it.contains("Chip* \"Dark\"") }
         println(tree)
         assertTrue(tree, tree.contains("Chip \"1420\""))
