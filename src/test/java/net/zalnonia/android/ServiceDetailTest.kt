@@ -1,52 +1,22 @@
 package net.zalnonia.android
 
-import android.os.Looper
-import backend.BackendServer
 import backend.ServiceRec
 import backend.WireGuardPeer
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** D1, D2: the service detail opened from home: handshake probes against a local WireGuard peer, the test report, the endpoints. */
 @RunWith(RobolectricTestRunner::class)
 class ServiceDetailTest {
     companion object {
-        private lateinit var server: BackendServer
         private var users = 0
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            // The app reads the base URL once per test JVM: a test class that ran earlier fixed its port.
-            val port = System.getProperty("zalnonia.api.base")?.substringAfterLast(':')?.toIntOrNull() ?: 0
-            server = BackendServer(port).start()
-            System.setProperty("zalnonia.api.base", server.baseUrl)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            server.stop()
-        }
-    }
-
-    private fun waitFor(activity: MainActivity, what: String, test: (String) -> Boolean): String {
-        val end = System.currentTimeMillis() + 20000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            activity.host!!.recompose()
-            val tree = activity.dump()
-            if (test(tree)) return tree
-            Thread.sleep(50)
-        }
-        throw AssertionError("timed out waiting for $what in\n" + activity.dump())
+        // The app reads the base URL once per test JVM: a test class that ran earlier fixed its port.
+        @ClassRule @JvmField val backendRule = Backend(System.getProperty("zalnonia.api.base")?.substringAfterLast(':')?.toIntOrNull() ?: 0)
+        private val server get() = backendRule.server
     }
 
     /** A user with one WireGuard service whose server answers handshakes on [peer]; logs in, picks it and taps it. */
@@ -60,11 +30,14 @@ class ServiceDetailTest {
         ui.type(ui.activity.getString(R.string.login_password), "secret")
         ui.click(ui.activity.getString(R.string.login_title))
         ui.waitFor(ui.activity.getString(R.string.home_not_connected))
-        ui.click(ui.activity.getString(R.string.home_pick_service))
         val activity = ui.activity
-        waitFor(activity, "service list") { it.contains("ServiceRow") }
+        // The start-up catalog load (made before the login) may fail after it and leave home with a Retry button.
+        AppDriver.waitFor(activity, "catalog") { ui.graph.vpnController.state.value.services.isNotEmpty() || it.contains("Button \"Retry\"") }
+        if (ui.graph.vpnController.state.value.services.isEmpty()) ui.click("Retry")
+        ui.click(activity.getString(R.string.home_pick_service))
+        AppDriver.waitFor(activity, "service list") { it.contains("ServiceRow") }
         activity.host!!.click(activity.host!!.findAll { it.kind.startsWith("ServiceRow") }.first())
-        waitFor(activity, "selected service") { !it.contains("ServiceRow") && activity.host!!.findByText(service.title) != null }
+        AppDriver.waitFor(activity, "selected service") { !it.contains("ServiceRow") && activity.host!!.findByText(service.title) != null }
         // The service panel's first line names the service; tapping it opens the detail.
         activity.host!!.click(activity.host!!.findAll { it.kind == "ServicePanel" }.single().children.first())
         return activity to service
@@ -76,7 +49,7 @@ class ServiceDetailTest {
     @Test
     fun d1ProbesGiveTheHandshakeTime() {
         val (activity, _) = openDetail(::peerOf)
-        val tree = waitFor(activity, "probe results") { Regex("WireGuard: \\d+ ms").containsMatchIn(it) }
+        val tree = AppDriver.waitFor(activity, "probe results") { Regex("WireGuard: \\d+ ms").containsMatchIn(it) }
         // The AmneziaWG tunnel's config shapes headers (H1-H4): it is not probed.
         assertTrue(tree, tree.contains("AmneziaWG: Unsupported"))
     }
@@ -86,23 +59,23 @@ class ServiceDetailTest {
         val closed = java.net.DatagramSocket().let { s -> s.localPort.also { s.close() } }
         val (activity, service) = openDetail { it.server.wgPort = closed; null }
         val testAll = activity.getString(R.string.nodes_test_all)
-        waitFor(activity, "refused") { it.contains("WireGuard: Refused") && it.contains(testAll) }
+        AppDriver.waitFor(activity, "refused") { it.contains("WireGuard: Refused") && it.contains(testAll) }
         // A peer that doesn't know this client drops its initiation, as WireGuard does: no answer in 3 tries.
         val silent = WireGuardPeer(service.server.keys.privateKey, emptyList()).start()
         service.server.wgPort = silent.port
         activity.host!!.click(testAll)
-        waitFor(activity, "timeout") { it.contains("WireGuard: Timeout") }
+        AppDriver.waitFor(activity, "timeout") { it.contains("WireGuard: Timeout") }
         assertEquals(0, silent.answered)
     }
 
     @Test
     fun d2ReportReachesTheBackendAndEndpointsShow() {
         val (activity, service) = openDetail(::peerOf)
-        val tree = waitFor(activity, "probe and endpoints") { Regex("WireGuard: \\d+ ms").containsMatchIn(it) && it.contains("127.0.0.1:") }
+        val tree = AppDriver.waitFor(activity, "probe and endpoints") { Regex("WireGuard: \\d+ ms").containsMatchIn(it) && it.contains("127.0.0.1:") }
         val shown = Regex("WireGuard: (\\d+) ms").find(tree)!!.groupValues[1].toInt()
         assertTrue(tree, tree.contains("127.0.0.1:${service.server.wgPort} wireguard") && tree.contains("127.0.0.1:${service.server.awgPort} amneziawg"))
         activity.host!!.click(activity.getString(R.string.service_report))
-        waitFor(activity, "report sent") { it.contains(activity.getString(R.string.service_report_sent)) }
+        AppDriver.waitFor(activity, "report sent") { it.contains(activity.getString(R.string.service_report_sent)) }
         val report = server.testReports().single { it.serviceId == service.id }
         assertEquals("wg", report.tunnelId)
         assertEquals("ok", report.result)
