@@ -45,10 +45,10 @@ public final class tv1 {
         composer.endReplaceGroup(false);
     }
 
-    /** Rewards dialog: one reward offer row; clicking it claims the reward unless busy. */
+    /** Rewards dialog: one reward offer row (its title); clicking it claims the reward unless busy. */
     public static void b(Object reward, boolean busy, qm0 onClick, ComposerState composer, int changed) {
         composer.startReplaceGroup(-1471529421);
-        Text.emit("Button", String.valueOf(reward), null, busy ? null : click(onClick), composer);
+        Text.emit("Button", ((RewardItem) reward).getTitle(), null, busy ? null : click(onClick), composer);
         composer.endReplaceGroup(false);
     }
 
@@ -63,10 +63,10 @@ public final class tv1 {
         composer.endReplaceGroup(false);
     }
 
-    /** Rewards dialog: one source/target row; clicking picks it when enabled. */
+    /** Rewards dialog: one source/target row (its title); clicking picks it when enabled. */
     public static void i(Object source, boolean enabled, qm0 onClick, ComposerState composer, int changed) {
         composer.startReplaceGroup(-1471529423);
-        Text.emit("Button", String.valueOf(source), null, enabled ? click(onClick) : null, composer);
+        Text.emit("Button", ((unnamed.app.Source) source).title, null, enabled ? click(onClick) : null, composer);
         composer.endReplaceGroup(false);
     }
 }

@@ -28,7 +28,7 @@ public final class ConnectionState {
         this(phase, summary, detail, Collections.emptyMap(), Collections.emptyList(), Collections.emptyList(), 0, false);
     }
 
-    /** Rewards data: {@code active} entries can be claimed, {@code busy} while a claim runs. */
+    /** Rewards data: {@code active} entries can be claimed, {@code busy} when a free test service can be had. */
     public ConnectionState(Map<String, String> types, List<Object> services, List<Object> forYou, int active, boolean busy) {
         this(null, null, null, types, services, forYou, active, busy);
     }
@@ -54,7 +54,7 @@ public final class ConnectionState {
         return active;
     }
 
-    /** True while a reward request runs. */
+    /** True when a free test service can be had (the rewards card's second button). */
     public boolean isBusy() {
         return busy;
     }

@@ -7,8 +7,8 @@ class EmptyState : CreateTicketState() {
     override fun hashCode(): Int = 0
     override fun toString(): String = "EmptyState"
 
-    /** The singleton: `EmptyState` in Kotlin, `EmptyState.INSTANCE` in Java. */
-    companion object INSTANCE {
+    /** The singleton: `EmptyState` in Kotlin, `EmptyState.INSTANCE` in Java; the rewards dialog's first step. */
+    companion object INSTANCE : RewardsState {
         override fun toString(): String = "EmptyState"
     }
 }

@@ -22,10 +22,10 @@ public final class UiParts {
     }
 
     /** Content of the rewards "claim" button. */
-    public static final xw claimContent = label(-1270318601, R.string.rewards_title);
+    public static final xw claimContent = label(-1270318601, R.string.rewards_claim);
 
-    /** Content of the rewards card's second button ("for you"). */
-    public static final xw busyContent = label(-1270318602, R.string.rewards_for_you);
+    /** Content of the rewards card's second button (the free test services). */
+    public static final xw busyContent = label(-1270318602, R.string.rewards_test);
 
     /** A button content lambda (RowScope, composer, changed) that shows the string {@code res}. */
     public static xw label(int key, int res) {

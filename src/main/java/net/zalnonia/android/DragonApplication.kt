@@ -270,6 +270,9 @@ class DragonApplication : Application() {
 
         @JvmField val sessionChannel = SessionChannel()
 
+        /** The "rewards" route (R1-R3); the activity shows its first-login gift. */
+        @JvmField val rewards: RewardsScreen = RewardsScreen.register(this)
+
         init {
             SettingsScreen.register(this)
             TransferScreen.register(this)

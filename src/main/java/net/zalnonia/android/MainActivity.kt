@@ -106,6 +106,7 @@ open class MainActivity : BaseActivity() {
             is SuccessState -> {
                 composer.startReplaceGroup(1154046126)
                 NavHostUi.render(graph.navGraph, composer, 0)
+                graph.rewards.renderGift(composer)
                 composer.endReplaceGroup(false)
             }
             is EmptyState, EmptyState -> {
