@@ -2,6 +2,7 @@ package net.zalnonia.android
 
 import backend.BackendServer
 import org.junit.AfterClass
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -61,5 +62,19 @@ class RewardsTest {
         val tree = app.activity.dump()
         println(tree)
         assertTrue(tree, tree.contains(app.activity.getString(R.string.rewards_for_services)) && tree.contains("Double days"))
+    }
+
+    @Test
+    fun r2ClaimGrantsTheRewardAndConnects() {
+        server.addCampaign("Thirty days more", "days", 30, forServices = true)
+        val app = login()
+        app.openRewards()
+        app.waitFor(app.activity.getString(R.string.rewards_claim))
+        app.click(app.activity.getString(R.string.rewards_claim))
+        app.waitFor("Thirty days more")
+        app.click("Thirty days more")
+        app.waitFor("+30 days")
+        app.settle { app.graph.tunnelManager.backend.runningConfig() != null }
+        assertNotNull("no config reached GoBackend", app.graph.tunnelManager.backend.runningConfig())
     }
 }
