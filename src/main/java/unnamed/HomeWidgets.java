@@ -47,7 +47,7 @@ public final class HomeWidgets {
 
     /**
      * The renewal card: shown when show is set; a buy/renew button that calls onRenew (the menu
-     * callback gets the URL when it is offered), and the notice text.
+     * callback gets the URL, null when none is offered), and the notice text.
      */
     public static void renewalCard(String url, boolean show, String notice, boolean inProgress, Function0 onRenew,
             Function1 menu, ComposerState composer, int changed) {
@@ -60,7 +60,7 @@ public final class HomeWidgets {
                 }
                 NodeViews.button(cs, inProgress ? NodeViews.string(cs, R.string.home_working) : "Renew",
                         inProgress ? null : (Function0<Object>) () -> {
-                            if (menu != null && url != null) {
+                            if (menu != null) {
                                 menu.invoke(url);
                             }
                             return onRenew == null ? kotlin.Unit.INSTANCE : onRenew.invoke();

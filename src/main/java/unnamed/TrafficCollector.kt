@@ -14,10 +14,10 @@ class TrafficCollector(
         val last = previous.element as TunnelStats?
         val shown = if (last != null && (stats.downloadBytes < last.downloadBytes || stats.uploadBytes < last.uploadBytes)) {
             // The counters restarted (a new tunnel): add on to what was shown.
-            val base = model.stats.value
+            val base = model.stats.value ?: TunnelStats()
             TunnelStats(base.downloadBytes + stats.downloadBytes, base.uploadBytes + stats.uploadBytes, stats.lastHandshake)
         } else {
-            val base = model.stats.value
+            val base = model.stats.value ?: TunnelStats()
             if (last == null) stats else TunnelStats(
                 base.downloadBytes + (stats.downloadBytes - last.downloadBytes),
                 base.uploadBytes + (stats.uploadBytes - last.uploadBytes),

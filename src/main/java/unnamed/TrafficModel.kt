@@ -9,6 +9,6 @@ class TrafficModel(controller: VpnController) {
 
     @JvmField val source: Source = Source(controller)
 
-    /** The latest counters. */
-    @JvmField val stats: MutableStateFlow<TunnelStats> = MutableStateFlow(TunnelStats())
+    /** The latest counters, null before the first sample. */
+    @JvmField val stats: MutableStateFlow<TunnelStats?> = MutableStateFlow(null)
 }

@@ -19,6 +19,11 @@ import kotlinx.coroutines.launch
 import net.zalnonia.android.xray.NodeLatencyTester
 import net.zalnonia.android.xray.XrayRepository
 import unnamed.Analytics
+import unnamed.MultiCaseCollector
+import unnamed.StartupContinuation
+import unnamed.TrafficModel
+import unnamed.TunnelMonitor
+import unnamed.l12
 import unnamed.u00
 import unnamed.AnnouncementStore
 import unnamed.ApiClient
@@ -273,6 +278,30 @@ class DragonApplication : Application() {
         init {
             SettingsScreen.register(this)
             TransferScreen.register(this)
+        }
+
+        // ---- the tunnel's watchers: traffic counters, VPN analytics, a tunnel already running at start ----
+
+        /** The running tunnel's traffic counters (StartupContinuation case 20). */
+        @JvmField val trafficModel = TrafficModel(vpnController)
+
+        /** The "dragon0" interface watch (StartupContinuation's default case). */
+        @JvmField val tunnelMonitor = TunnelMonitor(scope)
+
+        init {
+            scope.launch { StartupContinuation(trafficModel, 20).invoke(null) }
+            // Each change of the tunnel engine's state goes to analytics (MultiCaseCollector case 1).
+            scope.launch {
+                tunnelManager.state.map { state ->
+                    val status = (state as? VpnState)?.status
+                    when {
+                        status is NetworkConnected -> "wireguard_connected"
+                        status is FailedResult -> "wireguard_failed"
+                        status != null && status.isBusy() -> "wireguard_working"
+                        else -> "idle"
+                    }
+                }.collect(MultiCaseCollector(1, l12(), peerHolder))
+            }
         }
     }
 

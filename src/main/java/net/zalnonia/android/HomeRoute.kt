@@ -13,6 +13,7 @@ import unnamed.CollectionsKt
 import unnamed.ComposerEmpty
 import unnamed.ComposerState
 import unnamed.ConnectionDescriptor
+import unnamed.ConnectionListContent
 import unnamed.ConnectionState
 import unnamed.ConnectionTask
 import unnamed.ContentScope
@@ -20,6 +21,7 @@ import unnamed.Continuation
 import unnamed.Effects
 import unnamed.HomeScreen
 import unnamed.MatrixProvider
+import unnamed.MathUtils
 import unnamed.Measure
 import unnamed.MutableState
 import unnamed.NodesState
@@ -28,9 +30,9 @@ import unnamed.RenewalState
 import unnamed.ResultCallback
 import unnamed.ScreenState
 import unnamed.SelectionHolder
+import unnamed.ServerSummary
 import unnamed.ServiceListState
 import unnamed.StateLambda
-import unnamed.SubscriptionState
 import unnamed.TunnelSelection
 import unnamed.VpnState
 import unnamed.collectAsState
@@ -99,16 +101,17 @@ object HomeRoute {
             activity.getString(R.string.home_no_service), true, true, graph.transferController, controller,
             object : ResultCallback {
                 override fun invoke(p1: Any?): Any? {
-                    (p1 as? String)?.let { activity.launchBrowser(it) }
+                    // The service's renewal link, else the shop's buy link (/init links.buy_url).
+                    ((p1 as? String) ?: catalog.buyUrl)?.let { activity.launchBrowser(it) }
                     return Unit
                 }
             },
             graph.configRepository, Action { },
             CollectionsKt.mutableStateOf(AppState(tunnel?.status, tunnel?.details)),
             tunnelPhase, CollectionsKt.mutableStateOf(selectedTunnel),
-            CollectionsKt.mutableStateOf(SubscriptionState()), CollectionsKt.mutableStateOf(online),
+            collectAsState(graph.xrayRepository.state, composer, 0), CollectionsKt.mutableStateOf(online),
             CollectionsKt.mutableStateOf(nodes), picker, serviceDialog,
-            CollectionsKt.mutableStateOf(RenewalState(false, null)), renewDialog,
+            CollectionsKt.mutableStateOf(RenewalState(catalog.loading, catalog.error)), renewDialog,
             CollectionsKt.mutableStateOf(ScreenState()),
         )
         home.invoke(object : ContentScope {}, composer, 0)
@@ -133,16 +136,24 @@ object HomeRoute {
             StateLambda.SERVERS, StateLambda.NODES -> {
                 composer.startReplaceGroup(-1700000002)
                 val chosen = selection?.connection?.id
+                // The running tunnel's traffic counters (StartupContinuation case 20) show on its item.
+                val traffic = collectAsState(graph.trafficModel.stats, composer, 0).getValue()
+                val running = tunnel?.status is unnamed.NetworkConnected && selectedTunnel != null && traffic != null
+                val stats = if (running) mapOf(MathUtils.tunnelKey(chosen!!, selectedTunnel!!.tunnel.id) to traffic) else emptyMap()
                 for (connection in catalog.connections.filterIsInstance<Connection>()) {
                     val location = connection.location
                     val label = listOfNotNull(connection.name, location?.locationName ?: location?.countryName)
                         .filter { it.isNotBlank() }.joinToString(" · ")
-                    val pick = Action {
-                        val serviceId = service?.id ?: return@Action
-                        scope.launch { ConnectionTask(controller, serviceId, connection.id, label, null).invoke(this) }
-                        picker.setValue(null)
+                    val pick = object : MatrixProvider {
+                        override fun invoke(p1: Any?): Any? {
+                            val serviceId = service?.id ?: return Unit
+                            scope.launch { ConnectionTask(controller, serviceId, connection.id, label, null).invoke(this) }
+                            picker.setValue(null)
+                            return Unit
+                        }
                     }
-                    Measure.ServiceRow(label, connection.protocol, connection.id == chosen, null, null, pick, composer, 0, 16)
+                    ConnectionListContent(ServerSummary(connection.id, connection.name ?: label, connection.protocol), connection,
+                        stats, true, chosen, selectedTunnel?.tunnel?.id, pick).invoke(null, composer, 0)
                 }
                 composer.endReplaceGroup(false)
             }

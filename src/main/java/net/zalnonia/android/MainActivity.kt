@@ -67,6 +67,8 @@ open class MainActivity : BaseActivity() {
         appGraph().scope.launch {
             try {
                 startup.invoke(null)
+                // Always-on: the stored choice connects at start (StartupContinuation case 2).
+                StartupContinuation(appGraph().connectionManager(), 2).invoke(null)
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e
             } catch (e: Throwable) {

@@ -13,9 +13,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+import android.service.quicksettings.Tile
 import unnamed.ComposeHost
 
-/** V1-V4: the home screen after login: catalog, picking a service and a connection, connect, disconnect. */
+/**
+ * V1-V9: the home screen after login: catalog, picking a service and a connection, connect, disconnect, always-on
+ * connect at start, the quick-settings tile, traffic and VPN analytics, the renewal card.
+ */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     companion object {
@@ -43,7 +48,8 @@ class HomeTest {
     private fun waitFor(activity: MainActivity, what: String, test: () -> Boolean) {
         val end = System.currentTimeMillis() + 15000
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            // The app's clock moves on as the test waits (retry back-off, traffic samples).
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             activity.host?.recompose()
             if (test()) return
             Thread.sleep(50)
@@ -60,10 +66,10 @@ class HomeTest {
     }
 
     /** A user with one WireGuard service, logged in with the password; returns the activity on home. */
-    private fun loggedIn(): Pair<MainActivity, String> {
+    private fun loggedIn(days: Long = 30): Pair<MainActivity, String> {
         val mobile = "0912000%04d".format(++users)
         server.addUser(mobile, "secret")
-        val service = server.addService(mobile)
+        val service = server.addService(mobile, days = days)
         val activity = start()
         waitFor(activity, "login screen") { shows(activity, activity.getString(R.string.login_title)) }
         val host = host(activity)
@@ -85,6 +91,9 @@ class HomeTest {
 
     private fun rows(activity: MainActivity) = host(activity).findAll { it.kind.startsWith("ServiceRow") }
 
+    /** The tunnels of the connection list (ConnectionListContent). */
+    private fun tunnels(activity: MainActivity) = host(activity).findAll { it.kind.startsWith("TunnelItem") }
+
     /** Picks the service and its first connection on the home screen; returns the connection's row text. */
     private fun pick(activity: MainActivity, title: String): String {
         host(activity).click(activity.getString(R.string.home_pick_service))
@@ -92,10 +101,10 @@ class HomeTest {
         host(activity).click(rows(activity).first { r -> r.children.any { it.text == title } })
         waitFor(activity, "selected service") { shows(activity, title) && rows(activity).isEmpty() }
         host(activity).click(activity.getString(R.string.home_change_server))
-        waitFor(activity, "connection list") { rows(activity).isNotEmpty() }
-        val label = rows(activity).first().children.first().text!!
-        host(activity).click(rows(activity).first())
-        waitFor(activity, "selected connection") { rows(activity).isEmpty() && activity.appGraph().vpnController.selection.value != null }
+        waitFor(activity, "connection list") { tunnels(activity).isNotEmpty() }
+        val label = tunnels(activity).first().children.first().text!!
+        host(activity).click(tunnels(activity).first())
+        waitFor(activity, "selected connection") { tunnels(activity).isEmpty() && activity.appGraph().vpnController.selection.value != null }
         return label
     }
 
@@ -126,8 +135,8 @@ class HomeTest {
         val again = start()
         waitFor(again, "kept selection") { shows(again, title) }
         host(again).click(again.getString(R.string.home_change_server))
-        waitFor(again, "connection list") { rows(again).isNotEmpty() }
-        val selected = rows(again).filter { it.kind == "ServiceRow(selected)" }
+        waitFor(again, "connection list") { tunnels(again).isNotEmpty() }
+        val selected = tunnels(again).filter { it.kind == "TunnelItem(selected)" }
         assertEquals(again.dump(), 1, selected.size)
         assertEquals(chosen.connection.id, again.appGraph().vpnController.selection.value!!.connection.id)
     }
@@ -154,5 +163,62 @@ class HomeTest {
         waitFor(activity, "disconnected") { shows(activity, activity.getString(R.string.home_not_connected)) }
         assertTrue(host(activity).findByText(activity.getString(R.string.home_connected)) == null)
         assertTrue("GoBackend still runs a tunnel", activity.appGraph().tunnelManager.backend.runningConfig() == null)
+    }
+
+    @Test
+    fun v5AlwaysOnConnectsTheStoredChoiceAtStart() {
+        val (activity, title) = loggedIn()
+        pick(activity, title)
+        activity.finish()
+        val again = start()
+        waitFor(again, "connected without a click") { shows(again, again.getString(R.string.home_connected)) }
+        assertNotNull(again.appGraph().tunnelManager.backend.runningConfig())
+    }
+
+    @Test
+    fun v6TileShowsAndTogglesTheTunnel() {
+        val (activity, title) = loggedIn()
+        pick(activity, title)
+        val tile = Robolectric.buildService(DragonTileService::class.java).create().get()
+        tile.onStartListening()
+        waitFor(activity, "tile off") { tile.qsTile.state == Tile.STATE_INACTIVE }
+        tile.onClick()
+        waitFor(activity, "connected from the tile") {
+            shows(activity, activity.getString(R.string.home_connected)) && tile.qsTile.state == Tile.STATE_ACTIVE
+        }
+        assertEquals(activity.getString(R.string.home_connected), tile.qsTile.subtitle)
+        tile.onClick()
+        waitFor(activity, "disconnected from the tile") {
+            shows(activity, activity.getString(R.string.home_not_connected)) && tile.qsTile.state == Tile.STATE_INACTIVE
+        }
+    }
+
+    @Test
+    fun v8ConnectedTunnelShowsItsTrafficAndReportsToAnalytics() {
+        val (activity, title) = loggedIn()
+        pick(activity, title)
+        connect(activity)
+        waitFor(activity, "connected") { shows(activity, activity.getString(R.string.home_connected)) }
+        val analytics = activity.appGraph().analytics
+        waitFor(activity, "vpn_connected event") {
+            analytics.sent.any { it.toString().contains("\"name\":\"vpn_connected\"") && it.toString().contains("\"engine\":\"wireguard\"") }
+        }
+        host(activity).click(activity.getString(R.string.home_change_server))
+        val download = activity.getString(R.string.home_download)
+        waitFor(activity, "traffic of the running tunnel") {
+            tunnels(activity).any { t -> t.kind == "TunnelItem(selected)" && t.children.any { it.text?.startsWith(download) == true } }
+        }
+    }
+
+    @Test
+    fun v9RenewOpensTheServicesRenewalLink() {
+        // With the first-login gift the service has three days left: near expiry.
+        val (activity, title) = loggedIn(days = 0)
+        pick(activity, title)
+        waitFor(activity, "renewal card") { shows(activity, "Renew") }
+        host(activity).click("Renew")
+        val opened = shadowOf(activity).nextStartedActivity
+        assertNotNull("no browser opened", opened)
+        assertTrue(opened.dataString, opened.dataString!!.startsWith(server.baseUrl) && opened.dataString!!.contains("/buy?service="))
     }
 }
