@@ -2,13 +2,14 @@
 // and starts a TunnelWatcher).
 package unnamed
 
+import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 
-class TunnelMonitor(@JvmField val scope: CoroutineScope) {
+class TunnelMonitor(@JvmField val scope: CoroutineScope, @JvmField val context: Context? = null) {
     @JvmField val state: MutableStateFlow<TunnelState> = MutableStateFlow(TunnelState())
 
     /** The running watcher, null when none. */

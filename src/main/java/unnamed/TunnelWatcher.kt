@@ -2,7 +2,6 @@
 // stays UP; when the interface goes away the status becomes DOWN and is published.
 package unnamed
 
-import java.net.NetworkInterface
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
@@ -23,11 +22,7 @@ class TunnelWatcher(
     suspend fun run() {
         while (true) {
             delay(PERIOD_MS)
-            val present = try {
-                NetworkInterface.getByName(INTERFACE) != null
-            } catch (e: Exception) {
-                false
-            }
+            val present = INTERFACE in InterfaceLister.names(monitor.context)
             if (!present) {
                 while (true) {
                     val value = monitor.state.value

@@ -23,6 +23,7 @@ import unnamed.MultiCaseCollector
 import unnamed.StartupContinuation
 import unnamed.TrafficModel
 import unnamed.TunnelMonitor
+import unnamed.TunnelWatcher
 import unnamed.l12
 import unnamed.u00
 import unnamed.AnnouncementStore
@@ -286,7 +287,7 @@ class DragonApplication : Application() {
         @JvmField val trafficModel = TrafficModel(vpnController)
 
         /** The "dragon0" interface watch (StartupContinuation's default case). */
-        @JvmField val tunnelMonitor = TunnelMonitor(scope)
+        @JvmField val tunnelMonitor = TunnelMonitor(scope, context)
 
         init {
             scope.launch { StartupContinuation(trafficModel, 20).invoke(null) }
@@ -302,6 +303,19 @@ class DragonApplication : Application() {
                     }
                 }.collect(MultiCaseCollector(1, l12(), peerHolder))
             }
+            // A tunnel found running shows as connected until its interface goes away.
+            scope.launch {
+                tunnelMonitor.updates.collect { found ->
+                    val status = (tunnelManager.state.value as? VpnState)?.status
+                    val adopted = NetworkConnected(TunnelWatcher.INTERFACE)
+                    if (found.status.isUp() && status !is NetworkConnected && status?.isBusy() != true) {
+                        tunnelManager.state.value = VpnState(adopted, null)
+                    } else if (!found.status.isUp() && status == adopted) {
+                        tunnelManager.state.value = VpnState(null, null)
+                    }
+                }
+            }
+            scope.launch { StartupContinuation(tunnelMonitor, 22).invoke(null) }
         }
     }
 

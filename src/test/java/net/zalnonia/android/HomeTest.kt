@@ -14,6 +14,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import android.net.ConnectivityManager
+import android.net.LinkProperties
+import android.net.NetworkInfo
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowNetwork
+import org.robolectric.shadows.ShadowNetworkInfo
 import android.service.quicksettings.Tile
 import unnamed.ComposeHost
 
@@ -66,7 +72,7 @@ class HomeTest {
     }
 
     /** A user with one WireGuard service, logged in with the password; returns the activity on home. */
-    private fun loggedIn(days: Long = 30): Pair<MainActivity, String> {
+    private fun loggedIn(days: Long = 30, home: Int = R.string.home_not_connected): Pair<MainActivity, String> {
         val mobile = "0912000%04d".format(++users)
         server.addUser(mobile, "secret")
         val service = server.addService(mobile, days = days)
@@ -76,7 +82,7 @@ class HomeTest {
         host.input(host.findAll { it.onValueChange != null }[0], mobile)
         host.input(host.findAll { it.onValueChange != null }[1], "secret")
         host.click(host.findAll { it.text == "Log in" && hasClick(it) }.last())
-        waitFor(activity, "home") { shows(activity, activity.getString(R.string.home_not_connected)) }
+        waitFor(activity, "home") { shows(activity, activity.getString(home)) }
         return activity to service.title
     }
 
@@ -191,6 +197,21 @@ class HomeTest {
         waitFor(activity, "disconnected from the tile") {
             shows(activity, activity.getString(R.string.home_not_connected)) && tile.qsTile.state == Tile.STATE_INACTIVE
         }
+    }
+
+    @Test
+    fun v7TunnelAlreadyRunningAtStartIsAdopted() {
+        // The system already has the tunnel's interface (a VPN network on dragon0) when the app starts.
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        val vpn = ShadowNetwork.newInstance(7)
+        val info = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_VPN, 0, true, NetworkInfo.State.CONNECTED)
+        shadowOf(connectivity).addNetwork(vpn, info)
+        shadowOf(connectivity).setLinkProperties(vpn, LinkProperties().apply { interfaceName = "dragon0" })
+        val (activity, _) = loggedIn(home = R.string.home_connected)
+        assertNotNull(host(activity).findByText("dragon0"))
+        // When the interface goes away the tunnel shows as not connected.
+        shadowOf(connectivity).removeNetwork(vpn)
+        waitFor(activity, "tunnel gone") { shows(activity, activity.getString(R.string.home_not_connected)) }
     }
 
     @Test
