@@ -9,6 +9,6 @@ class StatsModel(controller: VpnController) {
 
     @JvmField val source: Source = Source(controller)
 
-    /** Download and upload rate in bytes per second. */
-    @JvmField val rates: MutableStateFlow<Pair<Long, Long>> = MutableStateFlow(0L to 0L)
+    /** Download and upload rate in bytes per second, null before two samples. */
+    @JvmField val rates: MutableStateFlow<Pair<Long, Long>?> = MutableStateFlow(null)
 }

@@ -21,6 +21,7 @@ import net.zalnonia.android.xray.XrayRepository
 import unnamed.Analytics
 import unnamed.MultiCaseCollector
 import unnamed.StartupContinuation
+import unnamed.StatsModel
 import unnamed.TrafficModel
 import unnamed.TunnelMonitor
 import unnamed.TunnelWatcher
@@ -286,11 +287,15 @@ class DragonApplication : Application() {
         /** The running tunnel's traffic counters (StartupContinuation case 20). */
         @JvmField val trafficModel = TrafficModel(vpnController)
 
+        /** The running tunnel's traffic rates (StartupContinuation case 3). */
+        @JvmField val statsModel = StatsModel(vpnController)
+
         /** The "dragon0" interface watch (StartupContinuation's default case). */
         @JvmField val tunnelMonitor = TunnelMonitor(scope, context)
 
         init {
             scope.launch { StartupContinuation(trafficModel, 20).invoke(null) }
+            scope.launch { StartupContinuation(statsModel, 3).invoke(null) }
             // Each change of the tunnel engine's state goes to analytics (MultiCaseCollector case 1).
             scope.launch {
                 tunnelManager.state.map { state ->

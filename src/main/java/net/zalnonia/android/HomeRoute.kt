@@ -34,6 +34,7 @@ import unnamed.ServerSummary
 import unnamed.ServiceListState
 import unnamed.StateLambda
 import unnamed.TunnelSelection
+import unnamed.UiParts
 import unnamed.VpnState
 import unnamed.collectAsState
 import unnamed.qm0
@@ -82,6 +83,12 @@ object HomeRoute {
         val selection = collectAsState(controller.selection, composer, 0).getValue() as unnamed.TunnelConfig?
         val tunnel = collectAsState(graph.tunnelManager.state, composer, 0).getValue() as? VpnState
         val tunnelPhase = collectAsState(graph.connectionState, composer, 0)
+        // The traffic rates of the running tunnel (StartupContinuation case 3) join its details.
+        val rates = collectAsState(graph.statsModel.rates, composer, 0).getValue() as Pair<*, *>?
+        val details = listOfNotNull(tunnel?.details, rates?.let {
+            activity.getString(R.string.home_download) + " " + UiParts.bytes(it.first as Long) + "/s · " +
+                activity.getString(R.string.home_upload) + " " + UiParts.bytes(it.second as Long) + "/s"
+        }).joinToString(" · ").ifEmpty { null }
 
         val picker = remembered(composer, null)
         val serviceDialog = remembered(composer, false)
@@ -107,7 +114,7 @@ object HomeRoute {
                 }
             },
             graph.configRepository, Action { },
-            CollectionsKt.mutableStateOf(AppState(tunnel?.status, tunnel?.details)),
+            CollectionsKt.mutableStateOf(AppState(tunnel?.status, details)),
             tunnelPhase, CollectionsKt.mutableStateOf(selectedTunnel),
             collectAsState(graph.xrayRepository.state, composer, 0), CollectionsKt.mutableStateOf(online),
             CollectionsKt.mutableStateOf(nodes), picker, serviceDialog,

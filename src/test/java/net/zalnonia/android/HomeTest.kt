@@ -182,6 +182,21 @@ class HomeTest {
     }
 
     @Test
+    fun v5AlwaysOnWaitsForANetwork() {
+        val (activity, title) = loggedIn()
+        pick(activity, title)
+        activity.finish()
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).setDefaultNetworkActive(false)
+        val again = start()
+        waitFor(again, "offline") { shows(again, again.getString(R.string.home_offline)) }
+        repeat(40) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(10) }
+        assertTrue("connected without a network", again.appGraph().tunnelManager.backend.runningConfig() == null)
+        shadowOf(connectivity).setDefaultNetworkActive(true)
+        waitFor(again, "connected once online") { shows(again, again.getString(R.string.home_connected)) }
+    }
+
+    @Test
     fun v6TileShowsAndTogglesTheTunnel() {
         val (activity, title) = loggedIn()
         pick(activity, title)
@@ -224,8 +239,9 @@ class HomeTest {
         waitFor(activity, "vpn_connected event") {
             analytics.sent.any { it.toString().contains("\"name\":\"vpn_connected\"") && it.toString().contains("\"engine\":\"wireguard\"") }
         }
-        host(activity).click(activity.getString(R.string.home_change_server))
         val download = activity.getString(R.string.home_download)
+        waitFor(activity, "traffic rates") { host(activity).findAll { it.kind == "ConnectionDetails" }.any { it.text!!.contains("$download 0 B/s") } }
+        host(activity).click(activity.getString(R.string.home_change_server))
         waitFor(activity, "traffic of the running tunnel") {
             tunnels(activity).any { t -> t.kind == "TunnelItem(selected)" && t.children.any { it.text?.startsWith(download) == true } }
         }
