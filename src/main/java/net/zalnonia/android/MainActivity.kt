@@ -68,6 +68,8 @@ open class MainActivity : BaseActivity() {
         appGraph().scope.launch {
             try {
                 startup.invoke(null)
+                // Always-on: the stored choice connects at start (StartupContinuation case 2).
+                StartupContinuation(appGraph().connectionManager(), 2).invoke(null)
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e
             } catch (e: Throwable) {
@@ -107,6 +109,7 @@ open class MainActivity : BaseActivity() {
             is SuccessState -> {
                 composer.startReplaceGroup(1154046126)
                 NavHostUi.render(graph.navGraph, composer, 0)
+                graph.rewards.renderGift(composer)
                 composer.endReplaceGroup(false)
             }
             is EmptyState, EmptyState -> {
