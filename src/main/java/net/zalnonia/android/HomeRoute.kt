@@ -74,8 +74,8 @@ object HomeRoute {
         val controller = graph.vpnController
         val scope = graph.scope
 
-        // The catalog loads when home is first shown.
-        val load: suspend CoroutineScope.() -> Unit = { controller.refresh() }
+        // The catalog loads when home is first shown, after a load begun before the login (start-up) has ended.
+        val load: suspend CoroutineScope.() -> Unit = { controller.job?.join(); controller.refresh() }
         Effects.launchedEffect(load, composer, controller)
 
         val catalog = collectAsState(controller.state, composer, 0).getValue() as unnamed.app.VpnState
