@@ -3,9 +3,9 @@ package unnamed
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 import kotlinx.coroutines.flow.first
+import net.zalnonia.android.api.Announcement
 
 /** Ids are stored as decimal strings under "seen_announcements" (PrefKeys.seenAnnouncements). */
 class AnnouncementStore(@JvmField val dataStore: DataStore<Preferences>) {
@@ -13,9 +13,9 @@ class AnnouncementStore(@JvmField val dataStore: DataStore<Preferences>) {
     suspend fun seenIds(): Set<Long> =
         (dataStore.data.first()[KEY] ?: emptySet()).mapNotNullTo(LinkedHashSet()) { it.toLongOrNull() }
 
-    /** Marks one announcement as shown. */
-    suspend fun markSeen(id: Long) {
-        dataStore.edit { it[KEY] = (it[KEY] ?: emptySet()) + id.toString() }
+    /** Marks one announcement as shown (DataUpdateFunction case 5 adds its id to the stored ones). */
+    suspend fun markSeen(announcement: Announcement) {
+        StoreEditor.edit(dataStore, DataUpdateFunction(this, announcement, null, 5))
     }
 
     companion object {

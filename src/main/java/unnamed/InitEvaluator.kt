@@ -34,4 +34,10 @@ class InitEvaluator(
         unseenState.value = list.filterIsInstance<Announcement>().filter { it.announcementId !in seen }
         onRelease(init)
     }
+
+    /** Marks [announcement] seen (it is not shown again) and drops it from [unseen]. */
+    suspend fun dismiss(announcement: Announcement) {
+        announcements.markSeen(announcement)
+        unseenState.value = unseenState.value - announcement
+    }
 }

@@ -1,16 +1,16 @@
 // App class: the home screen's notice dialog composable (HomeScreen): an available update (UpdateDetails, with a
-// download button that opens its URL) or an announcement; onBack dismisses it. No notice shows nothing.
+// download button that fetches the package: UpdateSession.download, whose progress the dialog shows) or an
+// announcement; onBack dismisses it. No notice shows nothing.
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import net.zalnonia.android.DragonApplication;
 import net.zalnonia.android.R;
 import net.zalnonia.android.api.Announcement;
 
@@ -26,11 +26,10 @@ public final class UpdateDialogs {
         if (shown instanceof UpdateDetails) {
             UpdateDetails details = (UpdateDetails) shown;
             Object context = composer.consume(AndroidCompositionLocals_androidKt.b);
+            UpdateSession session = ((DragonApplication) ((Context) context).getApplicationContext()).graph().updateSession;
+            Object progress = ComposeKt.collectAsState(session.progress, composer, 0).getValue();
             Function0<Unit> download = () -> {
-                if (details.url != null && context instanceof Context) {
-                    Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(details.url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    ((Context) context).startActivity(view);
-                }
+                session.download(details);
                 return Unit.INSTANCE;
             };
             UiParts.node(composer, "Dialog", null, null, null, c -> {
@@ -38,6 +37,9 @@ public final class UpdateDialogs {
                 UiParts.text(c, UiParts.string(c, R.string.settings_version, version != null ? version : "?"));
                 if (details.release.notes != null) {
                     UiParts.text(c, details.release.notes);
+                }
+                if (progress != null) {
+                    UiParts.text(c, progress.toString());
                 }
                 UiParts.button(c, UiParts.string(c, R.string.home_download), download, details.url != null);
                 if (!details.required) {

@@ -5,6 +5,7 @@ package unnamed
 import android.content.Context
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonArray
@@ -59,7 +60,7 @@ class UpdateSession(private val context: Context, private val scope: CoroutineSc
         val url = details.url ?: downloadUrls(details.release).firstOrNull() ?: throw IllegalStateException("no download URL")
         val task = AppTaskLambda(this, url, apkFile, unnamed.app.Response(details.release, url), null, 1)
         @Suppress("UNCHECKED_CAST")
-        return scope.launch(block = task as suspend CoroutineScope.() -> Unit)
+        return scope.launch(Dispatchers.IO, block = task as suspend CoroutineScope.() -> Unit)
     }
 
     /** Cancels the running download, if any. */

@@ -21,6 +21,12 @@ import net.zalnonia.android.xray.XrayRepository
 import unnamed.Analytics
 import unnamed.u00
 import unnamed.AnnouncementStore
+import unnamed.AppHandle
+import unnamed.AppTaskHost
+import unnamed.AppTaskLambda
+import unnamed.StartupContinuation
+import unnamed.app.ProfileSession
+import unnamed.app.Update
 import unnamed.ApiClient
 import unnamed.ApiConfig
 import unnamed.ApiRepository
@@ -76,6 +82,22 @@ class DragonApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         instance = this
+        startChores()
+    }
+
+    /**
+     * The process's start-up chores: config source refresh (StartupContinuation case 4), clock tick (case 8),
+     * release check and session refresh (AppTaskLambda kind 2), bundled fonts (kind 3).
+     */
+    private fun startChores() {
+        val g = graph()
+        for (chore in listOf(StartupContinuation(this, 4), StartupContinuation(g.clock, 8))) g.scope.launch { chore.invoke(null) }
+        val tasks = listOf(
+            AppTaskLambda(AppHandle(this, g.scope), Update(g.updateSession, g.api), ProfileSession(g.authRepository, g.sessionViewModel.value), null, 2),
+            AppTaskLambda(AppTaskHost(), this, "fonts/", ".ttf", null),
+        )
+        @Suppress("UNCHECKED_CAST")
+        for (task in tasks) g.scope.launch(block = task as Any as suspend CoroutineScope.() -> Unit)
     }
 
     /** The remote config source (StartupContinuation case 4 refreshes it). */

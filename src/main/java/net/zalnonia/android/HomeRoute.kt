@@ -80,6 +80,8 @@ object HomeRoute {
         val selection = collectAsState(controller.selection, composer, 0).getValue() as unnamed.TunnelConfig?
         val tunnel = collectAsState(graph.tunnelManager.state, composer, 0).getValue() as? VpnState
         val tunnelPhase = collectAsState(graph.connectionState, composer, 0)
+        // The first announcement of /init not shown yet; its dialog's OK marks it seen.
+        val announcement = (collectAsState(graph.initEvaluator.unseen, composer, 0).getValue() as List<*>).firstOrNull()
 
         val picker = remembered(composer, null)
         val serviceDialog = remembered(composer, false)
@@ -103,13 +105,14 @@ object HomeRoute {
                     return Unit
                 }
             },
-            graph.configRepository, Action { },
+            graph.configRepository,
+            Action { (announcement as? net.zalnonia.android.api.Announcement)?.let { scope.launch { graph.initEvaluator.dismiss(it) } } },
             CollectionsKt.mutableStateOf(AppState(tunnel?.status, tunnel?.details)),
             tunnelPhase, CollectionsKt.mutableStateOf(selectedTunnel),
             CollectionsKt.mutableStateOf(SubscriptionState()), CollectionsKt.mutableStateOf(online),
             CollectionsKt.mutableStateOf(nodes), picker, serviceDialog,
             CollectionsKt.mutableStateOf(RenewalState(false, null)), renewDialog,
-            CollectionsKt.mutableStateOf(ScreenState()),
+            CollectionsKt.mutableStateOf(ScreenState(announcement)),
         )
         home.invoke(object : ContentScope {}, composer, 0)
 

@@ -73,6 +73,17 @@ open class MainActivity : BaseActivity() {
                 Log.w("MainActivity", "start-up chores failed", e)
             }
         }
+        // The evaluation of /init (StartupContinuation case 1): announcements not seen yet.
+        val evaluation = StartupContinuation(appGraph().initEvaluator, 1)
+        appGraph().scope.launch {
+            try {
+                evaluation.invoke(null)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                Log.w("MainActivity", "init evaluation failed", e)
+            }
+        }
     }
 
     /** The "home" route: the home screen (HomeRoute), bound to this activity. */

@@ -1,23 +1,36 @@
 // App class: the "settings" route: MTU chips (ScreenLambda kind 5) from /init's features.mtu_selection, the
 // theme mode, and the diagnostics block (ScreenLambda kind 6, whose button runs DispatchTask 17: report to the
-// clipboard). Choices are stored in the settings DataStore (AppDispatchers) and read back from it.
+// clipboard), the language (DispatchLambda 15: stored, then MainActivity restarts) and the app picker
+// (AppPickerUi.AppPicker: split tunnelling, locked while the tunnel is up). Choices are stored in the settings
+// DataStore (AppDispatchers) and read back from it.
 package net.zalnonia.android
 
 import android.util.Log
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import unnamed.AnimatedValue
+import unnamed.AppCatalog
+import unnamed.AppFilter
+import unnamed.AppFilterMode
+import unnamed.AppPickerUi
+import unnamed.DispatchLambda
+import unnamed.Language
+import unnamed.ModifierCompanion
 import unnamed.ColumnContentScope
 import unnamed.ComposerState
 import unnamed.NodeViews
 import unnamed.OptionPicker
 import unnamed.ScreenLambda
 import unnamed.ThemeMode
+import unnamed.VpnState
+import unnamed.bn0
+import unnamed.yn0
 import unnamed.collectAsState
 
 class SettingsScreen(private val graph: DragonApplication.Graph) {
@@ -28,6 +41,13 @@ class SettingsScreen(private val graph: DragonApplication.Graph) {
     /** The stored theme mode. */
     val theme: StateFlow<ThemeMode?> = graph.settingsStore.settings.map<_, ThemeMode?> { it.theme }
         .stateIn(graph.scope, SharingStarted.Eagerly, null)
+
+    /** The stored split-tunnel setting. */
+    val appFilter: StateFlow<AppFilter> = graph.settingsStore.settings.map { it.appFilter }
+        .stateIn(graph.scope, SharingStarted.Eagerly, AppFilter())
+
+    /** The installed apps the picker offers. */
+    private val catalog = AppCatalog(graph.context)
 
     /** The MTU choices the backend offers (features.mtu_selection), the defaults until /init answers. */
     val mtuOptions = MutableStateFlow<List<Int>>(DEFAULT_MTUS)
@@ -53,12 +73,27 @@ class SettingsScreen(private val graph: DragonApplication.Graph) {
         graph.scope.launch { graph.settingsStore.setTheme(mode) }
     }
 
+    fun selectAppMode(mode: AppFilterMode) {
+        graph.scope.launch { graph.settingsStore.setAppFilter(graph.settingsStore.settings.first().appFilter.copy(mode = mode)) }
+    }
+
+    /** Selects or unselects one app for the current mode. */
+    fun toggleApp(packageName: String) {
+        graph.scope.launch {
+            val filter = graph.settingsStore.settings.first().appFilter
+            val apps = if (packageName in filter.selectedApps) filter.selectedApps - packageName else filter.selectedApps + packageName
+            graph.settingsStore.setAppFilter(filter.copy(selectedApps = apps))
+        }
+    }
+
     /** The route's content. */
     fun render(composer: ComposerState) {
         val options = collectAsState(mtuOptions, composer, 0).getValue() as List<*>
         val mtuState: AnimatedValue = collectAsState(mtu, composer, 0)
         val themeState = collectAsState(theme, composer, 0).getValue()
         val context = NodeViews.context(composer)
+        val filter = collectAsState(appFilter, composer, 0).getValue() as AppFilter
+        val status = (collectAsState(graph.tunnelManager.state, composer, 0).getValue() as? VpnState)?.status
         NodeViews.column(composer) { c, _ ->
             val cs = c as ComposerState
             val onSelect: (Any?) -> Unit = { v -> selectMtu((v as Number).toInt()) }
@@ -69,6 +104,13 @@ class SettingsScreen(private val graph: DragonApplication.Graph) {
                 { v: Any? -> selectTheme(v as ThemeMode) }, null, null, cs, 0, 0)
             ScreenLambda(graph.tunnelManager.version as Any?, null as Any?, context as Any?, 6)
                 .invoke(ColumnContentScope.INSTANCE, cs, 0)
+            NodeViews.text(cs, context.getString(R.string.settings_language))
+            val changeLanguage = DispatchLambda(1, context, MainActivity::class.java, "changeLanguage", "changeLanguage(Lunnamed/Language;)V", 0, 15)
+            OptionPicker.chips(Language.values().toList(), graph.settings.value.language, null,
+                { v: Any? -> changeLanguage.i(v) }, null, null, cs, 0, 0)
+            val locked = status != null && (status.isActive() || status.isBusy())
+            AppPickerUi.AppPicker(catalog, filter, locked, bn0 { selectAppMode(it as AppFilterMode) },
+                bn0 { toggleApp(it as String) }, ModifierCompanion.a, cs as yn0, 0)
             Unit
         }
     }
