@@ -2,14 +2,16 @@ package net.zalnonia.android
 
 import backend.BackendServer
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-/** O1: MTU and theme picked on the settings screen are kept across a restart of the activity. */
+/** O1: MTU and theme picked on the settings screen are kept across a restart of the activity; a new language restarts it. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     companion object {
@@ -48,5 +50,23 @@ class SettingsTest {
         val tree = AppDriver.waitFor(second.get(), "kept picks") { it.contains("Chip* \"1360\"") && it.contains("Chip* \"Dark\"") }
         println(tree)
         assertTrue(tree, tree.contains("Chip \"1420\""))
+    }
+
+    @Test
+    fun languageChangeRestartsTheActivity() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val graph = activity.appGraph()
+        AppDriver.run(graph) { graph.authRepository.login("09120000001", "secret-pass") }
+        graph.navigator.navigate("settings")
+        AppDriver.waitFor(activity, "languages") { it.contains("Chip \"PERSIAN\"") }
+        activity.host!!.click("PERSIAN")
+        val restart = shadowOf(activity).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, restart.component?.className)
+        assertEquals(MainActivity.DEFAULT_FLAGS, restart.flags and MainActivity.DEFAULT_FLAGS)
+        assertTrue(activity.isFinishing)
+
+        val again = Robolectric.buildActivity(MainActivity::class.java, restart).setup().get()
+        graph.navigator.navigate("settings")
+        AppDriver.waitFor(again, "language kept") { it.contains("Chip* \"PERSIAN\"") }
     }
 }
