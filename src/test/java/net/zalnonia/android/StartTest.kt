@@ -2,6 +2,7 @@ package net.zalnonia.android
 
 import android.os.Looper
 import backend.BackendServer
+import java.time.Duration
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -11,7 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** S1: the program's start, MainActivity with the stand-in backend; prints the screen's node tree. */
+/** S1: the program's start, MainActivity with the stand-in backend; prints the screen's node tree. S2: the start-up chores run. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     companion object {
@@ -38,5 +39,19 @@ class StartTest {
         val tree = activity.dump()
         println(tree)
         assertTrue(tree, tree.contains(activity.getString(R.string.login_title)))
+    }
+
+    @Test
+    fun startupChoresRun() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val app = activity.application as DragonApplication
+        val ticked = app.graph().clock.now.value
+        // The config source holds /init (StartupContinuation case 4), the update state is set (case 12).
+        AppDriver.waitFor(activity, "config source refreshed") {
+            app.configSource.value.init.value != null && app.graph().updateSession.state.value != null
+        }
+        // The clock ticks once a second (case 8).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertTrue(app.graph().clock.now.value > ticked)
     }
 }
