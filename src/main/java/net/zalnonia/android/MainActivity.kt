@@ -4,7 +4,9 @@ package net.zalnonia.android
 
 import android.app.Activity
 import android.content.ActivityNotFoundException
+import android.content.Context
 import android.content.Intent
+import android.content.res.Configuration
 import android.net.Uri
 import android.os.Bundle
 import android.util.Log
@@ -54,6 +56,13 @@ open class MainActivity : BaseActivity() {
     fun appGraph(): DragonApplication.Graph = (application as DragonApplication).graph()
 
     fun getRegistry(): ObserverRegistry = registry
+
+    /** The stored UI language (DispatchLambda 15 stores a new one and restarts this activity) sets the locale. */
+    override fun attachBaseContext(newBase: Context) {
+        val language = (newBase.applicationContext as DragonApplication).graph().settings.value.language
+        val config = Configuration(newBase.resources.configuration).apply { setLocale(language.locale()) }
+        super.attachBaseContext(newBase.createConfigurationContext(config))
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -68,5 +68,6 @@ class SettingsTest {
         val again = Robolectric.buildActivity(MainActivity::class.java, restart).setup().get()
         graph.navigator.navigate("settings")
         AppDriver.waitFor(again, "language kept") { it.contains("Chip* \"PERSIAN\"") }
+        assertEquals("fa", again.resources.configuration.locales[0].language)
     }
 }
