@@ -24,6 +24,7 @@ public final class UpdateDialogs {
         composer.startRestartGroup(1160541338);
         final Object shown = notice;
         if (shown instanceof UpdateDetails) {
+            composer.startReplaceGroup(1160541339);
             UpdateDetails details = (UpdateDetails) shown;
             Object context = composer.consume(AndroidCompositionLocals_androidKt.b);
             UpdateSession session = ((DragonApplication) ((Context) context).getApplicationContext()).graph().updateSession;
@@ -47,7 +48,9 @@ public final class UpdateDialogs {
                 }
                 return null;
             });
+            composer.endReplaceGroup(false);
         } else if (shown instanceof Announcement) {
+            composer.startReplaceGroup(1160541340);
             Announcement announcement = (Announcement) shown;
             UiParts.node(composer, "Dialog", null, null, null, c -> {
                 UiParts.text(c, announcement.title);
@@ -55,6 +58,7 @@ public final class UpdateDialogs {
                 UiParts.button(c, "OK", onBack, true);
                 return null;
             });
+            composer.endReplaceGroup(false);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
