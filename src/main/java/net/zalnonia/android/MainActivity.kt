@@ -68,6 +68,7 @@ open class MainActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         registerHome()
         unnamed.TicketScreens.register(appGraph())
+        AccountRoute.register(this)
         val compose = ComposeHost(this, window.decorView)
         host = compose
         @Suppress("UNCHECKED_CAST")
@@ -76,6 +77,8 @@ open class MainActivity : BaseActivity() {
         appGraph().scope.launch {
             try {
                 startup.invoke(null)
+                // Always-on: the stored choice connects at start (StartupContinuation case 2).
+                StartupContinuation(appGraph().connectionManager(), 2).invoke(null)
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e
             } catch (e: Throwable) {
@@ -126,6 +129,7 @@ open class MainActivity : BaseActivity() {
             is SuccessState -> {
                 composer.startReplaceGroup(1154046126)
                 NavHostUi.render(graph.navGraph, composer, 0)
+                graph.rewards.renderGift(composer)
                 composer.endReplaceGroup(false)
             }
             is EmptyState, EmptyState -> {

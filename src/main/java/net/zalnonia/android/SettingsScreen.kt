@@ -73,6 +73,7 @@ class SettingsScreen(private val graph: DragonApplication.Graph) {
         graph.scope.launch { graph.settingsStore.setTheme(mode) }
     }
 
+    /** Stores the split-tunnel mode (the selected apps stay). */
     fun selectAppMode(mode: AppFilterMode) {
         graph.scope.launch { graph.settingsStore.setAppFilter(graph.settingsStore.settings.first().appFilter.copy(mode = mode)) }
     }

@@ -1,9 +1,7 @@
 package net.zalnonia.android
 
-import backend.BackendServer
-import org.junit.AfterClass
 import org.junit.Assert.assertFalse
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -13,26 +11,14 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class AnnouncementTest {
     companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            server = BackendServer(0).start()
+        @ClassRule @JvmField val backendRule = Backend { server ->
             server.addUser("09120000012", "secret-pass")
-            System.setProperty("zalnonia.api.base", server.baseUrl)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            server.stop()
         }
     }
 
     @Test
     fun announcementIsShownOnce() {
-        server.addAnnouncement("Maintenance tonight", "The service pauses at 02:00")
+        backendRule.server.addAnnouncement("Maintenance tonight", "The service pauses at 02:00")
         val first = Robolectric.buildActivity(MainActivity::class.java).setup()
         val graph = first.get().appGraph()
         AppDriver.run(graph) { graph.authRepository.login("09120000012", "secret-pass") }
@@ -42,7 +28,7 @@ class AnnouncementTest {
         first.pause().stop().destroy()
 
         // A later announcement shows after the restart; the one already seen does not.
-        server.addAnnouncement("New servers", "Two new locations")
+        backendRule.server.addAnnouncement("New servers", "Two new locations")
         val second = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val tree = AppDriver.waitFor(second, "new announcement") { it.contains("New servers") }
         println(tree)

@@ -3,10 +3,8 @@ package net.zalnonia.android
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.os.Looper
-import backend.BackendServer
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,21 +16,9 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class AppPickerTest {
     companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            server = BackendServer(0).start()
+        @ClassRule @JvmField val backendRule = Backend { server ->
             server.addUser("09120000011", "secret-pass")
             server.addService("09120000011")
-            System.setProperty("zalnonia.api.base", server.baseUrl)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            server.stop()
         }
     }
 
@@ -49,7 +35,7 @@ class AppPickerTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val graph = activity.appGraph()
         AppDriver.run(graph) { graph.authRepository.login("09120000011", "secret-pass") }
-        graph.navigator.navigate("settings")
+        AppDriver.tab(activity, R.string.nav_settings)
         AppDriver.waitFor(activity, "app picker") { it.contains(activity.getString(R.string.apps_mode_exclude)) }
         val host = activity.host!!
         // The modes' radio buttons: All, Include, Exclude.
@@ -68,8 +54,8 @@ class AppPickerTest {
         host.click(host.findAll { it.kind.startsWith("ServiceRow") }.first())
         AppDriver.waitFor(activity, "connections") { it.contains(activity.getString(R.string.home_change_server)) }
         host.click(activity.getString(R.string.home_change_server))
-        AppDriver.waitFor(activity, "connection list") { it.contains("ServiceRow") }
-        host.click(host.findAll { it.kind.startsWith("ServiceRow") }.first())
+        AppDriver.waitFor(activity, "connection list") { it.contains("TunnelItem") }
+        host.click(host.findAll { it.kind.startsWith("TunnelItem") }.first())
         AppDriver.waitFor(activity, "selected connection") { graph.vpnController.selection.value != null }
         host.click("Connect")
         shadowOf(Looper.getMainLooper()).idle()
