@@ -83,6 +83,8 @@ object HomeRoute {
         val selection = collectAsState(controller.selection, composer, 0).getValue() as unnamed.TunnelConfig?
         val tunnel = collectAsState(graph.tunnelManager.state, composer, 0).getValue() as? VpnState
         val tunnelPhase = collectAsState(graph.connectionState, composer, 0)
+        // The first announcement of /init not shown yet; its dialog's OK marks it seen.
+        val announcement = (collectAsState(graph.initEvaluator.unseen, composer, 0).getValue() as List<*>).firstOrNull()
         // The traffic rates of the running tunnel (StartupContinuation case 3) join its details.
         val rates = collectAsState(graph.statsModel.rates, composer, 0).getValue() as Pair<*, *>?
         val details = listOfNotNull(tunnel?.details, rates?.let {
@@ -113,13 +115,14 @@ object HomeRoute {
                     return Unit
                 }
             },
-            graph.configRepository, Action { },
+            graph.configRepository,
+            Action { (announcement as? net.zalnonia.android.api.Announcement)?.let { scope.launch { graph.initEvaluator.dismiss(it) } } },
             CollectionsKt.mutableStateOf(AppState(tunnel?.status, details)),
             tunnelPhase, CollectionsKt.mutableStateOf(selectedTunnel),
             collectAsState(graph.xrayRepository.state, composer, 0), CollectionsKt.mutableStateOf(online),
             CollectionsKt.mutableStateOf(nodes), picker, serviceDialog,
             CollectionsKt.mutableStateOf(RenewalState(catalog.loading, catalog.error)), renewDialog,
-            CollectionsKt.mutableStateOf(ScreenState()),
+            CollectionsKt.mutableStateOf(ScreenState(announcement)),
         )
         home.invoke(object : ContentScope {}, composer, 0)
 

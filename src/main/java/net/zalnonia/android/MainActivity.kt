@@ -4,7 +4,9 @@ package net.zalnonia.android
 
 import android.app.Activity
 import android.content.ActivityNotFoundException
+import android.content.Context
 import android.content.Intent
+import android.content.res.Configuration
 import android.net.Uri
 import android.os.Bundle
 import android.util.Log
@@ -55,6 +57,13 @@ open class MainActivity : BaseActivity() {
 
     fun getRegistry(): ObserverRegistry = registry
 
+    /** The stored UI language (DispatchLambda 15 stores a new one and restarts this activity) sets the locale. */
+    override fun attachBaseContext(newBase: Context) {
+        val language = (newBase.applicationContext as DragonApplication).graph().settings.value.language
+        val config = Configuration(newBase.resources.configuration).apply { setLocale(language.locale()) }
+        super.attachBaseContext(newBase.createConfigurationContext(config))
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         registerHome()
@@ -74,6 +83,17 @@ open class MainActivity : BaseActivity() {
                 throw e
             } catch (e: Throwable) {
                 Log.w("MainActivity", "start-up chores failed", e)
+            }
+        }
+        // The evaluation of /init (StartupContinuation case 1): announcements not seen yet.
+        val evaluation = StartupContinuation(appGraph().initEvaluator, 1)
+        appGraph().scope.launch {
+            try {
+                evaluation.invoke(null)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                Log.w("MainActivity", "init evaluation failed", e)
             }
         }
     }
