@@ -2,6 +2,7 @@ package net.zalnonia.android
 
 import backend.BackendServer
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -19,7 +20,6 @@ class RewardsTest {
         @BeforeClass
         @JvmStatic
         fun startBackend() {
-            org.robolectric.shadows.ShadowLog.stream = System.out
             // The app reads the base URL once per test JVM: a test class that ran earlier fixed its port.
             val port = System.getProperty("zalnonia.api.base")?.substringAfterLast(':')?.toIntOrNull() ?: 0
             server = BackendServer(port).start()
@@ -60,7 +60,6 @@ class RewardsTest {
         app.click(app.activity.getString(R.string.rewards_claim))
         app.waitFor("Gift traffic")
         val tree = app.activity.dump()
-        println(tree)
         assertTrue(tree, tree.contains(app.activity.getString(R.string.rewards_for_services)) && tree.contains("Double days"))
     }
 
@@ -76,5 +75,42 @@ class RewardsTest {
         app.waitFor("+30 days")
         app.settle { app.graph.tunnelManager.backend.runningConfig() != null }
         assertNotNull("no config reached GoBackend", app.graph.tunnelManager.backend.runningConfig())
+    }
+
+    @Test
+    fun r3TestServiceIsCreatedOnceThenRefused() {
+        val app = login()
+        app.openRewards()
+        app.waitFor(app.activity.getString(R.string.rewards_test))
+        app.click(app.activity.getString(R.string.rewards_test))
+        app.waitFor("WireGuard test")
+        app.click("WireGuard test")
+        val create = app.activity.getString(R.string.rewards_test_create)
+        app.click(create)
+        app.waitFor("Your free WireGuard test is ready for 1 day(s)")
+        app.click("OK")
+        val user = server.user("0915000%04d".format(users))!!
+        assertEquals(1, user.services.count { it.isTest })
+        app.click(create)
+        app.waitFor(app.activity.getString(R.string.error_unknown))
+        assertEquals(1, user.services.count { it.isTest })
+    }
+
+    @Test
+    fun r3FirstLoginGiftIsShown() {
+        val mobile = "0915000%04d".format(++users)
+        server.addUser(mobile)
+        server.addService(mobile)
+        val app = AuthScreens()
+        val codeLabel = app.activity.getString(R.string.otp_title)
+        app.type("09xxxxxxxxx", mobile)
+        app.click("Log in with a code")
+        app.waitFor(codeLabel)
+        app.type(codeLabel, server.latestCode(mobile)!!)
+        app.click(codeLabel)
+        app.waitFor("Welcome gift")
+        app.waitFor("3 extra days were added to")
+        app.click("OK")
+        assertTrue(app.settle { app.host.findByText("Welcome gift") == null })
     }
 }
