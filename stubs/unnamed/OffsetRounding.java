@@ -72,30 +72,19 @@ public final class OffsetRounding {
 
     /**
      * App composable (R2): the result of a claimed reward. It names the service the reward went
-     * to and what was granted (days and/or traffic), from the ClaimResult the server answered.
+     * to and shows its card with what was granted (days and/or traffic), from the ClaimResult the server answered.
      * Its restart lambda is ComposeLambda2 case 25.
      */
     public static void renderClaim(net.zalnonia.android.api.ClaimResult result, ComposerState composer, int changed) {
         composer.startRestartGroup(-1893421757);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2 || composer.changed(result))) {
             net.zalnonia.android.api.ClaimRecord claim = result.claim;
-            StringBuilder granted = new StringBuilder();
-            if (claim != null && claim.grantedDays != null && claim.grantedDays.intValue() > 0) {
-                granted.append('+').append(claim.grantedDays.intValue()).append(claim.grantedDays.intValue() == 1 ? " day" : " days");
-            }
-            if (claim != null && claim.grantedTrafficMb != null && claim.grantedTrafficMb.doubleValue() > 0.0) {
-                if (granted.length() > 0) {
-                    granted.append(", ");
-                }
-                double mb = claim.grantedTrafficMb.doubleValue();
-                granted.append('+').append(mb >= 1024.0 ? String.format(java.util.Locale.ROOT, "%.1f GB", mb / 1024.0)
-                        : String.format(java.util.Locale.ROOT, "%.0f MB", mb));
-            }
             String title = result.service != null ? result.service.title : null;
             UiParts.text(composer, "Reward claimed" + (title != null && !title.isEmpty() ? ": " + title : ""));
-            if (granted.length() > 0) {
-                UiParts.text(composer, granted.toString());
-            }
+            // The rewarded service's card (ComposeLambdaAdapter 10): the days and the traffic (in bytes) granted.
+            Long bonus = claim != null && claim.grantedTrafficMb != null ? Math.round(claim.grantedTrafficMb * 1024 * 1024) : null;
+            unnamed.card.RewardsState card = new unnamed.card.RewardsState(result.service, claim != null ? claim.grantedDays : null, bonus);
+            UiParts.node(composer, "Card", null, null, null, c -> new ComposeLambdaAdapter(10, card).invoke(LayoutScopeInstance.INSTANCE, c, 0));
         } else {
             composer.skipToGroupEnd();
         }

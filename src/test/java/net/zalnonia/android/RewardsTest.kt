@@ -72,7 +72,7 @@ class RewardsTest {
         app.click(app.activity.getString(R.string.rewards_claim))
         app.waitFor("Thirty days more")
         app.click("Thirty days more")
-        app.waitFor("+30 days")
+        app.waitFor(app.activity.getString(R.string.rewards_gift_days, "30"))
         app.settle { app.graph.tunnelManager.backend.runningConfig() != null }
         assertNotNull("no config reached GoBackend", app.graph.tunnelManager.backend.runningConfig())
     }
