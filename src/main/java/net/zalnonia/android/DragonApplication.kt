@@ -19,6 +19,13 @@ import kotlinx.coroutines.launch
 import net.zalnonia.android.xray.NodeLatencyTester
 import net.zalnonia.android.xray.XrayRepository
 import unnamed.Analytics
+import unnamed.MultiCaseCollector
+import unnamed.StartupContinuation
+import unnamed.StatsModel
+import unnamed.TrafficModel
+import unnamed.TunnelMonitor
+import unnamed.TunnelWatcher
+import unnamed.l12
 import unnamed.u00
 import unnamed.AnnouncementStore
 import unnamed.ApiClient
@@ -46,6 +53,7 @@ import unnamed.Navigator
 import unnamed.NetworkConnected
 import unnamed.NetworkState
 import unnamed.NodesViewModel
+import unnamed.ServiceDetailViewModel
 import unnamed.PeerHolder
 import unnamed.PreferenceStore
 import unnamed.PrefsWrapper
@@ -115,6 +123,7 @@ class DragonApplication : Application() {
         @JvmField val xrayRepository = XrayRepository(api)
         @JvmField val latencyTester = NodeLatencyTester(app, settingsStore, xrayRepository, scope)
         @JvmField val nodesViewModel = NodesViewModel(xrayRepository, latencyTester)
+        @JvmField val serviceDetailViewModel = ServiceDetailViewModel(api, scope)
         @JvmField val clock = ClockState()
         @JvmField val updateSession = UpdateSession(app, scope)
         @JvmField val announcements = AnnouncementStore(DispatcherUtils.named(app, "settings"))
@@ -276,6 +285,47 @@ class DragonApplication : Application() {
         init {
             SettingsScreen.register(this)
             TransferScreen.register(this)
+        }
+
+        // ---- the tunnel's watchers: traffic counters, VPN analytics, a tunnel already running at start ----
+
+        /** The running tunnel's traffic counters (StartupContinuation case 20). */
+        @JvmField val trafficModel = TrafficModel(vpnController)
+
+        /** The running tunnel's traffic rates (StartupContinuation case 3). */
+        @JvmField val statsModel = StatsModel(vpnController)
+
+        /** The "dragon0" interface watch (StartupContinuation's default case). */
+        @JvmField val tunnelMonitor = TunnelMonitor(scope, context)
+
+        init {
+            scope.launch { StartupContinuation(trafficModel, 20).invoke(null) }
+            scope.launch { StartupContinuation(statsModel, 3).invoke(null) }
+            // Each change of the tunnel engine's state goes to analytics (MultiCaseCollector case 1).
+            scope.launch {
+                tunnelManager.state.map { state ->
+                    val status = (state as? VpnState)?.status
+                    when {
+                        status is NetworkConnected -> "wireguard_connected"
+                        status is FailedResult -> "wireguard_failed"
+                        status != null && status.isBusy() -> "wireguard_working"
+                        else -> "idle"
+                    }
+                }.collect(MultiCaseCollector(1, l12(), peerHolder))
+            }
+            // A tunnel found running shows as connected until its interface goes away.
+            scope.launch {
+                tunnelMonitor.updates.collect { found ->
+                    val status = (tunnelManager.state.value as? VpnState)?.status
+                    val adopted = NetworkConnected(TunnelWatcher.INTERFACE)
+                    if (found.status.isUp() && status !is NetworkConnected && status?.isBusy() != true) {
+                        tunnelManager.state.value = VpnState(adopted, null)
+                    } else if (!found.status.isUp() && status == adopted) {
+                        tunnelManager.state.value = VpnState(null, null)
+                    }
+                }
+            }
+            scope.launch { StartupContinuation(tunnelMonitor, 22).invoke(null) }
         }
     }
 
