@@ -1,11 +1,9 @@
 package net.zalnonia.android
 
-import backend.BackendServer
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -14,23 +12,9 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class RewardsTest {
     companion object {
-        private lateinit var server: BackendServer
+        @ClassRule @JvmField val backendRule = Backend()
+        private val server get() = backendRule.server
         private var users = 0
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            // The app reads the base URL once per test JVM: a test class that ran earlier fixed its port.
-            val port = System.getProperty("zalnonia.api.base")?.substringAfterLast(':')?.toIntOrNull() ?: 0
-            server = BackendServer(port).start()
-            System.setProperty("zalnonia.api.base", server.baseUrl)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            server.stop()
-        }
     }
 
     /** A new user with one WireGuard service, logged in with the password. */
