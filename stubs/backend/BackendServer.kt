@@ -920,13 +920,14 @@ class BackendServer @JvmOverloads constructor(private val port: Int = 0) {
         )
     }
 
+    /** The test types: each is offered (enabled); remaining tells how many tests of it are left (0: used). */
     private fun testConfig(user: User): JsonObject = obj(
         "enabled" to testTypes.isNotEmpty(),
         "types" to testTypes.map { t ->
             val have = user.services.count { it.isTest && it.type == t.type }
             obj(
                 "type" to t.type, "create_type" to t.createType, "label" to t.label,
-                "badge" to "${t.days} day / ${t.gb} GB", "enabled" to (have < t.limit),
+                "badge" to "${t.days} day / ${t.gb} GB", "enabled" to true,
                 "have_test" to have, "limit" to t.limit, "remaining" to maxOf(0, t.limit - have),
             )
         },

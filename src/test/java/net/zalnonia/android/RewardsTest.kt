@@ -75,6 +75,8 @@ class RewardsTest {
         app.click("OK")
         val user = server.user("0915000%04d".format(users))!!
         assertEquals(1, user.services.count { it.isTest })
+        // The reloaded list shows the type used up; asking again is refused.
+        app.waitFor(app.activity.getString(R.string.test_used))
         app.click(create)
         app.waitFor(app.activity.getString(R.string.error_unknown))
         assertEquals(1, user.services.count { it.isTest })
