@@ -1,4 +1,4 @@
-// App class: opens a dialog of the rewards card (ScreenLambda: kind 2 the claim dialog, 3 the busy dialog).
+// App class: opens a dialog of the rewards card (ScreenLambda: kind 2 the claim dialog, 3 the free test services).
 package unnamed;
 
 /** Function0 onClick: sets the dialog's visibility state. */
