@@ -18,6 +18,6 @@ class ActivityCoroutine(@JvmField val activity: MainActivity, completion: Any?, 
         } catch (e: Throwable) {
             Log.w("Logout", "logout failed; the local session is cleared anyway", e)
         }
-        graph.navigator.reset("home")
+        graph.navigator.reset("connection")
     }
 }

@@ -1,4 +1,4 @@
-// App class: the app's navigation: a back stack of routes ("home", "connection", "tickets", "tickets/new",
+// App class: the app's navigation: a back stack of routes ("connection" (home), "tickets", "tickets/new",
 // "tickets/{id}" ...) kept in a Compose state, so the navigation host recomposes on every move.
 package unnamed;
 

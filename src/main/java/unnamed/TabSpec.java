@@ -9,7 +9,7 @@ import net.zalnonia.android.R;
 
 /** A bottom tab: its route and label. */
 public enum TabSpec {
-    CONNECTION("connection", R.string.home_connected),
+    CONNECTION("connection", R.string.nav_home),
     NODES("nodes", R.string.nodes_title),
     TICKETS("tickets", R.string.nav_tickets),
     REWARDS("rewards", R.string.rewards_title),

@@ -158,7 +158,7 @@ class DragonApplication : Application() {
         @JvmField val configSourceFlow: StateFlow<ConfigSource> = MutableStateFlow(ConfigSource { api.init() })
 
         /** Navigation: the back stack and the content of each route. */
-        @JvmField val navigator = Navigator("home")
+        @JvmField val navigator = Navigator("connection")
         @JvmField val navGraph = NavGraphState(navigator)
 
         /** Preferences the activity reads (the UI language). */
@@ -287,7 +287,7 @@ class DragonApplication : Application() {
                     sessionFlow.collect { value ->
                         if (value is LoggedOutState) {
                             authRepository.loadSession()
-                            navigator.reset("home")
+                            navigator.reset("connection")
                         }
                     }
                 }

@@ -1,4 +1,4 @@
-// App class: the "home" route of the navigation graph: the real HomeScreen (connect button, status, service panel)
+// App class: the home ("connection") route of the navigation graph: the real HomeScreen (connect button, status, service panel)
 // fed from VpnController's catalog and the tunnel state, and the pickers its panel opens: the service list
 // (ServiceListContent through Measure.ServiceList) and the connections of the selected service.
 package net.zalnonia.android
@@ -40,10 +40,10 @@ import unnamed.collectAsState
 import unnamed.qm0
 
 object HomeRoute {
-    /** Registers the home route of the activity's graph (again for each new activity, so clicks reach it). */
+    /** Registers the home ("connection") route of the activity's graph (again for each new activity, so clicks reach it). */
     @JvmStatic
     fun register(activity: MainActivity) {
-        activity.appGraph().navGraph.route("home") { c, _ ->
+        activity.appGraph().navGraph.route("connection") { c, _ ->
             render(activity, c as ComposerState)
             Unit
         }

@@ -98,7 +98,7 @@ open class MainActivity : BaseActivity() {
         }
     }
 
-    /** The "home" route: the home screen (HomeRoute), bound to this activity. */
+    /** The "connection" route: the home screen (HomeRoute), bound to this activity. */
     private fun registerHome() {
         HomeRoute.register(this)
     }

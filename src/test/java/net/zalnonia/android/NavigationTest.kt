@@ -31,7 +31,7 @@ class NavigationTest {
         ui.activity.onBackPressed()
         AppDriver.waitFor(ui.activity, "tickets screen") { it.contains("Screen \"tickets\"") }
         ui.activity.onBackPressed()
-        AppDriver.waitFor(ui.activity, "home screen") { it.contains("Screen \"home\"") }
+        AppDriver.waitFor(ui.activity, "home screen") { it.contains("Screen \"connection\"") }
         assertFalse(ui.activity.isFinishing)
         ui.activity.onBackPressed()
         assertTrue("back at home leaves the app", ui.activity.isFinishing)
