@@ -31,10 +31,13 @@ public final class Buttons {
         emit("TextButton", onClick, modifier, enabled, content, composer);
     }
 
-    /** Button(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults). */
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults): bit 2 of
+     * defaults gives enabled its default, true.
+     */
     public static void primary(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
             Object content, Object composer, int changed, int defaults) {
-        emit("Button", onClick, modifier, enabled, content, composer);
+        emit("Button", onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed). */

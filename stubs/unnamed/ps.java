@@ -62,8 +62,8 @@ public final class ps {
 
     /**
      * The junk-filter settings body shown under the switch while the dialog state is visible: one text field
-     * per AmneziaWG junk parameter (packet count, minimum and maximum size, init and response padding); each
-     * edit goes to its callback.
+     * per AmneziaWG junk parameter (packet count, minimum and maximum size, init and response padding), showing
+     * its value; each edit that is a whole number goes to its callback as an Integer.
      */
     @SuppressWarnings("unchecked")
     public static void d(Object dialogState, Object onCount, Object onMinSize, Object onMaxSize, Object onInitPadding,
@@ -71,9 +71,15 @@ public final class ps {
         Object[] callbacks = {onCount, onMinSize, onMaxSize, onInitPadding, onResponsePadding};
         composer.startRestartGroup(1260870805);
         SharedUtils.emitNode(composer, "Column", null, null, null, (c, ch) -> {
+            int[] values = dialogState instanceof DialogState ? ((DialogState) dialogState).values() : null;
             for (int i = 0; i < callbacks.length; i++) {
-                Function1<Object, ?> onChange = callbacks[i] instanceof Function1 ? (Function1<Object, ?>) callbacks[i] : null;
-                SharedUtils.emitNode((ComposerState) c, "TextField", JUNK_FIELDS.get(i), null, onChange, null);
+                Function1<Object, Object> callback = callbacks[i] instanceof Function1 ? (Function1<Object, Object>) callbacks[i] : null;
+                Function1<Object, ?> onChange = callback == null ? null : v -> {
+                    Integer number = kotlin.text.StringsKt.toIntOrNull(String.valueOf(v).trim());
+                    return number == null ? Unit.INSTANCE : callback.invoke(number);
+                };
+                String label = values == null ? JUNK_FIELDS.get(i) : JUNK_FIELDS.get(i) + " = " + values[i];
+                SharedUtils.emitNode((ComposerState) c, "TextField", label, null, onChange, null);
             }
             return Unit.INSTANCE;
         });

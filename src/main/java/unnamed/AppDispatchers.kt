@@ -55,6 +55,12 @@ class AppDispatchers(androidContext: Context) {
         @JvmField val APP_FILTER_MODE = stringPreferencesKey("app_filter_mode")
         @JvmField val APP_FILTER_APPS = stringSetPreferencesKey("app_filter_apps")
         @JvmField val THEME = stringPreferencesKey("theme_mode")
+        @JvmField val JUNK_ENABLED = booleanPreferencesKey("junk_enabled")
+        @JvmField val JUNK_COUNT = intPreferencesKey("junk_count")
+        @JvmField val JUNK_MIN = intPreferencesKey("junk_min")
+        @JvmField val JUNK_MAX = intPreferencesKey("junk_max")
+        @JvmField val JUNK_S1 = intPreferencesKey("junk_s1")
+        @JvmField val JUNK_S2 = intPreferencesKey("junk_s2")
 
         /** The settings in [prefs], with the defaults VpnController starts from. */
         @JvmStatic
@@ -71,6 +77,8 @@ class AppDispatchers(androidContext: Context) {
                 prefs[APP_FILTER_APPS] ?: emptySet(),
             ),
             runCatching { ThemeMode.valueOf(prefs[THEME] ?: "System") }.getOrDefault(ThemeMode.System),
+            DialogState(prefs[JUNK_ENABLED] ?: false, prefs[JUNK_COUNT] ?: 4, prefs[JUNK_MIN] ?: 40, prefs[JUNK_MAX] ?: 70,
+                prefs[JUNK_S1] ?: 0, prefs[JUNK_S2] ?: 0),
         )
     }
 }

@@ -5,6 +5,7 @@ package unnamed
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import net.zalnonia.android.api.Connection
 import net.zalnonia.android.api.Tunnel
@@ -12,8 +13,8 @@ import net.zalnonia.android.api.Tunnel
 /**
  * ConnectionCheckTask(connections, viewModel, serviceId, null): each tunnel's WireGuard config is fetched
  * (GET .../config?location=&tunnel=) and probed on Dispatchers.IO; the result maps the connection id to
- * its tunnels' ProbeOutcome (status, DNS time, handshake time) by tunnel id. Junk packets are off (no junk
- * setting is stored).
+ * its tunnels' ProbeOutcome (status, DNS time, handshake time) by tunnel id. Junk packets are sent ahead of
+ * each handshake as the stored junk filter says (settings screen).
  */
 class ConnectionCheckTask(
     @JvmField val connections: List<*>,
@@ -28,13 +29,14 @@ class ConnectionCheckTask(
 
     private suspend fun probeAll(): Any? = withContext(Dispatchers.IO) {
         val repository = (viewModel as ServiceDetailViewModel).api.repository
+        val junk = viewModel.settingsStore.settings.first().junk.toJunkConfig()
         val results = LinkedHashMap<Long, Map<String, ProbeOutcome>>()
         for (connection in connections.filterIsInstance<Connection>()) {
             val outcomes = LinkedHashMap<String, ProbeOutcome>()
             for (tunnel in connection.tunnels.filterIsInstance<Tunnel>()) {
                 try {
                     val config = repository.getConnectionConfig(serviceId, connection.id, connection.location.id, tunnel.id, null).config
-                    outcomes[tunnel.id] = SuspendTask(config, JunkConfig.NONE, null, 9).t(Unit) as ProbeOutcome
+                    outcomes[tunnel.id] = SuspendTask(config, junk, null, 9).t(Unit) as ProbeOutcome
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {

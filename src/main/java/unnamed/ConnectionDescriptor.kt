@@ -1,4 +1,4 @@
-// App class: the stored app settings (selection, MTU, tunnel options, split tunnelling, theme).
+// App class: the stored app settings (selection, MTU, tunnel options, split tunnelling, theme, junk filter).
 package unnamed
 
 /**
@@ -21,6 +21,8 @@ data class ConnectionDescriptor(
     @JvmField val parallelism: Int,
     @JvmField val appFilter: AppFilter,
     @JvmField val theme: ThemeMode,
+    /** The junk filter (AmneziaWG junk packets), off unless stored. */
+    @JvmField val junk: DialogState = DialogState(false, 4, 40, 70, 0, 0),
 ) {
     val mode: ServiceSelection get() = selection
     val dns: AppFilter get() = appFilter

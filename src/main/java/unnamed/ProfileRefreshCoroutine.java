@@ -1,10 +1,9 @@
 // App class: the suspend lambda DispatchLambda case 10 launches (new ProfileRefreshCoroutine(owner, notify, null, 1)).
 // ProfileRefreshCoroutine.kt holds its body as the top-level refreshProfile(ProfileSession, Boolean): on a text
 // selection owner it copies the selected part and, with notify, collapses the selection. On the VpnController that
-// DispatchLambda binds it to, the refresh is the catalog refresh (VpnController.refresh()).
+// DispatchLambda binds it to (the junk card's switch), it stores whether the junk filter is on.
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -25,7 +24,6 @@ public final class ProfileRefreshCoroutine implements Function2<Object, Object, 
         if (owner instanceof unnamed.compose.ProfileSession) {
             return ProfileRefreshCoroutineKt.refreshProfile((unnamed.compose.ProfileSession) owner, notify, (Continuation) continuation);
         }
-        ((VpnController) owner).refresh();
-        return Unit.INSTANCE;
+        return SettingsUpdateTaskKt.storeJunkEnabled((VpnController) owner, notify, (Continuation) continuation);
     }
 }

@@ -16,7 +16,7 @@ import net.zalnonia.android.api.EndpointEntry
 import net.zalnonia.android.api.Service
 import net.zalnonia.android.api.TestReport
 
-class ServiceDetailViewModel(repository: ApiRepository, @JvmField val scope: CoroutineScope) {
+class ServiceDetailViewModel(repository: ApiRepository, @JvmField val scope: CoroutineScope, @JvmField val settingsStore: AppDispatchers) {
     /** The connections API, also in the Java continuation form. */
     class Api(@JvmField val repository: ApiRepository) {
         @Suppress("UNCHECKED_CAST")

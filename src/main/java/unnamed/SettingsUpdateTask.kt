@@ -1,5 +1,5 @@
-// App class: stores one numeric setting from the settings screen (DispatchLambda launches it): kind 0 MTU,
-// 1 timeout, 2 retries, 3 refresh interval, 4 parallel probes.
+// App class: stores one value of the junk filter from the settings screen (DispatchLambda cases 1, 2, 3, 4 and 6,
+// the junk card's five fields in order, launch kinds 0, 3, 2, 1, 4): kind 0 Jc, 3 Jmin, 2 Jmax, 1 S1, 4 S2.
 package unnamed
 
 import androidx.datastore.preferences.core.Preferences
@@ -23,11 +23,11 @@ class SettingsUpdateTask(
 
     /** The key kind [kind] writes. */
     fun key(): Preferences.Key<Int> = when (kind) {
-        0 -> AppDispatchers.MTU
-        1 -> AppDispatchers.TIMEOUT
-        2 -> AppDispatchers.RETRIES
-        3 -> AppDispatchers.INTERVAL
-        else -> AppDispatchers.PARALLELISM
+        0 -> AppDispatchers.JUNK_COUNT
+        1 -> AppDispatchers.JUNK_S1
+        2 -> AppDispatchers.JUNK_MAX
+        3 -> AppDispatchers.JUNK_MIN
+        else -> AppDispatchers.JUNK_S2
     }
 
     suspend fun run() {
@@ -35,3 +35,8 @@ class SettingsUpdateTask(
         vpn.settingsStore.context.dataStore.edit { it[key] = value }
     }
 }
+
+/** DispatchLambda case 10 (ProfileRefreshCoroutine on the controller): stores whether the junk filter is on. */
+fun storeJunkEnabled(vpn: VpnController, enabled: Boolean, completion: Continuation<Any?>): Any? =
+    (suspend { vpn.settingsStore.context.dataStore.edit { it[AppDispatchers.JUNK_ENABLED] = enabled } })
+        .startCoroutineUninterceptedOrReturn(completion)

@@ -144,7 +144,7 @@ class DragonApplication : Application() {
         @JvmField val xrayRepository = XrayRepository(api)
         @JvmField val latencyTester = NodeLatencyTester(app, settingsStore, xrayRepository, scope)
         @JvmField val nodesViewModel = NodesViewModel(xrayRepository, latencyTester)
-        @JvmField val serviceDetailViewModel = ServiceDetailViewModel(api, scope)
+        @JvmField val serviceDetailViewModel = ServiceDetailViewModel(api, scope, settingsStore)
         @JvmField val clock = ClockState()
         @JvmField val updateSession = UpdateSession(app, scope)
         @JvmField val announcements = AnnouncementStore(DispatcherUtils.named(app, "settings"))

@@ -1,8 +1,11 @@
 // App class: the "settings" route: MTU chips (ScreenLambda kind 5) from /init's features.mtu_selection, the
 // theme mode, and the diagnostics block (ScreenLambda kind 6, whose button runs DispatchTask 17: report to the
 // clipboard), the language (DispatchLambda 15: stored, then MainActivity restarts) and the app picker
-// (AppPickerUi.AppPicker: split tunnelling, locked while the tunnel is up). Choices are stored in the settings
-// DataStore (AppDispatchers) and read back from it.
+// (AppPickerUi.AppPicker: split tunnelling, locked while the tunnel is up), the theme presets (ComposeLambdaAdapter 6,
+// DispatchLambda 5), the junk filter (RewardsContent branch 1: its switch is DispatchLambda 10, its five fields
+// DispatchLambda 1, 2, 3, 4 and 6), the battery optimisation hint (ComposeLambdaAdapter 15) and the links of /init
+// (DispatchLambda 14 and 16: MainActivity.launchBrowser). Choices are stored in the settings DataStore (AppDispatchers)
+// and read back from it.
 package net.zalnonia.android
 
 import android.util.Log
@@ -19,6 +22,16 @@ import unnamed.AppCatalog
 import unnamed.AppFilter
 import unnamed.AppFilterMode
 import unnamed.AppPickerUi
+import unnamed.ChangeSet
+import unnamed.ComposeLambdaAdapter
+import unnamed.DialogState
+import unnamed.LayoutScopeInstance
+import unnamed.MatrixProvider
+import unnamed.PrefKeys
+import unnamed.RewardsContent
+import unnamed.ScopeHolder
+import unnamed.ThemeValues
+import unnamed.VpnController
 import unnamed.DispatchLambda
 import unnamed.Language
 import unnamed.ModifierCompanion
@@ -46,6 +59,25 @@ class SettingsScreen(private val graph: DragonApplication.Graph) {
     val appFilter: StateFlow<AppFilter> = graph.settingsStore.settings.map { it.appFilter }
         .stateIn(graph.scope, SharingStarted.Eagerly, AppFilter())
 
+    /** The stored junk filter. */
+    val junk: StateFlow<DialogState?> = graph.settingsStore.settings.map<_, DialogState?> { it.junk }
+        .stateIn(graph.scope, SharingStarted.Eagerly, null)
+
+    /** The stored theme preset (SuspendTask case 11 keeps its light, dark and accent indexes), null when none. */
+    val preset: StateFlow<ChangeSet?> = graph.settingsStore.context.dataStore.data.map { p ->
+        ChangeSet.values().firstOrNull {
+            p[PrefKeys.keyLight] == ThemeValues.toIndex(ThemeValues.themeA, it.light) &&
+                p[PrefKeys.keyDark] == ThemeValues.toIndex(ThemeValues.themeB, it.dark) &&
+                p[PrefKeys.keyAccent] == ThemeValues.toIndex(ThemeValues.themeC, it.accent)
+        }
+    }.stateIn(graph.scope, SharingStarted.Eagerly, null)
+
+    /** The theme-preset picker is open. */
+    val presetsOpen = MutableStateFlow(false)
+
+    /** The buy and support links of /init (links.buy_url, support.site_url). */
+    val links = MutableStateFlow<List<String?>>(listOf(null, null))
+
     /** The installed apps the picker offers. */
     private val catalog = AppCatalog(graph.context)
 
@@ -55,8 +87,10 @@ class SettingsScreen(private val graph: DragonApplication.Graph) {
     fun loadOptions() {
         graph.scope.launch {
             try {
-                val offered = graph.api.init().features?.mtuSelection
+                val init = graph.api.init()
+                val offered = init.features?.mtuSelection
                 if (!offered.isNullOrEmpty()) mtuOptions.value = offered.map { (it as Number).toInt() }
+                links.value = listOf(init.links?.buyUrl, init.support?.siteUrl)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
@@ -95,14 +129,49 @@ class SettingsScreen(private val graph: DragonApplication.Graph) {
         val context = NodeViews.context(composer)
         val filter = collectAsState(appFilter, composer, 0).getValue() as AppFilter
         val status = (collectAsState(graph.tunnelManager.state, composer, 0).getValue() as? VpnState)?.status
+        val junkState = collectAsState(junk, composer, 0).getValue() as DialogState?
+        val presetState = collectAsState(preset, composer, 0).getValue() as ChangeSet?
+        val open = collectAsState(presetsOpen, composer, 0).getValue() == true
+        val linkUrls = collectAsState(links, composer, 0).getValue() as List<*>
+        val vpn = graph.vpnController
         NodeViews.column(composer) { c, _ ->
             val cs = c as ComposerState
             val onSelect: (Any?) -> Unit = { v -> selectMtu((v as Number).toInt()) }
             ScreenLambda(options as Any, mtuState as Any, onSelect as Any, 5)
                 .invoke(ColumnContentScope.INSTANCE, cs, 0)
-            NodeViews.text(cs, "Theme")
+            NodeViews.text(cs, context.getString(R.string.settings_theme))
             OptionPicker.chips(ThemeMode.values().toList(), themeState, null,
                 { v: Any? -> selectTheme(v as ThemeMode) }, null, null, cs, 0, 0)
+            NodeViews.button(cs, context.getString(R.string.settings_theme_preset, presetState?.label ?: "-")) { presetsOpen.value = true }
+            // Parts shown only at times sit in groups of their own, so what the later parts remember keeps its place.
+            cs.startReplaceGroup(-1800000001)
+            if (open) {
+                val selectPreset = DispatchLambda(1, vpn, VpnController::class.java, "selectPreset", "selectPreset(Lunnamed/ChangeSet;)V", 0, 5)
+                // A preset is stored; null (the picker's Done button) closes the picker.
+                val model = object : MatrixProvider {
+                    override fun invoke(p1: Any?): Any? = if (p1 == null) presetsOpen.value = false else selectPreset.i(p1)
+                }
+                ComposeLambdaAdapter(6, model).invoke(object : ScopeHolder {}, cs, 0)
+            }
+            cs.endReplaceGroup(false)
+            cs.startReplaceGroup(-1800000002)
+            if (junkState != null) {
+                fun junkField(variant: Int, name: String) =
+                    DispatchLambda(1, vpn, VpnController::class.java, name, "$name(I)V", 0, variant)
+                RewardsContent(junkState, junkField(1, "setJunkCount"), junkField(2, "setJunkMin"), junkField(3, "setJunkMax"),
+                    junkField(4, "setJunkInitPadding"), junkField(6, "setJunkResponsePadding"),
+                    DispatchLambda(1, vpn, VpnController::class.java, "setJunkEnabled", "setJunkEnabled(Z)V", 0, 10))
+                    .e(LayoutScopeInstance.INSTANCE, cs, 0)
+            }
+            cs.endReplaceGroup(false)
+            ComposeLambdaAdapter(15, context).invoke(LayoutScopeInstance.INSTANCE, cs, 0)
+            cs.startReplaceGroup(-1800000003)
+            listOf(R.string.settings_buy to 14, R.string.settings_support to 16).forEachIndexed { i, (label, variant) ->
+                val url = linkUrls[i] as String?
+                val open = DispatchLambda(1, context, MainActivity::class.java, "launchBrowser", "launchBrowser(Ljava/lang/String;)V", 0, variant)
+                if (!url.isNullOrBlank()) NodeViews.button(cs, context.getString(label)) { open.i(url) }
+            }
+            cs.endReplaceGroup(false)
             ScreenLambda(graph.tunnelManager.version as Any?, null as Any?, context as Any?, 6)
                 .invoke(ColumnContentScope.INSTANCE, cs, 0)
             NodeViews.text(cs, context.getString(R.string.settings_language))
