@@ -40,10 +40,14 @@ public final class Buttons {
         emit("Button", onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 
-    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed). */
+    /**
+     * TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed): the
+     * default-arguments form with its mask built in (the caller passes placeholders for modifier to border), so
+     * enabled has its default, true.
+     */
     public static void button2(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, Object composer, int changed) {
-        emit("TextButton", onClick, modifier, enabled, content, composer);
+        emit("TextButton", onClick, modifier, true, content, composer);
     }
 
     /** Selected segmented button: (onClick, modifier, enabled, shape, colors, border, contentPadding, interaction, label, composer, changed, defaults). */

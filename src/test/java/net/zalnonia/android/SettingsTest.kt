@@ -124,7 +124,7 @@ class SettingsTest {
     }
 
     @Test
-    fun supportLinkOpensTheBrowser() {
+    fun supportLinkAndBatteryHintOpenOutside() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val graph = activity.appGraph()
         AppDriver.run(graph) { graph.authRepository.login("09120000001", "secret-pass") }
@@ -134,5 +134,8 @@ class SettingsTest {
         val browser = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, browser.action)
         assertEquals(backendRule.server.baseUrl + "/support", browser.dataString)
+        // The battery hint's button opens the system's battery optimisation settings.
+        activity.host!!.click(activity.host!!.findAll { it.kind == "TextButton" }.single())
+        assertEquals(android.provider.Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS, shadowOf(activity).nextStartedActivity.action)
     }
 }
