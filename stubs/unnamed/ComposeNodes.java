@@ -40,7 +40,7 @@ public final class ComposeNodes {
             Object modifier) {
         ComposerState c = (ComposerState) composer;
         c.startReplaceGroup(kind.hashCode());
-        LayoutNode n = SharedUtils.emitNode(c, kind, text, action(onClick), input(onValueChange),
+        LayoutNode n = SharedUtils.emitNode(c, kind, text, action(onClick != null ? onClick : clickOf(modifier)), input(onValueChange),
                 content == null ? null : (inner, changed) -> {
                     runContent(content, scope, c);
                     return kotlin.Unit.INSTANCE;
@@ -82,6 +82,18 @@ public final class ComposeNodes {
     /** One object that is every receiver-scope name of this part; the scopes are only null-checked. */
     static final class Scope extends ColumnContentScope implements ButtonScope, ContainerScope, ContentScope, ContentScope2, BoxContentScope, CardScope,
             ActionScope {
+    }
+
+    /** The click of an enabled clickable element (ow2.p, Modifier.clickable) in a modifier chain, else null. */
+    static Object clickOf(Object modifier) {
+        if (modifier instanceof ow2.Clickable) {
+            return ((ow2.Clickable) modifier).enabled ? ((ow2.Clickable) modifier).onClick : null;
+        }
+        if (modifier instanceof UiModifier.Chain) {
+            Object outer = clickOf(((UiModifier.Chain) modifier).outer);
+            return outer != null ? outer : clickOf(((UiModifier.Chain) modifier).inner);
+        }
+        return null;
     }
 
     /** Any of the files' no-argument function names (invoke, a, get, create) as a Function0. */

@@ -1232,8 +1232,8 @@ class DataUpdateFunction : km2, fn0 {
         }
         // A missing test config counts as not available, and only enabled options are kept.
         val testAvailable = testConfig != null && testConfig.available
-        // When init fails, features fall back to he0.f.
-        val features = response?.features ?: he0.f
+        // The init response's service types (key to label; the claim dialog's type step), he0.f when init fails.
+        val features = response?.serviceTypes ?: he0.f
         // The final state is written outright rather than through the retry loop used for the
         // interim state.
         stateFlow.j(null, RewardsState(migrationGroups, campaignOffers, enabledOptions, testAvailable, services, features, 128))

@@ -9,7 +9,7 @@ data class RewardsState(
     @JvmField val testConfigs: List<*> = emptyList<Any?>(),
     @JvmField val testConfigAvailable: Boolean = false,
     @JvmField val services: List<*>? = emptyList<Any?>(),
-    /** The init response's features, or an empty map when init failed. */
+    /** The init response's service types (key to label), or an empty map when init failed. */
     @JvmField val features: Any? = null,
     /** A string resource id of the load error. */
     @JvmField val error: Int? = null,

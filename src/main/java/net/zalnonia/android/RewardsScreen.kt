@@ -74,7 +74,7 @@ class RewardsScreen(private val graph: DragonApplication.Graph) {
         val forServices = data.migrations.map { RewardItem(it as RewardOffer, true, false) }
         val forYou = data.campaigns.map { RewardItem(it as RewardOffer, false, false) }
         val active = (forServices + forYou).count { it.isAvailable }
-        val rewards = CollectionsKt.mutableStateOf(ConnectionState(emptyMap(), forServices, forYou, active, data.testConfigAvailable))
+        val rewards = CollectionsKt.mutableStateOf(ConnectionState(data.features as Map<String, String>?, forServices, forYou, active, data.testConfigAvailable))
         ScreenLambda(claimDialog, testDialog, rewards, 0).invoke(ColumnContentScope.INSTANCE, composer, 0)
         val last = claim.lastClaim
         shown(composer, -1530000001, last != null) { OffsetRounding.renderClaim(last!!, composer, 0) }

@@ -62,6 +62,22 @@ class RewardsTest {
     }
 
     @Test
+    fun r2OfferForYouAsksTheServiceTypeAndCreatesIt() {
+        server.addCampaign("Xray month", "days", 30, forServices = false)
+        val app = login()
+        app.openRewards()
+        app.waitFor(app.activity.getString(R.string.rewards_claim))
+        app.click(app.activity.getString(R.string.rewards_claim))
+        app.waitFor("Xray month")
+        app.click("Xray month")
+        // The types come from /init's service_types; the picked one is the new service's type.
+        app.waitFor(app.activity.getString(R.string.rewards_pick_service_type))
+        app.click("Xray")
+        val user = server.user("0915000%04d".format(users))!!
+        assertTrue(app.settle { user.services.any { it.type == "subscription" } })
+    }
+
+    @Test
     fun r3TestServiceIsCreatedOnceThenRefused() {
         val app = login()
         app.openRewards()
