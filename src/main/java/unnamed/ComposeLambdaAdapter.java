@@ -561,14 +561,14 @@ public final class ComposeLambdaAdapter implements ContentFunction {
     }
 
     /**
-     * Reads the current NodesState from the holder at composition time to pick the label.
+     * Reads the current SubscriptionState (ScreenLambda kind 2) from the holder at composition time to pick the label.
      */
     private Object composeServerTestButton(ComposeState composeState, ButtonScope buttonScope, ComposerState composer, Integer changedInt) {
         int changed = changedInt;
         buttonScope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Text.text(TextRangeUtils.stringResource(
-                            ((NodesState) composeState.getValue()).testing ? R.string.nodes_testing : R.string.nodes_test_all, composer),
+                            ((SubscriptionState) composeState.getValue()).testing ? R.string.nodes_testing : R.string.nodes_test_all, composer),
                     null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();

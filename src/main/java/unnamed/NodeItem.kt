@@ -13,8 +13,13 @@ data class NodeItem(
     @JvmField val xrayConfig: String?,
     @JvmField val wgConfig: String?,
     @JvmField val error: String?,
-) {
+) : Event() {
     @JvmField val id: String = name
+
+    init {
+        // A row's click hands the node on as an event whose payload is its id (DispatchTask kind 13).
+        payload = id
+    }
 
     /** Usable: parsed without error and a config is present. */
     fun isValid(): Boolean = error == null && (xrayConfig != null || wgConfig != null)

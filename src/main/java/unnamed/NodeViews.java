@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import net.zalnonia.android.R;
 
 public final class NodeViews {
     private NodeViews() {
@@ -98,7 +99,8 @@ public final class NodeViews {
     public static void nodeRow(NodeItem node, boolean selected, Long latencyMs, Function0<?> onClick, ComposerState composer,
             int changed) {
         composer.startReplaceGroup(-1902817001);
-        String latency = latencyMs == null ? "" : latencyMs < 0 ? " · timeout" : " · " + latencyMs + " ms";
+        String latency = latencyMs == null ? "" : " · " + (latencyMs < 0 ? UiParts.string(composer, R.string.nodes_no_answer)
+                : UiParts.string(composer, R.string.nodes_latency, latencyMs));
         String label = (selected ? "● " : "") + node.name
                 + (node.endpoint == null || node.endpoint.isEmpty() ? "" : " (" + node.endpoint + ")")
                 + (node.error != null ? " · " + node.error : latency);

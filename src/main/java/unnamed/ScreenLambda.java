@@ -473,7 +473,7 @@ public final class ScreenLambda implements ContentFunction {
                                     remembered = new DispatchTask(viewModel, nodeItem, onNodeSelected, 13);
                                     composer.updateRememberedValue(remembered);
                                 }
-                                NodeViews.nodeRow(nodeItem, selected, latencyMs, (Action) remembered, composer, 0);
+                                NodeViews.nodeRow(nodeItem, selected, latencyMs, (qm0) remembered, composer, 0);
                             }
                             composer.endGroup(false);
                             composer.endGroup(true);

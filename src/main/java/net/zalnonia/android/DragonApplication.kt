@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import net.zalnonia.android.xray.NodeLatencyTester
 import net.zalnonia.android.xray.XrayRepository
+import net.zalnonia.android.xray.XrayVpnService
 import unnamed.Analytics
 import unnamed.u00
 import unnamed.AnnouncementStore
@@ -187,10 +188,15 @@ class DragonApplication : Application() {
         /** Connect and disconnect as plain calls (the Java screens call them from click actions). */
         inner class VpnActions {
             fun connect() {
-                scope.launch { vpnController.connect() }
+                // Xray mode with a picked node starts the Xray tunnel (X4), else the WireGuard one.
+                val node = NodesScreen.xrayNode(this@Graph)
+                if (node != null) context.startService(NodesScreen.startIntent(context, node)) else scope.launch { vpnController.connect() }
             }
 
             fun disconnect() {
+                if (XrayVpnService.running.value != null) {
+                    context.startService(android.content.Intent(context, XrayVpnService::class.java).setAction(XrayVpnService.ACTION_STOP))
+                }
                 tunnelManager.disconnect()
             }
 
@@ -273,6 +279,7 @@ class DragonApplication : Application() {
         init {
             SettingsScreen.register(this)
             TransferScreen.register(this)
+            NodesScreen.register(this)
         }
     }
 

@@ -8,6 +8,7 @@ import kotlinx.coroutines.launch
 import net.zalnonia.android.api.Connection
 import net.zalnonia.android.api.Service
 import net.zalnonia.android.api.Tunnel
+import net.zalnonia.android.xray.XrayVpnService
 import unnamed.AppState
 import unnamed.CollectionsKt
 import unnamed.ComposerEmpty
@@ -23,6 +24,7 @@ import unnamed.MatrixProvider
 import unnamed.Measure
 import unnamed.MutableState
 import unnamed.NodesState
+import unnamed.NetworkConnected
 import unnamed.ProtocolMode
 import unnamed.RenewalState
 import unnamed.ResultCallback
@@ -31,6 +33,7 @@ import unnamed.SelectionHolder
 import unnamed.ServiceListState
 import unnamed.StateLambda
 import unnamed.SubscriptionState
+import unnamed.TunnelProtocol
 import unnamed.TunnelSelection
 import unnamed.VpnState
 import unnamed.collectAsState
@@ -80,6 +83,12 @@ object HomeRoute {
         val selection = collectAsState(controller.selection, composer, 0).getValue() as unnamed.TunnelConfig?
         val tunnel = collectAsState(graph.tunnelManager.state, composer, 0).getValue() as? VpnState
         val tunnelPhase = collectAsState(graph.connectionState, composer, 0)
+        // Xray mode (X4): the nodes of the selected subscription, the picked one, and the Xray tunnel's node.
+        val xray = NodesScreen.protocol(graph) == TunnelProtocol.Xray
+        val subscription = collectAsState(graph.xrayRepository.state, composer, 0).getValue() as SubscriptionState
+        val xrayNode = collectAsState(XrayVpnService.running, composer, 0).getValue()
+        val loadNodes: suspend CoroutineScope.() -> Unit = { if (xray) NodesScreen.load(graph) }
+        Effects.launchedEffect(loadNodes, composer, xray)
 
         val picker = remembered(composer, null)
         val serviceDialog = remembered(composer, false)
@@ -89,14 +98,15 @@ object HomeRoute {
         val selectedTunnel = selection?.let { sel ->
             (sel.connection.tunnels?.firstOrNull() as Tunnel?)?.let { TunnelSelection(it, sel.connection) }
         }
-        val nodes = NodesState(emptyList(), catalog.loading, !catalog.loading, catalog.error, null, false)
+        val nodes = if (xray) NodesState.of(subscription) else NodesState(emptyList(), catalog.loading, !catalog.loading, catalog.error, null, false)
+        val status = if (xray && xrayNode != null) AppState(NetworkConnected(xrayNode), null) else AppState(tunnel?.status, tunnel?.details)
 
         // Online while the system has an active network (HomeScreen shows home_offline otherwise).
         val online = activity.getSystemService(android.net.ConnectivityManager::class.java)?.activeNetwork != null
 
         val home = HomeScreen(
-            false, ProtocolMode.WireGuard, Action { activity.toggleTunnel() }, service,
-            activity.getString(R.string.home_no_service), true, true, graph.transferController, controller,
+            false, if (xray) ProtocolMode.Xray else ProtocolMode.WireGuard, Action { activity.toggleTunnel() }, service,
+            activity.getString(R.string.home_no_service), !xray, true, graph.transferController, controller,
             object : ResultCallback {
                 override fun invoke(p1: Any?): Any? {
                     (p1 as? String)?.let { activity.launchBrowser(it) }
@@ -104,16 +114,17 @@ object HomeRoute {
                 }
             },
             graph.configRepository, Action { },
-            CollectionsKt.mutableStateOf(AppState(tunnel?.status, tunnel?.details)),
+            CollectionsKt.mutableStateOf(status),
             tunnelPhase, CollectionsKt.mutableStateOf(selectedTunnel),
-            CollectionsKt.mutableStateOf(SubscriptionState()), CollectionsKt.mutableStateOf(online),
+            CollectionsKt.mutableStateOf(subscription), CollectionsKt.mutableStateOf(online),
             CollectionsKt.mutableStateOf(nodes), picker, serviceDialog,
             CollectionsKt.mutableStateOf(RenewalState(false, null)), renewDialog,
             CollectionsKt.mutableStateOf(ScreenState()),
         )
         home.invoke(object : ContentScope {}, composer, 0)
 
-        when (picker.getValue()) {
+        // In Xray mode the node picker is the nodes screen.
+        when (if (xray && picker.getValue() == StateLambda.NODES) NodesScreen.ROUTE else picker.getValue()) {
             "service" -> {
                 composer.startReplaceGroup(-1700000001)
                 val onSelect = object : MatrixProvider {
@@ -128,6 +139,12 @@ object HomeRoute {
                     service?.let { SelectionHolder(null, it) }, onSelect, Action { picker.setValue(null) },
                     composer, 0,
                 )
+                composer.endReplaceGroup(false)
+            }
+            NodesScreen.ROUTE -> {
+                composer.startReplaceGroup(-1700000004)
+                val open: suspend CoroutineScope.() -> Unit = { picker.setValue(null); graph.navigator.navigate(NodesScreen.ROUTE) }
+                Effects.launchedEffect(open, composer, StateLambda.NODES)
                 composer.endReplaceGroup(false)
             }
             StateLambda.SERVERS, StateLambda.NODES -> {

@@ -141,7 +141,7 @@ open class MainActivity : BaseActivity() {
     fun toggleTunnel() {
         val graph = appGraph()
         val status = (graph.tunnelManager.state.value as? VpnState)?.status
-        if (status != null && (status.isActive() || status.isBusy())) {
+        if (status != null && (status.isActive() || status.isBusy()) || net.zalnonia.android.xray.XrayVpnService.running.value != null) {
             graph.vpnController().disconnect()
             return
         }

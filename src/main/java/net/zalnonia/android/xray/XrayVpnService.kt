@@ -33,9 +33,12 @@ class XrayVpnService : VpnService() {
 
     private var tun: ParcelFileDescriptor? = null
 
-    /** Id of the node the tunnel runs with, null when stopped. */
+    /** Id of the node the tunnel runs with, null when stopped (also published as [running]). */
     var activeNode: String? = null
-        private set
+        private set(value) {
+            field = value
+            runningNode.value = value
+        }
 
     /**
      * Starts the tunnel for node [nodeId]: builds the TUN interface named [name] (split tunnelling by
@@ -173,6 +176,12 @@ class XrayVpnService : VpnService() {
         const val HTTP_PORT = 10809
 
         private val mutableLatencies = MutableStateFlow<Map<String, Long>>(emptyMap())
+
+        private val runningNode = MutableStateFlow<String?>(null)
+
+        /** The node the Xray tunnel runs with, null while none runs (the home screen's status in Xray mode). */
+        @JvmStatic
+        val running: StateFlow<String?> get() = runningNode
 
         /** Latencies measured through [ACTION_MEASURE], by node id (ms, -1 when none answered). */
         @JvmStatic
