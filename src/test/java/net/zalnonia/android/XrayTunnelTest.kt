@@ -1,10 +1,7 @@
 package net.zalnonia.android
 
-import android.content.Intent
-import android.os.Looper
 import backend.BackendServer
 import galvero.Galvero
-import kotlinx.coroutines.runBlocking
 import net.zalnonia.android.xray.XrayVpnService
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -15,12 +12,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import unnamed.SubscriptionRefresher
 
 /**
- * X3: the Xray tunnel of a subscription node starts (TUN built, galvero running with the node's config) and
- * stops. Sign-in goes through the app's AuthRepository (the login screen is another job's).
+ * X3: Connect on home in Xray mode starts XrayVpnService with the node (TUN built, galvero running with its config):
+ * home shows connected; Disconnect sends the stop, which ends the tunnel.
  */
 @RunWith(RobolectricTestRunner::class)
 class XrayTunnelTest {
@@ -41,38 +36,23 @@ class XrayTunnelTest {
         }
     }
 
-    private fun waitFor(what: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10000
-        while (!what() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-        }
-    }
-
     @Test
     fun startAndStopTheXrayTunnel() {
-        org.robolectric.shadows.ShadowLog.stream = System.out
-        server.addUser("09120000003", "secret123")
-        val service = server.addService("09120000003", "subscription")
-        val connection = service.connections.first { it.protocol == "subscription" }
-        Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        val graph = DragonApplication.current()
-        runBlocking {
-            graph.authRepository.login("09120000003", "secret123")
-            SubscriptionRefresher(graph.xrayRepository, service.id, connection.id).refresh(this)
-        }
-        val node = graph.xrayRepository.state.value.nodes.first { it.info == "vless" }
-        val start = Intent(XrayVpnService.ACTION_START).putExtra("node_id", node.id).putExtra("name", node.name)
-            .putExtra("config", node.xrayConfig)
+        val ui = XrayHome.open(server, "09120000003")
+        ui.activity.onBackPressed()
+        ui.waitFor("Connect")
+        val start = XrayHome.connect(ui)
+        // The system runs the service the app started.
         val controller = Robolectric.buildService(XrayVpnService::class.java, start).create().startCommand(0, 1)
         val vpn = controller.get()
-        waitFor { vpn.isRunning() }
-        assertTrue("tunnel not up", vpn.isRunning())
-        assertEquals(node.id, vpn.activeNode)
+        ui.waitFor(ui.activity.getString(R.string.home_connected))
+        assertEquals(start.getStringExtra("node_id"), vpn.activeNode)
         assertTrue(Galvero.running())
-        controller.withIntent(Intent(XrayVpnService.ACTION_STOP)).startCommand(0, 2)
-        assertFalse(vpn.isRunning())
-        assertFalse(Galvero.running())
+        ui.click("Disconnect")
+        val stop = org.robolectric.Shadows.shadowOf(ui.activity.application).nextStartedService
+        assertEquals(XrayVpnService.ACTION_STOP, stop.action)
+        controller.withIntent(stop).startCommand(0, 2)
+        ui.waitFor(ui.activity.getString(R.string.home_not_connected))
+        assertFalse(vpn.isRunning() || Galvero.running())
     }
 }
