@@ -1,7 +1,7 @@
 // App class: the attachment chosen for a ticket reply (the value of the attachment reader's success).
 package unnamed;
 
-/** The chosen file as the InputHost triple (file name, type, bytes). */
+/** The chosen file as the InputHost triple (bytes, file name, type), the order ApiClient.postMultipart reads. */
 public final class Choice {
     public final InputHost input;
 

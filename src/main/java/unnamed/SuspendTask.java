@@ -314,7 +314,7 @@ public final class SuspendTask extends km2 implements Collector {
                         // reports none.
                         type = AppPickerUi.mimeTypeForExtension(extension);
                     }
-                    return new ResultUtils(new Choice(new InputHost(fileName, type, bytes)));
+                    return new ResultUtils(new Choice(new InputHost(bytes, fileName, type)));
                 } catch (Throwable error) {
                     // Any exception thrown in the try ends here, is logged with the URI and
                     // becomes tickets_attachment_failed. Wrong-type and too-large results return

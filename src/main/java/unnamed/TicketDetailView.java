@@ -3,6 +3,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import net.zalnonia.android.R;
 import net.zalnonia.android.api.TicketComment;
@@ -14,6 +15,11 @@ public final class TicketDetailView {
     }
 
     public static void show(TicketDetail detail, ComposerState composer, int changed) {
+        show(detail, null, composer, changed);
+    }
+
+    /** The detail whose attachment lines open the attachment's url through onOpen (null: plain lines). */
+    public static void show(TicketDetail detail, Function1<String, ?> onOpen, ComposerState composer, int changed) {
         composer.startRestartGroup(2090474455);
         TicketFormat format = new TicketFormat();
         UiParts.node(composer, "TicketDetail", null, null, null, c -> {
@@ -23,11 +29,11 @@ public final class TicketDetailView {
             UiParts.text(c, (status != null ? status : "") + (priority != null ? " · " + priority : ""));
             TicketViews.messageBubble(detail.message, false, null, detail.createdAt, format, c, 0);
             if (detail.attachmentUrl != null) {
-                UiParts.text(c, UiParts.string(c, R.string.tickets_attachment));
+                TicketViews.attachment(detail.attachmentUrl, onOpen, c);
             }
             if (detail.comments != null) {
                 for (Object comment : detail.comments) {
-                    TicketViews.commentBubble((TicketComment) comment, format, c, 0);
+                    TicketViews.commentBubble((TicketComment) comment, format, onOpen, c, 0);
                 }
             }
             return null;
@@ -35,7 +41,7 @@ public final class TicketDetailView {
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (a, b) -> {
-                show(detail, (ComposerState) a, changed | 1);
+                show(detail, onOpen, (ComposerState) a, changed | 1);
                 return Unit.INSTANCE;
             };
         }

@@ -7,6 +7,7 @@ import android.util.Log
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import net.zalnonia.android.DragonApplication
+import net.zalnonia.android.MainActivity
 import net.zalnonia.android.R
 import net.zalnonia.android.api.Ticket
 import net.zalnonia.android.api.TicketCategoriesResponse
@@ -93,13 +94,53 @@ object TicketScreens {
             else UiParts.node(composer, "Progress", "…", null, null, null)
             return
         }
-        TicketDetailView.show(detail, composer, 0)
+        val preview = remember(composer) { vx1(null) }
+        TicketDetailView.show(detail, { url: String -> view(graph, url, preview) }, composer, 0)
+        showPreview(composer, preview.getValue())
         if (detail.status == "Closed") return
         val text = remember(composer) { StateFactory.stateOf("") }
         val choice = remember(composer) { StateFactory.stateOf(null) }
+        val refusal = remember(composer) { StateFactory.stateOf(null) }
         UiParts.node(composer, "TextField", text.getValue() as String, null, { v -> text.setValue(v as String) }, null)
+        attach(graph, composer, choice, refusal)
         val reply = DispatchTask(vm, text, choice, 19)
         UiParts.button(composer, "Send", { reply.invoke() }, !state.sending && (text.getValue() as String).isNotBlank())
+    }
+
+    /** T5: attach a file: the picked file is read and checked (SuspendTask case 1: type, 4 MiB); a refusal shows why. */
+    private fun attach(graph: DragonApplication.Graph, composer: ComposerState, choice: AnimatedValue, refusal: AnimatedValue) {
+        val activity = NodeViews.context(composer) as MainActivity
+        UiParts.node(composer, "Attach", (choice.getValue() as Choice?)?.input?.second?.let { "Image: $it" } ?: "Image", {
+            activity.pickFile { uri ->
+                graph.scope.launch {
+                    // A refusal is the Result.Failure value, which a resumed coroutine rethrows as its exception.
+                    val refused = try {
+                        val read = AppPickerUi.loadContentUri(activity, uri)
+                        i32.a(read) ?: null.also { choice.setValue(read) }
+                    } catch (e: ResString) {
+                        e
+                    }
+                    refusal.setValue((refused as? ResString)?.res)
+                }
+            }
+        }, null, null)
+        (refusal.getValue() as Int?)?.let { UiParts.text(composer, UiParts.string(composer, it)) }
+    }
+
+    /** T5: view an attachment: [url] is downloaded into [preview] (DataUpdateFunction case 1). */
+    private fun view(graph: DragonApplication.Graph, url: String, preview: vx1) {
+        @Suppress("UNCHECKED_CAST")
+        val block = DataUpdateFunction(graph.ticketViewModel, url, null, 1) as Any as suspend (Any?) -> Unit
+        graph.scope.launch { block(preview) }
+    }
+
+    /** The opened attachment: an image's size, a file's name, type and size, or why it could not be opened. */
+    private fun showPreview(composer: ComposerState, preview: Any?) {
+        when (preview) {
+            is ImagePreview -> (preview.image as q8).let { UiParts.node(composer, "Image", "${it.width}×${it.height}", null, null, null) }
+            is FilePreview -> UiParts.node(composer, "File", "${preview.fileName} · ${preview.mimeType} · ${preview.bytes.size} B", null, null, null)
+            PreviewFailed -> UiParts.text(composer, UiParts.string(composer, R.string.tickets_attachment_failed))
+        }
     }
 
     private fun selectOnEnter(vm: TicketViewModel, id: String): suspend CoroutineScope.() -> Unit = {
@@ -114,6 +155,7 @@ object TicketScreens {
         val category = remember(composer) { StateFactory.stateOf(null) }
         val priority = remember(composer) { StateFactory.stateOf("medium") }
         val image = remember(composer) { StateFactory.stateOf(null) }
+        val refusal = remember(composer) { StateFactory.stateOf(null) }
         val status = remember(composer) { StateFactory.stateOf(null) }
         Effects.launchedEffect(categoryLoader(graph.api, categories, status), composer, "categories")
         UiParts.text(composer, UiParts.string(composer, R.string.tickets_new_title))
@@ -130,9 +172,7 @@ object TicketScreens {
                 UiParts.string(composer, res), { priority.setValue(key) }, null, null)
         }
         UiParts.node(composer, "TextField", "Message: " + message.getValue(), null, { v -> message.setValue(v as String) }, null)
-        // The image part: (bytes, file name, type) as the picker hands it on.
-        UiParts.node(composer, "Attach", (image.getValue() as InputHost?)?.second?.let { "Image: $it" } ?: "Image",
-            null, { v -> image.setValue(v as InputHost?) }, null)
+        attach(graph, composer, image, refusal)
         status.getValue()?.let { UiParts.text(composer, it.toString()) }
         val cat = category.getValue() as TicketCategory?
         val ready = cat != null && (title.getValue() as String).isNotBlank() && (message.getValue() as String).isNotBlank()
@@ -140,7 +180,7 @@ object TicketScreens {
             graph.scope.launch {
                 try {
                     val created = createTicket(graph.api, title.getValue() as String, cat!!.id, priority.getValue() as String,
-                        message.getValue() as String, image.getValue() as InputHost?)
+                        message.getValue() as String, (image.getValue() as Choice?)?.input)
                     graph.ticketViewModel.refresh()
                     graph.ticketViewModel.selectTicket(created.id)
                     graph.navigator.back()

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import net.zalnonia.android.R;
 import net.zalnonia.android.api.TicketComment;
@@ -34,17 +35,29 @@ public final class TicketViews {
 
     /** A comment of the thread, with its attachment line when it has one. */
     public static void commentBubble(TicketComment comment, TicketFormat format, ComposerState composer, int changed) {
+        commentBubble(comment, format, null, composer, changed);
+    }
+
+    /** The comment whose attachment line opens the attachment's url through onOpen (null: a plain line). */
+    public static void commentBubble(TicketComment comment, TicketFormat format, Function1<String, ?> onOpen, ComposerState composer,
+                                     int changed) {
         composer.startRestartGroup(-1183455015);
         messageBubble(comment.comment, comment.fromAdmin, null, comment.createdAt, format, composer, 0);
         if (comment.attachmentUrl != null) {
-            UiParts.text(composer, UiParts.string(composer, R.string.tickets_attachment));
+            attachment(comment.attachmentUrl, onOpen, composer);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (a, b) -> {
-                commentBubble(comment, format, (ComposerState) a, changed | 1);
+                commentBubble(comment, format, onOpen, (ComposerState) a, changed | 1);
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    /** The attachment line (tickets_attachment); with onOpen a click opens the attachment's url. */
+    static void attachment(String url, Function1<String, ?> onOpen, ComposerState composer) {
+        UiParts.node(composer, "Attachment", UiParts.string(composer, R.string.tickets_attachment),
+                onOpen == null ? null : () -> onOpen.invoke(url), null, null);
     }
 }

@@ -158,6 +158,17 @@ open class MainActivity : BaseActivity() {
         }
     }
 
+    /** Called with the content Uri the user picks in the system's file picker (ticket attachments). */
+    private var onFilePicked: ((Uri) -> Unit)? = null
+
+    /** Opens the system's file picker for the attachment types; [onPicked] gets the chosen file. */
+    fun pickFile(onPicked: (Uri) -> Unit) {
+        onFilePicked = onPicked
+        @Suppress("DEPRECATION")
+        startActivityForResult(Intent(Intent.ACTION_GET_CONTENT).setType("*/*").addCategory(Intent.CATEGORY_OPENABLE)
+            .putExtra(Intent.EXTRA_MIME_TYPES, unnamed.AppPickerUi.supportedMimeTypes), FILE_REQUEST)
+    }
+
     /** The node tree of the content as text. */
     fun dump(): String = host?.dump() ?: ""
 
@@ -167,6 +178,9 @@ open class MainActivity : BaseActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == VPN_REQUEST && resultCode == Activity.RESULT_OK) {
             appGraph().vpnController().connect()
+        }
+        if (requestCode == FILE_REQUEST && resultCode == Activity.RESULT_OK) {
+            data?.data?.let { onFilePicked?.invoke(it) }
         }
     }
 
@@ -195,5 +209,6 @@ open class MainActivity : BaseActivity() {
         @JvmField val DEFAULT_FLAGS: Int = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
 
         private const val VPN_REQUEST = 0x5650
+        private const val FILE_REQUEST = 0x4649
     }
 }

@@ -1,6 +1,14 @@
 package net.zalnonia.android
 
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
 import android.os.Looper
+import java.io.ByteArrayInputStream
 import backend.BackendServer
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
@@ -67,6 +75,33 @@ class TicketsTest {
         return activity
     }
 
+    /** A 1×1 PNG image. */
+    private val PNG = java.util.Base64.getDecoder().decode(
+        "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==")
+
+    /** Test files for the system file picker: the name and size columns of content://test.files/<name>/<size>. */
+    class TestFiles : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?): Cursor =
+            MatrixCursor(arrayOf("_display_name", "_size")).apply { addRow(arrayOf<Any>(uri.pathSegments[0], uri.pathSegments[1].toLong())) }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
+        override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
+    }
+
+    /** Clicks the Attach button and picks the file [name] ([bytes], its provider telling [size]) in the system picker. */
+    private fun attach(activity: MainActivity, name: String, bytes: ByteArray, size: Long = bytes.size.toLong()) {
+        Robolectric.setupContentProvider(TestFiles::class.java, "test.files")
+        val uri = Uri.parse("content://test.files/$name/$size")
+        shadowOf(activity.contentResolver).registerInputStream(uri, ByteArrayInputStream(bytes))
+        activity.host!!.click(activity.host!!.findAll { it.kind == "Attach" }.first())
+        shadowOf(Looper.getMainLooper()).idle()
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertTrue(picker.intent.action == Intent.ACTION_GET_CONTENT)
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri))
+    }
+
     @Test
     fun ticketsListShowsStatusAndOpenCount() {
         server.addUser("09120000001", "secret123")
@@ -124,13 +159,42 @@ class TicketsTest {
         host.input("Title:", "Cannot pay")
         host.click("Billing")
         host.input("Message:", "The card is refused")
-        host.input(host.findAll { it.kind == "Attach" }.first(),
-            unnamed.InputHost(byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte()), "receipt.png", "image/png"))
+        attach(activity, "receipt.png", byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte()))
+        settle(activity) { it.contains("Image: receipt.png") }
         host.click("Create")
         val tree = settle(activity) { it.contains("TicketDetail") && it.contains("The card is refused") }
         println(tree)
         val created = server.user("09120000003")!!.tickets.single()
         assertTrue(tree, tree.contains("The card is refused") && tree.contains(activity.getString(R.string.tickets_attachment)))
         assertTrue(created.categoryId == 2L && created.attachment?.fileName == "receipt.png")
+    }
+
+    @Test
+    fun attachRefusesWrongTypeAndFilesOver4MiB() {
+        val activity = openThread("09120000005", "Logs")
+        settle(activity) { it.contains("Which server do you use?") }
+        attach(activity, "notes.txt", "log".toByteArray())
+        val wrongType = activity.getString(R.string.tickets_attach_wrong_type)
+        assertTrue(activity.dump(), settle(activity) { it.contains(wrongType) }.contains(wrongType))
+        attach(activity, "scan.pdf", "%PDF-1.4".toByteArray(), 4L * 1024 * 1024 + 1)
+        val tooLarge = activity.getString(R.string.tickets_attach_too_large)
+        val tree = settle(activity) { it.contains(tooLarge) }
+        assertTrue(tree, tree.contains(tooLarge) && tree.contains("Attach \"Image\""))
+    }
+
+    @Test
+    fun attachmentOfAReplyOpens() {
+        val activity = openThread("09120000006", "Invoice")
+        settle(activity) { it.contains("Which server do you use?") }
+        attach(activity, "dot.png", PNG)
+        settle(activity) { it.contains("Image: dot.png") }
+        val host = activity.host!!
+        host.input(host.findAll { it.kind == "TextField" }.last(), "Here it is")
+        host.click("Send")
+        settle(activity) { it.contains("Attachment \"") }
+        host.click(host.findAll { it.kind == "Attachment" }.last())
+        // The downloaded image is decoded for its preview (the image's size shows).
+        val tree = settle(activity) { it.contains("Image \"") }
+        assertTrue(tree, tree.contains("Image \"") && !tree.contains(activity.getString(R.string.tickets_attachment_failed)))
     }
 }
