@@ -1,6 +1,8 @@
 // App class: the "home" route of the navigation graph: the real HomeScreen (connect button, status, service panel)
 // fed from VpnController's catalog and the tunnel state, and the pickers its panel opens: the service list
-// (ServiceListContent through Measure.ServiceList) and the connections of the selected service.
+// (ServiceListContent through Measure.ServiceList) and the connections of the selected service. When the saved
+// selection is an Xray subscription (SelectConnectionCoroutine kind 0) home works in Xray mode: the picked node is
+// its server, the node picker is the "nodes" route (NodesScreen) and the status is the Xray tunnel's.
 package net.zalnonia.android
 
 import kotlinx.coroutines.CoroutineScope
