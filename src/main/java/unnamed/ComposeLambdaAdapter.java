@@ -561,7 +561,7 @@ public final class ComposeLambdaAdapter implements ContentFunction {
     }
 
     /**
-     * Reads the current SubscriptionState (ScreenLambda kind 2) from the holder at composition time to pick the label.
+     * Reads the current SubscriptionState from the holder at composition time to pick the label.
      */
     private Object composeServerTestButton(ComposeState composeState, ButtonScope buttonScope, ComposerState composer, Integer changedInt) {
         int changed = changedInt;

@@ -9,35 +9,22 @@ import android.database.MatrixCursor
 import android.net.Uri
 import android.os.Looper
 import java.io.ByteArrayInputStream
-import backend.BackendServer
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** T1-T4: support tickets, reached from the tickets tab after a password login. */
+/** T1-T5: support tickets, reached from the tickets tab after a password login. */
 @RunWith(RobolectricTestRunner::class)
 class TicketsTest {
     companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
+        @ClassRule @JvmField val backendRule = Backend { _ ->
             org.robolectric.shadows.ShadowLog.stream = System.out
-            server = BackendServer(0).start()
-            System.setProperty("zalnonia.api.base", server.baseUrl)
         }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            server.stop()
-        }
+        private val server get() = backendRule.server
     }
 
     private fun settle(activity: MainActivity, until: (String) -> Boolean): String {

@@ -1,10 +1,8 @@
 package net.zalnonia.android
 
-import backend.BackendServer
 import java.net.ServerSocket
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,20 +14,8 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class XrayLatencyTest {
     companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            server = BackendServer(0).start()
-            System.setProperty("zalnonia.api.base", server.baseUrl)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            server.stop()
-        }
+        @ClassRule @JvmField val backendRule = Backend()
+        private val server get() = backendRule.server
     }
 
     @Test
@@ -40,6 +26,8 @@ class XrayLatencyTest {
         val vless = { XrayHome.rows(ui).first { it.contains("VLESS") } }
         ui.click(a.getString(R.string.nodes_test_all))
         assertTrue(a.dump(), ui.settle { Regex(" · \\d+ ms$").containsMatchIn(vless()) })
+        // The run ends when every node is measured (the button reads "Test all" again).
+        ui.waitFor(a.getString(R.string.nodes_test_all))
         node.close()
         ui.click(a.getString(R.string.nodes_test_all))
         assertTrue(a.dump(), ui.settle { vless().endsWith(a.getString(R.string.nodes_no_answer)) })
