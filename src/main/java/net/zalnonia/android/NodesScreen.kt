@@ -6,6 +6,9 @@ package net.zalnonia.android
 
 import android.content.Context
 import android.content.Intent
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import net.zalnonia.android.api.Connection
 import net.zalnonia.android.xray.XrayVpnService
@@ -25,9 +28,13 @@ import unnamed.qm0
 object NodesScreen {
     const val ROUTE = "nodes"
 
-    /** The node row's callback after the pick (DispatchTask kind 13 calls it as a qm0): back to home. */
+    /** The picked node's id, kept in the app's preferences. */
+    @JvmField val SELECTED_NODE = stringPreferencesKey("selected_node")
+
+    /** The node row's callback after the pick (DispatchTask kind 13 calls it as a qm0): the pick is stored, back to home. */
     private class Picked(private val graph: DragonApplication.Graph) : qm0, unnamed.Action {
         override fun a(): Any? {
+            graph.xrayRepository.state.value.selectedId?.let { id -> graph.scope.launch { graph.preferenceStore.edit { it[SELECTED_NODE] = id } } }
             graph.navigator.back()
             return Unit
         }
@@ -60,7 +67,12 @@ object NodesScreen {
         val connection = connection(graph) ?: return
         val repository = graph.xrayRepository
         if (!repository.isStale() && repository.lastRange == Pair(serviceId, connection.id)) return
-        graph.scope.launch { SubscriptionRefresher(repository, serviceId, connection.id).refresh(this) }
+        graph.scope.launch {
+            // The stored pick stays selected when the loaded nodes still have it.
+            val stored = graph.preferenceStore.get(SELECTED_NODE)
+            if (repository.state.value.selectedName == null && stored != null) repository.state.update { it.copy(selectedName = stored) }
+            SubscriptionRefresher(repository, serviceId, connection.id).refresh(this)
+        }
     }
 
     /** The picked node the connect button starts in Xray mode, null in WireGuard mode or with no usable pick. */

@@ -3,12 +3,13 @@ package net.zalnonia.android
 import net.zalnonia.android.xray.XrayVpnService
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** X4: a node picked on the nodes screen is the home screen's server, and Connect starts the Xray tunnel with it. */
+/** X4: a node picked on the nodes screen is stored and is the home screen's server; Connect starts the Xray tunnel with it. */
 @RunWith(RobolectricTestRunner::class)
 class XrayPickTest {
     companion object {
@@ -22,7 +23,7 @@ class XrayPickTest {
         ui.settle { XrayHome.rows(ui).size == 3 }
         ui.click(XrayHome.rows(ui).first { it.contains("Trojan") })
         ui.waitFor("Frankfurt 1 Trojan")
-        println(ui.activity.dump())
+        assertTrue("pick not stored", ui.settle { AppDriver.run(ui.graph) { ui.graph.preferenceStore.get(NodesScreen.SELECTED_NODE) } == "Frankfurt 1 Trojan" })
         val start = XrayHome.connect(ui)
         assertEquals(XrayVpnService.ACTION_START, start.action)
         assertEquals("Frankfurt 1 Trojan", start.getStringExtra("node_id"))
