@@ -1,16 +1,16 @@
 // App class: the home screen's notice dialog composable (HomeScreen): an available update (UpdateDetails, with a
-// download button that opens its URL) or an announcement; onBack dismisses it. No notice shows nothing.
+// download button that fetches the package: UpdateSession.download, whose progress the dialog shows) or an
+// announcement; onBack dismisses it. No notice shows nothing.
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import net.zalnonia.android.DragonApplication;
 import net.zalnonia.android.R;
 import net.zalnonia.android.api.Announcement;
 
@@ -24,13 +24,13 @@ public final class UpdateDialogs {
         composer.startRestartGroup(1160541338);
         final Object shown = notice;
         if (shown instanceof UpdateDetails) {
+            composer.startReplaceGroup(1160541339);
             UpdateDetails details = (UpdateDetails) shown;
             Object context = composer.consume(AndroidCompositionLocals_androidKt.b);
+            UpdateSession session = ((DragonApplication) ((Context) context).getApplicationContext()).graph().updateSession;
+            Object progress = ComposeKt.collectAsState(session.progress, composer, 0).getValue();
             Function0<Unit> download = () -> {
-                if (details.url != null && context instanceof Context) {
-                    Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(details.url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    ((Context) context).startActivity(view);
-                }
+                session.download(details);
                 return Unit.INSTANCE;
             };
             UiParts.node(composer, "Dialog", null, null, null, c -> {
@@ -39,13 +39,18 @@ public final class UpdateDialogs {
                 if (details.release.notes != null) {
                     UiParts.text(c, details.release.notes);
                 }
+                if (progress != null) {
+                    UiParts.text(c, progress.toString());
+                }
                 UiParts.button(c, UiParts.string(c, R.string.home_download), download, details.url != null);
                 if (!details.required) {
                     UiParts.button(c, "OK", onBack, true);
                 }
                 return null;
             });
+            composer.endReplaceGroup(false);
         } else if (shown instanceof Announcement) {
+            composer.startReplaceGroup(1160541340);
             Announcement announcement = (Announcement) shown;
             UiParts.node(composer, "Dialog", null, null, null, c -> {
                 UiParts.text(c, announcement.title);
@@ -53,6 +58,7 @@ public final class UpdateDialogs {
                 UiParts.button(c, "OK", onBack, true);
                 return null;
             });
+            composer.endReplaceGroup(false);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {

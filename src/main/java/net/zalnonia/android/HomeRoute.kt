@@ -1,4 +1,4 @@
-// App class: the "home" route of the navigation graph: the real HomeScreen (connect button, status, service panel)
+// App class: the home ("connection") route of the navigation graph: the real HomeScreen (connect button, status, service panel)
 // fed from VpnController's catalog and the tunnel state, and the pickers its panel opens: the service list
 // (ServiceListContent through Measure.ServiceList) and the connections of the selected service. When the saved
 // selection is an Xray subscription (SelectConnectionCoroutine kind 0) home works in Xray mode: the picked node is
@@ -46,10 +46,10 @@ import unnamed.collectAsState
 import unnamed.qm0
 
 object HomeRoute {
-    /** Registers the home route of the activity's graph (again for each new activity, so clicks reach it). */
+    /** Registers the home ("connection") route of the activity's graph (again for each new activity, so clicks reach it). */
     @JvmStatic
     fun register(activity: MainActivity) {
-        activity.appGraph().navGraph.route("home") { c, _ ->
+        activity.appGraph().navGraph.route("connection") { c, _ ->
             render(activity, c as ComposerState)
             Unit
         }
@@ -80,8 +80,8 @@ object HomeRoute {
         val controller = graph.vpnController
         val scope = graph.scope
 
-        // The catalog loads when home is first shown.
-        val load: suspend CoroutineScope.() -> Unit = { controller.loadCatalog() }
+        // The catalog loads when home is first shown, after a load begun before the login (start-up) has ended.
+        val load: suspend CoroutineScope.() -> Unit = { controller.job?.join(); controller.refresh() }
         Effects.launchedEffect(load, composer, controller)
 
         val catalog = collectAsState(controller.state, composer, 0).getValue() as unnamed.app.VpnState
@@ -95,6 +95,8 @@ object HomeRoute {
         val xrayNode = collectAsState(XrayVpnService.running, composer, 0).getValue()
         val loadNodes: suspend CoroutineScope.() -> Unit = { if (xray) NodesScreen.load(graph) }
         Effects.launchedEffect(loadNodes, composer, xray)
+        // The first announcement of /init not shown yet; its dialog's OK marks it seen.
+        val announcement = (collectAsState(graph.initEvaluator.unseen, composer, 0).getValue() as List<*>).firstOrNull()
         // The traffic rates of the running tunnel (StartupContinuation case 3) join its details.
         val rates = collectAsState(graph.statsModel.rates, composer, 0).getValue() as Pair<*, *>?
         val details = listOfNotNull(tunnel?.details, rates?.let {
@@ -126,13 +128,14 @@ object HomeRoute {
                     return Unit
                 }
             },
-            graph.configRepository, Action { },
+            graph.configRepository,
+            Action { (announcement as? net.zalnonia.android.api.Announcement)?.let { scope.launch { graph.initEvaluator.dismiss(it) } } },
             CollectionsKt.mutableStateOf(status),
             tunnelPhase, CollectionsKt.mutableStateOf(selectedTunnel),
             CollectionsKt.mutableStateOf(subscription), CollectionsKt.mutableStateOf(online),
             CollectionsKt.mutableStateOf(nodes), picker, serviceDialog,
             CollectionsKt.mutableStateOf(RenewalState(catalog.loading, catalog.error)), renewDialog,
-            CollectionsKt.mutableStateOf(ScreenState()),
+            CollectionsKt.mutableStateOf(ScreenState(announcement)),
         )
         home.invoke(object : ContentScope {}, composer, 0)
 

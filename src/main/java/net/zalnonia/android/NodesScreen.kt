@@ -1,5 +1,5 @@
 // App class: the "nodes" route (X4): the subscription nodes of the selected Xray connection (ScreenLambda kind 2) with
-// their latency and the test-all button; a row's click selects the node (DispatchTask kind 13) and goes back home.
+// their latency and the test-all button; a row's click selects the node (DispatchTask kind 13) and goes home (kind 1).
 // It also holds what the home screen and the connect button ask in Xray mode: the protocol of the saved selection
 // (SelectConnectionCoroutine kind 0), the subscription load, and the XRAY start of the picked node.
 package net.zalnonia.android
@@ -31,11 +31,17 @@ object NodesScreen {
     /** The picked node's id, kept in the app's preferences. */
     @JvmField val SELECTED_NODE = stringPreferencesKey("selected_node")
 
-    /** The node row's callback after the pick (DispatchTask kind 13 calls it as a qm0): the pick is stored, back to home. */
+    /**
+     * The node row's callback after the pick (DispatchTask kind 13 calls it as a qm0): the pick is stored, then
+     * ScreenLambda kind 1 (node picked: the service and connection ids, the node) updates and shows home ("connection").
+     */
     private class Picked(private val graph: DragonApplication.Graph) : qm0, unnamed.Action {
         override fun a(): Any? {
-            graph.xrayRepository.state.value.selectedId?.let { id -> graph.scope.launch { graph.preferenceStore.edit { it[SELECTED_NODE] = id } } }
-            graph.navigator.back()
+            val id = graph.xrayRepository.state.value.selectedId ?: return Unit
+            graph.scope.launch { graph.preferenceStore.edit { it[SELECTED_NODE] = id } }
+            val serviceId = graph.vpnController.settings.value.selection.serviceId ?: 0L
+            ScreenLambda(graph.vpnController as Any, graph.nodesViewModel as Any, graph.navigator as Any, 1)
+                .invoke(serviceId, connection(graph)?.id ?: 0L, id)
             return Unit
         }
 
