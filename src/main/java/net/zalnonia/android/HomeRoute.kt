@@ -1,6 +1,8 @@
 // App class: the home ("connection") route of the navigation graph: the real HomeScreen (connect button, status, service panel)
 // fed from VpnController's catalog and the tunnel state, and the pickers its panel opens: the service list
-// (ServiceListContent through Measure.ServiceList) and the connections of the selected service.
+// (ServiceListContent through Measure.ServiceList) and the connections of the selected service. When the saved
+// selection is an Xray subscription (SelectConnectionCoroutine kind 0) home works in Xray mode: the picked node is
+// its server, the node picker is the "nodes" route (NodesScreen) and the status is the Xray tunnel's.
 package net.zalnonia.android
 
 import kotlinx.coroutines.CoroutineScope
@@ -8,6 +10,7 @@ import kotlinx.coroutines.launch
 import net.zalnonia.android.api.Connection
 import net.zalnonia.android.api.Service
 import net.zalnonia.android.api.Tunnel
+import net.zalnonia.android.xray.XrayVpnService
 import unnamed.AppState
 import unnamed.CollectionsKt
 import unnamed.ComposerEmpty
@@ -25,6 +28,7 @@ import unnamed.MathUtils
 import unnamed.Measure
 import unnamed.MutableState
 import unnamed.NodesState
+import unnamed.NetworkConnected
 import unnamed.ProtocolMode
 import unnamed.RenewalState
 import unnamed.ResultCallback
@@ -33,6 +37,8 @@ import unnamed.SelectionHolder
 import unnamed.ServerSummary
 import unnamed.ServiceListState
 import unnamed.StateLambda
+import unnamed.SubscriptionState
+import unnamed.TunnelProtocol
 import unnamed.TunnelSelection
 import unnamed.UiParts
 import unnamed.VpnState
@@ -83,6 +89,12 @@ object HomeRoute {
         val selection = collectAsState(controller.selection, composer, 0).getValue() as unnamed.TunnelConfig?
         val tunnel = collectAsState(graph.tunnelManager.state, composer, 0).getValue() as? VpnState
         val tunnelPhase = collectAsState(graph.connectionState, composer, 0)
+        // Xray mode (X4): the nodes of the selected subscription, the picked one, and the Xray tunnel's node.
+        val xray = NodesScreen.protocol(graph) == TunnelProtocol.Xray
+        val subscription = collectAsState(graph.xrayRepository.state, composer, 0).getValue() as SubscriptionState
+        val xrayNode = collectAsState(XrayVpnService.running, composer, 0).getValue()
+        val loadNodes: suspend CoroutineScope.() -> Unit = { if (xray) NodesScreen.load(graph) }
+        Effects.launchedEffect(loadNodes, composer, xray)
         // The first announcement of /init not shown yet; its dialog's OK marks it seen.
         val announcement = (collectAsState(graph.initEvaluator.unseen, composer, 0).getValue() as List<*>).firstOrNull()
         // The traffic rates of the running tunnel (StartupContinuation case 3) join its details.
@@ -100,14 +112,15 @@ object HomeRoute {
         val selectedTunnel = selection?.let { sel ->
             (sel.connection.tunnels?.firstOrNull() as Tunnel?)?.let { TunnelSelection(it, sel.connection) }
         }
-        val nodes = NodesState(emptyList(), catalog.loading, !catalog.loading, catalog.error, null, false)
+        val nodes = if (xray) NodesState.of(subscription) else NodesState(emptyList(), catalog.loading, !catalog.loading, catalog.error, null, false)
+        val status = if (xray && xrayNode != null) AppState(NetworkConnected(xrayNode), null) else AppState(tunnel?.status, details)
 
         // Online while the system has an active network (HomeScreen shows home_offline otherwise).
         val online = activity.getSystemService(android.net.ConnectivityManager::class.java)?.activeNetwork != null
 
         val home = HomeScreen(
-            false, ProtocolMode.WireGuard, Action { activity.toggleTunnel() }, service,
-            activity.getString(R.string.home_no_service), true, true, graph.transferController, controller,
+            false, if (xray) ProtocolMode.Xray else ProtocolMode.WireGuard, Action { activity.toggleTunnel() }, service,
+            activity.getString(R.string.home_no_service), !xray, true, graph.transferController, controller,
             object : ResultCallback {
                 override fun invoke(p1: Any?): Any? {
                     // The service's renewal link, else the shop's buy link (/init links.buy_url).
@@ -117,16 +130,17 @@ object HomeRoute {
             },
             graph.configRepository,
             Action { (announcement as? net.zalnonia.android.api.Announcement)?.let { scope.launch { graph.initEvaluator.dismiss(it) } } },
-            CollectionsKt.mutableStateOf(AppState(tunnel?.status, details)),
+            CollectionsKt.mutableStateOf(status),
             tunnelPhase, CollectionsKt.mutableStateOf(selectedTunnel),
-            collectAsState(graph.xrayRepository.state, composer, 0), CollectionsKt.mutableStateOf(online),
+            CollectionsKt.mutableStateOf(subscription), CollectionsKt.mutableStateOf(online),
             CollectionsKt.mutableStateOf(nodes), picker, serviceDialog,
             CollectionsKt.mutableStateOf(RenewalState(catalog.loading, catalog.error)), renewDialog,
             CollectionsKt.mutableStateOf(ScreenState(announcement)),
         )
         home.invoke(object : ContentScope {}, composer, 0)
 
-        when (picker.getValue()) {
+        // In Xray mode the node picker is the nodes screen.
+        when (if (xray && picker.getValue() == StateLambda.NODES) NodesScreen.ROUTE else picker.getValue()) {
             "service" -> {
                 composer.startReplaceGroup(-1700000001)
                 val onSelect = object : MatrixProvider {
@@ -141,6 +155,12 @@ object HomeRoute {
                     service?.let { SelectionHolder(null, it) }, onSelect, Action { picker.setValue(null) },
                     composer, 0,
                 )
+                composer.endReplaceGroup(false)
+            }
+            NodesScreen.ROUTE -> {
+                composer.startReplaceGroup(-1700000004)
+                val open: suspend CoroutineScope.() -> Unit = { picker.setValue(null); graph.navigator.navigate(NodesScreen.ROUTE) }
+                Effects.launchedEffect(open, composer, StateLambda.NODES)
                 composer.endReplaceGroup(false)
             }
             StateLambda.SERVERS, StateLambda.NODES -> {
