@@ -27,7 +27,8 @@ class AccountTest {
 
     private fun start(): MainActivity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        settle(activity)
+        // Nothing shows until the stored session has been read.
+        waitFor(activity, "first screen") { loginShown(activity, it) || homeShown(activity, it) }
         return activity
     }
 
