@@ -76,8 +76,13 @@ public final class HomeWidgets {
     /** Details of the running connection. */
     public static void connectedDetails(Object details, ComposerState composer, int changed) {
         composer.startReplaceGroup(-1523346720);
-        if (details != null) {
-            NodeViews.node(composer, "ConnectionDetails", String.valueOf(details), null, null, null);
+        // A list holds several parts; the running tunnel's TunnelStats is the live stats panel (ComposeLambdaAdapter 5).
+        for (Object part : details instanceof java.util.List ? (java.util.List<?>) details : java.util.Collections.singletonList(details)) {
+            if (part instanceof TunnelStats) {
+                new ComposeLambdaAdapter(5, part).invoke(LayoutScopeInstance.INSTANCE, composer, 0);
+            } else if (part != null) {
+                NodeViews.node(composer, "ConnectionDetails", String.valueOf(part), null, null, null);
+            }
         }
         composer.endReplaceGroup(false);
     }

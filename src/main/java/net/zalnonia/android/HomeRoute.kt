@@ -103,6 +103,9 @@ object HomeRoute {
             activity.getString(R.string.home_download) + " " + UiParts.bytes(it.first as Long) + "/s · " +
                 activity.getString(R.string.home_upload) + " " + UiParts.bytes(it.second as Long) + "/s"
         }).joinToString(" · ").ifEmpty { null }
+        // The running tunnel's counters (StartupContinuation case 20) as the live stats panel.
+        val counters = collectAsState(graph.trafficModel.stats, composer, 0).getValue() as? unnamed.TunnelStats
+        val connectedDetails = if (tunnel?.status is NetworkConnected && counters != null) listOf(details, counters) else details
 
         val picker = remembered(composer, null)
         val serviceDialog = remembered(composer, false)
@@ -113,7 +116,7 @@ object HomeRoute {
             (sel.connection.tunnels?.firstOrNull() as Tunnel?)?.let { TunnelSelection(it, sel.connection) }
         }
         val nodes = if (xray) NodesState.of(subscription) else NodesState(emptyList(), catalog.loading, !catalog.loading, catalog.error, null, false)
-        val status = if (xray && xrayNode != null) AppState(NetworkConnected(xrayNode), null) else AppState(tunnel?.status, details)
+        val status = if (xray && xrayNode != null) AppState(NetworkConnected(xrayNode), null) else AppState(tunnel?.status, connectedDetails)
 
         // Online while the system has an active network (HomeScreen shows home_offline otherwise).
         val online = activity.getSystemService(android.net.ConnectivityManager::class.java)?.activeNetwork != null

@@ -226,6 +226,7 @@ class HomeTest {
         }
         val download = activity.getString(R.string.home_download)
         waitFor(activity, "traffic rates") { host(activity).findAll { it.kind == "ConnectionDetails" }.any { it.text!!.contains("$download 0 B/s") } }
+        waitFor(activity, "live stats panel") { shows(activity, activity.getString(R.string.home_last_handshake)) }
         host(activity).click(activity.getString(R.string.home_change_server))
         waitFor(activity, "traffic of the running tunnel") {
             tunnels(activity).any { t -> t.kind == "TunnelItem(selected)" && t.children.any { it.text?.startsWith(download) == true } }
