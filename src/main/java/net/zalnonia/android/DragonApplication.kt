@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -167,8 +168,10 @@ class DragonApplication : Application() {
             PrefsWrapper(app.getSharedPreferences("app", Context.MODE_PRIVATE))
         }
 
-        /** The tunnel status (NetworkState) as the app shows it. */
-        val tunnelStatus: Flow<NetworkState> = tunnelManager.state.map { (it as? VpnState)?.status ?: unnamed.NetworkIdle.INSTANCE }
+        /** The tunnel status (NetworkState) as the app shows it: the WireGuard tunnel's, or connected while Xray runs. */
+        val tunnelStatus: Flow<NetworkState> = combine(tunnelManager.state, XrayVpnService.running) { state, xrayNode ->
+            if (xrayNode != null) NetworkConnected(xrayNode) else (state as? VpnState)?.status ?: unnamed.NetworkIdle.INSTANCE
+        }
 
         /** The tunnel's connection state (phase, summary, detail) for the home screen and the tile. */
         val connectionState: StateFlow<ConnectionState> = tunnelStatus.map { status ->

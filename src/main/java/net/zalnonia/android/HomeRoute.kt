@@ -11,6 +11,7 @@ import net.zalnonia.android.api.Connection
 import net.zalnonia.android.api.Service
 import net.zalnonia.android.api.Tunnel
 import net.zalnonia.android.xray.XrayVpnService
+import unnamed.ActionSuspendLambda
 import unnamed.AppState
 import unnamed.CollectionsKt
 import unnamed.ComposerEmpty
@@ -122,7 +123,7 @@ object HomeRoute {
         val online = activity.getSystemService(android.net.ConnectivityManager::class.java)?.activeNetwork != null
 
         val home = HomeScreen(
-            false, if (xray) ProtocolMode.Xray else ProtocolMode.WireGuard, Action { activity.toggleTunnel() }, service,
+            false, if (xray) ProtocolMode.Xray else ProtocolMode.WireGuard, Action { ActionSuspendLambda(0, activity, MainActivity::class.java, "connect", "connect()V", 0, 13).a() }, service,
             activity.getString(R.string.home_no_service), !xray, true, graph.transferController, controller,
             object : ResultCallback {
                 override fun invoke(p1: Any?): Any? {

@@ -14,7 +14,6 @@ import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.Executor
 import java.util.concurrent.Executors
 import kotlinx.coroutines.launch
-import android.net.VpnService
 import unnamed.BaseActivity
 import unnamed.ComposerState
 import unnamed.EmptyState
@@ -29,7 +28,6 @@ import unnamed.NetworkConnected
 import unnamed.NetworkIdle
 import unnamed.NodeViews
 import unnamed.SuccessState
-import unnamed.VpnState
 import unnamed.collectAsState
 import unnamed.ComposeHost
 import unnamed.ComposeLambda2
@@ -159,18 +157,6 @@ open class MainActivity : BaseActivity() {
         val notice = if (details != null && (details.required || details != dismissed)) details else null
         UpdateDialogs.show(notice, null, { dismissedUpdate.value = details; Unit }, null, composer, 0)
         composer.endReplaceGroup(false)
-    }
-
-    /** Connects (asking for the VPN permission first) or, while connected or busy, disconnects. */
-    fun toggleTunnel() {
-        val graph = appGraph()
-        val status = (graph.tunnelManager.state.value as? VpnState)?.status
-        if (status != null && (status.isActive() || status.isBusy()) || net.zalnonia.android.xray.XrayVpnService.running.value != null) {
-            graph.vpnController().disconnect()
-            return
-        }
-        val prompt = VpnService.prepare(this)
-        if (prompt == null) graph.vpnController().connect() else vpnPermissionLauncher.launch(prompt)
     }
 
     /** Opens url in the browser. */
