@@ -22,6 +22,7 @@ import unnamed.ConnectionState
 import unnamed.ConnectionTask
 import unnamed.ContentScope
 import unnamed.Continuation
+import unnamed.DispatchTask
 import unnamed.Effects
 import unnamed.HomeScreen
 import unnamed.MatrixProvider
@@ -178,13 +179,16 @@ object HomeRoute {
                     val location = connection.location
                     val label = listOfNotNull(connection.name, location?.locationName ?: location?.countryName)
                         .filter { it.isNotBlank() }.joinToString(" · ")
-                    val pick = object : MatrixProvider {
+                    val select = object : MatrixProvider {
                         override fun invoke(p1: Any?): Any? {
                             val serviceId = service?.id ?: return Unit
-                            scope.launch { ConnectionTask(controller, serviceId, connection.id, label, null).invoke(this) }
-                            picker.setValue(null)
+                            scope.launch { ConnectionTask(controller, serviceId, p1 as Long, label, null).invoke(this) }
                             return Unit
                         }
+                    }
+                    // A tunnel's click picks its connection, then closes the list (DispatchTask 15).
+                    val pick = object : MatrixProvider {
+                        override fun invoke(p1: Any?): Any? = DispatchTask(select, connection, Action { picker.setValue(null) }, 15).a()
                     }
                     ConnectionListContent(ServerSummary(connection.id, connection.name ?: label, connection.protocol), connection,
                         stats, true, chosen, selectedTunnel?.tunnel?.id, pick).invoke(null, composer, 0)
