@@ -1,6 +1,5 @@
 package net.zalnonia.android
 
-import android.os.Looper
 import androidx.compose.ui.node.LayoutNode
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.runBlocking
@@ -13,7 +12,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import unnamed.DispatcherUtils
 import unnamed.SessionData
 
@@ -32,26 +30,7 @@ class AccountTest {
         return activity
     }
 
-    private fun settle(activity: MainActivity) {
-        shadowOf(Looper.getMainLooper()).idle()
-        activity.host?.recompose()
-    }
-
-    /**
-     * Runs the main looper until the tree satisfies [test]. Network answers come from other threads in real
-     * time, so the looper's clock (delays, countdowns) is moved on with the real one.
-     */
-    private fun waitFor(activity: MainActivity, what: String, test: (String) -> Boolean): String {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            settle(activity)
-            val tree = activity.dump()
-            if (test(tree)) return tree
-            if (System.currentTimeMillis() > end) throw AssertionError("no $what in\n$tree")
-            Thread.sleep(100)
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
-        }
-    }
+    private fun waitFor(activity: MainActivity, what: String, test: (String) -> Boolean): String = AppDriver.waitFor(activity, what, test)
 
     private fun node(activity: MainActivity, test: (LayoutNode) -> Boolean): LayoutNode =
         activity.host!!.findAll { test(it) }.firstOrNull() ?: throw AssertionError("no such node in\n${activity.dump()}")

@@ -8,15 +8,19 @@ import org.robolectric.Shadows.shadowOf
 
 /** Test helper: waits on the main looper for what the app does in the background. */
 object AppDriver {
-    /** Idles the main looper and recomposes until [done] holds on the activity's node tree (10 s at most). */
+    /**
+     * Runs the main looper and recomposes until [done] holds on the activity's node tree (20 s at most). Network
+     * answers come from other threads in real time, so the looper's clock (delays, countdowns) moves on with the real one.
+     */
     fun waitFor(activity: MainActivity, what: String, done: (String) -> Boolean): String {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 20_000
         var tree = ""
         while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            activity.host?.recompose()
             tree = activity.dump()
             if (done(tree)) return tree
-            Thread.sleep(20)
+            Thread.sleep(50)
         }
         assertTrue("$what not seen in\n$tree", false)
         return tree

@@ -37,15 +37,7 @@ class HomeTest {
     private fun host(activity: MainActivity): ComposeHost = activity.host!!
 
     private fun waitFor(activity: MainActivity, what: String, test: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15000
-        while (System.currentTimeMillis() < end) {
-            // The app's clock moves on as the test waits (retry back-off, traffic samples).
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            activity.host?.recompose()
-            if (test()) return
-            Thread.sleep(50)
-        }
-        throw AssertionError("timed out waiting for $what in\n" + activity.dump())
+        AppDriver.waitFor(activity, what) { test() }
     }
 
     private fun shows(activity: MainActivity, text: String) = host(activity).findByText(text) != null

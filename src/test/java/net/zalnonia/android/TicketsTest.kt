@@ -27,16 +27,7 @@ class TicketsTest {
         private val server get() = backendRule.server
     }
 
-    private fun settle(activity: MainActivity, until: (String) -> Boolean): String {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            activity.host!!.recompose()
-            val tree = activity.dump()
-            if (until(tree) || System.currentTimeMillis() > deadline) return tree
-            Thread.sleep(50)
-        }
-    }
+    private fun settle(activity: MainActivity, until: (String) -> Boolean): String = AppDriver.waitFor(activity, "the screen", until)
 
     private fun login(mobile: String): MainActivity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
