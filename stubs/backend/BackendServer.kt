@@ -173,12 +173,6 @@ class BackendServer @JvmOverloads constructor(private val port: Int = 0) {
         ticket.updatedAt = now()
     }
 
-    fun closeTicket(ticketId: Long) = synchronized(lock) {
-        val ticket = users.flatMap { it.tickets }.first { it.id == ticketId }
-        ticket.status = "Closed"
-        ticket.updatedAt = now()
-    }
-
     // ---- HTTP plumbing ----------------------------------------------------------------------
     private class Req(
         val ex: HttpExchange,

@@ -30,10 +30,6 @@ public class BackPressedDispatcher {
         handlers.remove(handler);
     }
 
-    public boolean hasHandlers() {
-        return !handlers.isEmpty();
-    }
-
     public void onBackPressed() {
         for (int i = handlers.size() - 1; i >= 0; i--) {
             Object h = handlers.get(i);

@@ -14,10 +14,6 @@ public final class ColumnLayouts {
         return columnPolicy(arrangement, alignment, composer, changed);
     }
 
-    public static BoxPolicy ColumnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return columnPolicy(arrangement, alignment, composer, changed);
-    }
-
     public static BoxPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return columnPolicy(arrangement, alignment, composer, changed);
     }

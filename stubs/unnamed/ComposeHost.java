@@ -120,13 +120,6 @@ public final class ComposeHost {
         }
     }
 
-    /** True when a state read by the composition has changed since the last pass. */
-    public boolean hasPendingChanges() {
-        synchronized (invalid) {
-            return !invalid.isEmpty();
-        }
-    }
-
     /**
      * Runs the pending recompositions now: each invalid scope's lambda at its place (outer scopes
      * first; a scope inside one that runs is covered by it), or the whole content. Writes made while

@@ -18,18 +18,6 @@ public abstract class ModifierNode {
     public void onDetach() {
     }
 
-    /** Attaches the node (attached, then onAttach). */
-    public final void markAttached() {
-        attached = true;
-        onAttach();
-    }
-
-    /** Detaches the node (onDetach, then not attached). */
-    public final void markDetached() {
-        onDetach();
-        attached = false;
-    }
-
     /** Modifier.Node.shouldAutoInvalidate: whether an update of the node's element invalidates it (true by default). */
     public boolean shouldAutoInvalidate() {
         return true;

@@ -27,8 +27,5 @@ public class OffsetAnimationHost {
             return ((Float) state.getValue()).floatValue();
         }
 
-        public void setFloatValue(float value) {
-            state.setValue(Float.valueOf(value));
-        }
     }
 }

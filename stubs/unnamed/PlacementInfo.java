@@ -11,7 +11,4 @@ public class PlacementInfo {
         return size;
     }
 
-    public boolean isAttached() {
-        return attached;
-    }
 }

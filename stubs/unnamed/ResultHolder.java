@@ -15,23 +15,6 @@ public class ResultHolder {
         this.fallback = fallback;
     }
 
-    public void addCallback(ResultCallback callback) {
-        callbacks.add(callback);
-    }
-
-    public void removeCallback(ResultCallback callback) {
-        callbacks.remove(callback);
-    }
-
-    public boolean hasEnabledCallbacks() {
-        for (ResultCallback callback : callbacks) {
-            if (callback.isEnabled()) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     public void onBackPressed() {
         for (int i = callbacks.size() - 1; i >= 0; i--) {
             ResultCallback callback = callbacks.get(i);

@@ -26,18 +26,4 @@ public class ScopedBackHandler {
         this.enabled = enabled;
     }
 
-    /** A back event: runs onBack (a plain () -> Unit or a suspend block) when enabled; returns whether it was handled. */
-    @SuppressWarnings("unchecked")
-    public boolean handleBack() {
-        if (!enabled || currentOnBack == null) {
-            return false;
-        }
-        if (currentOnBack instanceof kotlin.jvm.functions.Function0) {
-            ((kotlin.jvm.functions.Function0<?>) currentOnBack).invoke();
-        } else if (currentOnBack instanceof kotlin.jvm.functions.Function2) {
-            BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (kotlin.jvm.functions.Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) currentOnBack);
-        }
-        return true;
-    }
 }

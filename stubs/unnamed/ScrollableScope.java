@@ -7,10 +7,6 @@ import java.util.List;
 public class ScrollableScope {
     public final int semanticsNodeId;
     public final List<ScrollableScope> allScopes;
-    public Float oldXValue;
-    public Float oldYValue;
-    public Object horizontalScrollAxisRange;
-    public Object verticalScrollAxisRange;
 
     public ScrollableScope(int semanticsNodeId, List<ScrollableScope> allScopes) {
         this.semanticsNodeId = semanticsNodeId;

@@ -20,18 +20,6 @@ public class Shape {
         this.bottom = bottom;
     }
 
-    public float calculateLeftPadding(Object layoutDirection) {
-        return start;
-    }
-
-    public float calculateTopPadding() {
-        return top;
-    }
-
-    public float calculateRightPadding(Object layoutDirection) {
-        return end;
-    }
-
     public float calculateBottomPadding() {
         return bottom;
     }

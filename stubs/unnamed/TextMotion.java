@@ -3,8 +3,6 @@ package unnamed;
 
 /** Text motion (Static / Animated); carried only. */
 public final class TextMotion {
-    public static final TextMotion STATIC = new TextMotion(false);
-    public static final TextMotion ANIMATED = new TextMotion(true);
 
     public final boolean animated;
 

@@ -11,11 +11,4 @@ public class n62 {
         this.a = restored;
     }
 
-    public boolean canBeSaved(Object value) {
-        return true;
-    }
-
-    public Object consumeRestored(String key) {
-        return a.remove(key);
-    }
 }

@@ -18,7 +18,4 @@ public class nm1 {
         return transformOffset(offset);
     }
 
-    public int transformedToOriginal(int offset) {
-        return offset;
-    }
 }

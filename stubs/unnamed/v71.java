@@ -9,11 +9,4 @@ public class v71 {
         this.fontScale = fontScale;
     }
 
-    public float convertSpToDp(float sp) {
-        return sp * fontScale;
-    }
-
-    public float convertDpToSp(float dp) {
-        return dp / fontScale;
-    }
 }

@@ -58,9 +58,4 @@ public class ProfileSession {
         this.reason = reason;
     }
 
-    /** The collapsed selection at the end of the current one. */
-    public long caretAtEnd() {
-        int end = ProfileChecks.endOf(value.selection);
-        return ProfileChecks.pack(end, end);
-    }
 }

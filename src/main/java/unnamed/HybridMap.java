@@ -31,15 +31,6 @@ public class HybridMap<K extends Comparable<K>, V> extends AbstractMap<K, V> {
         }
     }
 
-    public void makeImmutable() {
-        if (!isImmutable) {
-            overflowEntries = overflowEntries.isEmpty()
-                    ? Collections.<K, V>emptyMap()
-                    : Collections.unmodifiableMap(overflowEntries);
-            isImmutable = true;
-        }
-    }
-
     /** Index of key in entryList, or -(insertion point) - 1 when absent. */
     private int binarySearchInArray(K key) {
         int left = 0;

@@ -3,7 +3,6 @@ package unnamed;
 
 /** Whether a renewal request runs, and its last error. */
 public final class RenewalState {
-    public static final RenewalState IDLE = new RenewalState(false, null);
 
     public final boolean running;
     public final Integer errorRes;

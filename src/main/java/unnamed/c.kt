@@ -6,10 +6,6 @@ package unnamed
 import kotlinx.coroutines.CancellationException
 
 class c(@JvmField @Transient val owner: Any) : CancellationException("Flow was aborted, no more elements needed") {
-    /** Rethrows this exception when it was thrown by a collector other than [owner]. */
-    fun checkOwnership(owner: Any) {
-        if (this.owner !== owner) throw this
-    }
 
     override fun fillInStackTrace(): Throwable {
         stackTrace = emptyArray()

@@ -36,11 +36,6 @@ public final class GoBackend {
         return current == null ? null : configs.get(current.getName());
     }
 
-    /** The config the tunnel was last brought up with, or null. */
-    public synchronized Config getConfig(Tunnel tunnel) {
-        return configs.get(tunnel.getName());
-    }
-
     /**
      * Brings the tunnel UP (a config is needed), DOWN, or the other way (TOGGLE); returns the state
      * it is left in.

@@ -24,38 +24,9 @@ public final class Key {
         return new Key(Base64.getDecoder().decode(str));
     }
 
-    /** Throws IllegalArgumentException when the text is not 64 hex digits. */
-    public static Key fromHex(String str) {
-        if (str == null || str.length() != 2 * LENGTH) {
-            throw new IllegalArgumentException("Key is not 32 bytes of hex: " + str);
-        }
-        byte[] out = new byte[LENGTH];
-        for (int i = 0; i < LENGTH; i++) {
-            int hi = Character.digit(str.charAt(2 * i), 16);
-            int lo = Character.digit(str.charAt(2 * i + 1), 16);
-            if (hi < 0 || lo < 0) {
-                throw new IllegalArgumentException("Key is not 32 bytes of hex: " + str);
-            }
-            out[i] = (byte) ((hi << 4) | lo);
-        }
-        return new Key(out);
-    }
-
     /** A copy of the 32 key bytes. */
     public byte[] getBytes() {
         return key.clone();
-    }
-
-    public String toBase64() {
-        return Base64.getEncoder().encodeToString(key);
-    }
-
-    public String toHex() {
-        StringBuilder sb = new StringBuilder(2 * LENGTH);
-        for (byte b : key) {
-            sb.append(Character.forDigit((b >> 4) & 15, 16)).append(Character.forDigit(b & 15, 16));
-        }
-        return sb.toString();
     }
 
     @Override

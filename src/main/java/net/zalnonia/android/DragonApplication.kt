@@ -68,7 +68,6 @@ import unnamed.RetryConfig
 import unnamed.ScopeProvider
 import unnamed.SessionViewModel
 import unnamed.StatusSnapshot
-import unnamed.StatusViewModel
 import unnamed.SuspendTask
 import unnamed.TicketViewModel
 import unnamed.TransferController
@@ -241,7 +240,6 @@ class DragonApplication : Application() {
         fun vpnController(): VpnActions = actions
 
         @JvmField val sessionViewModel: Lazy<SessionViewModel> = lazy { SessionViewModel(api, scope) }
-        @JvmField val statusViewModel: Lazy<StatusViewModel> = lazy { StatusViewModel(Runnable { vpnController.refresh() }) }
         @JvmField val listViewModel: Lazy<ListViewModel> = lazy { ListViewModel(scope) { api.getTickets() } }
         @JvmField val formViewModel: Lazy<FormViewModel> = lazy {
             FormViewModel(scope) { title, body -> api.getOpenTicketCount().also { Log.i("Form", "$title: $body") } }

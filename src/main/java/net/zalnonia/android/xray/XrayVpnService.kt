@@ -140,13 +140,6 @@ class XrayVpnService : VpnService() {
     /** Bytes carried by the running tunnel: (uplink, downlink). */
     fun traffic(): Pair<Long, Long> = if (activeNode != null) Galvero.uplink() to Galvero.downlink() else 0L to 0L
 
-    /** The Xray core's version. */
-    fun coreVersion(): String = try {
-        Galvero.version()
-    } catch (e: Throwable) {
-        "unknown"
-    }
-
     /** True while galvero runs a tunnel of this service. */
     fun isRunning(): Boolean = activeNode != null && Galvero.running()
 
