@@ -1,3 +1,4 @@
+// Stands in for kotlinx.coroutines internals: EventLoopImplBase.DelayedTaskQueue (internal to the library, so not served).
 package unnamed;
 
 /**

@@ -1,6 +1,7 @@
-// kotlinx.coroutines internals under the names StateAction uses (they are internal in the library):
-// threadContextElements, withContextUndispatched (flow/internal/ChannelFlow.kt) and ChildCancelledException
-// (flow/internal/FlowExceptions.kt), written here against the public ThreadContextElement API.
+// Stands in for kotlinx.coroutines internals (internal to the library, so not served) under the names StateAction
+// and AppPickerUi use: threadContextElements, withContextUndispatched and StackFrameContinuation
+// (flow/internal/ChannelFlow.kt) and ChildCancelledException (flow/internal/FlowExceptions.kt), written against the
+// public ThreadContextElement API.
 package unnamed
 
 import kotlin.coroutines.Continuation

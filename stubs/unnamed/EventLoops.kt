@@ -1,7 +1,7 @@
-// kotlinx.coroutines internals that AppPickerUi.runBlockingOn (runBlocking) drives, under their minified names. They
-// are internal to kotlinx.coroutines, so the project has its own copies built on the public API: EventLoop (nf0),
-// ThreadLocalEventLoop (fs2), BlockingCoroutine (km), Incomplete (vt0) and CompletedExceptionally (fw); and the
-// CoroutineContext members E (get) and A (plus) of u10.
+// Stands in for kotlinx.coroutines internals (internal to the library, so not served) that AppPickerUi.runBlockingOn
+// (runBlocking) drives, under their minified names, built on the public API: EventLoop (nf0), ThreadLocalEventLoop
+// (fs2), BlockingCoroutine (km), Incomplete (vt0) and CompletedExceptionally (fw); and the CoroutineContext members
+// E (get) and A (plus) of u10.
 package unnamed
 
 import java.util.concurrent.ConcurrentLinkedQueue

@@ -1,3 +1,4 @@
+// Stands in for kotlinx.coroutines internals: ThreadSafeHeapNode (internal to the library, so not served).
 package unnamed;
 
 /**

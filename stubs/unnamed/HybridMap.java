@@ -1,3 +1,4 @@
+// Stands in for DataStore internals: androidx.datastore.preferences.protobuf.SmallSortedMap (package-private, so not served).
 package unnamed;
 
 import java.util.AbstractMap;

@@ -1,4 +1,4 @@
-// kotlinx.coroutines.flow.internal.AbortFlowException under its minified name (internal to kotlinx.coroutines, so
+// Stands in for kotlinx.coroutines.flow.internal.AbortFlowException under its minified name (internal to kotlinx.coroutines, so
 // the project has its own copy): thrown by a collector to stop the upstream flow early (takeWhile, first); the
 // operator that collected catches it and checks owner to tell its own abort from another's.
 package unnamed
