@@ -11,19 +11,7 @@ public abstract class HeapNode implements Comparable<HeapNode> {
     public int index = -1;
     private BinaryHeap heap;
 
-    public BinaryHeap getHeap() {
-        return heap;
-    }
-
     public void setHeap(BinaryHeap heap) {
         this.heap = heap;
-    }
-
-    public int getIndex() {
-        return index;
-    }
-
-    public void setIndex(int index) {
-        this.index = index;
     }
 }

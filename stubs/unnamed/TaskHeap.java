@@ -3,13 +3,7 @@ package unnamed;
 
 /**
  * kotlinx.coroutines.EventLoopImplBase.DelayedTaskQueue under another name: the heap of delayed tasks,
- * here built on BinaryHeap (the project's copy of ThreadSafeHeap). timeNow is the time the queue was
- * last looked at, as in the real class.
+ * here built on BinaryHeap (the project's copy of ThreadSafeHeap), which hands itself to a node as this type.
  */
 public class TaskHeap extends BinaryHeap {
-    public long timeNow;
-
-    public TaskHeap(long timeNow) {
-        this.timeNow = timeNow;
-    }
 }

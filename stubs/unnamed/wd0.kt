@@ -4,8 +4,4 @@ package unnamed
 
 class wd0(@JvmField val symbol: String, kind: Int) {
     override fun toString(): String = "<$symbol>"
-
-    /** The value, or null when it is this marker. */
-    @Suppress("UNCHECKED_CAST")
-    fun <T> unbox(value: Any?): T = if (value === this) null as T else value as T
 }
