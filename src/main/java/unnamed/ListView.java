@@ -1,44 +1,27 @@
 package unnamed;
 
 import java.util.AbstractList;
+import java.util.List;
 
 /**
  * androidx.collection.MutableObjectList$ObjectListMutableList: the java.util.List view of an
- * ObjectList (ctor(int, list) as ComposeUtils calls it; the int is unused).
+ * ObjectList (ctor(int, list) as ComposeUtils calls it; the int is unused), handed on to the served
+ * list's asMutableList().
  */
 public final class ListView extends AbstractList<Object> {
-    private final ObjectList list;
+    private final List<Object> list;
 
     public ListView(int unused, ObjectList list) {
-        this.list = list;
+        this.list = list.list.asMutableList();
     }
 
     @Override
     public Object get(int index) {
-        if (index < 0 || index >= list.size) {
-            throw new IndexOutOfBoundsException("Index " + index + " must be in 0.." + (list.size - 1));
-        }
-        return list.content[index];
+        return list.get(index);
     }
 
     @Override
     public int size() {
-        return list.size;
-    }
-
-    @Override
-    public void add(int index, Object element) {
-        if (index == list.size) {
-            list.add(element);
-            modCount++;
-            return;
-        }
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public Object remove(int index) {
-        modCount++;
-        return list.removeAt(index);
+        return list.size();
     }
 }

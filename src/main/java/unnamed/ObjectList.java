@@ -1,34 +1,33 @@
 package unnamed;
 
+import androidx.collection.MutableObjectList;
+
 /**
- * androidx.collection.MutableObjectList in the form ComposeUtils.buildFilterList reads it: the
- * backing array {@code content} and the {@code size} as fields, and the cached list view in
- * {@code view} (the served class keeps _size and its list view internal, so the form is kept here).
+ * androidx.collection.MutableObjectList in the form ComposeUtils.buildFilterList reads it: the served
+ * {@code list} does the work; its backing array {@code content} and its {@code size} are kept as fields
+ * after each change, and the cached list view in {@code view} (the served class keeps _size and its list
+ * view internal, so the form is kept here).
  */
 public final class ObjectList {
-    public Object[] content = new Object[16];
+    public final MutableObjectList<Object> list = new MutableObjectList<>();
+    public Object[] content = list.content;
     public int size;
     public ListView view;
 
     public boolean add(Object element) {
-        if (size == content.length) {
-            content = java.util.Arrays.copyOf(content, size * 2);
-        }
-        content[size++] = element;
+        list.add(element);
+        content = list.content;
+        size = list.getSize();
         return true;
     }
 
     public boolean isEmpty() {
-        return size == 0;
+        return list.isEmpty();
     }
 
     public Object removeAt(int index) {
-        if (index < 0 || index >= size) {
-            throw new IndexOutOfBoundsException("Index " + index + " must be in 0.." + (size - 1));
-        }
-        Object removed = content[index];
-        System.arraycopy(content, index + 1, content, index, size - index - 1);
-        content[--size] = null;
+        Object removed = list.removeAt(index);
+        size = list.getSize();
         return removed;
     }
 }
