@@ -1,8 +1,8 @@
 // Stands in for the Compose engine: Modifier.padding(horizontal, vertical) and Modifier.background(color, shape)
-// (androidx.compose.foundation).
+// (androidx.compose.foundation), and Modifier.clip(shape) (androidx.compose.ui.draw).
 package unnamed;
 
-/** padding and background add nothing that is drawn or laid out here; the modifier passes on. */
+/** padding, background and clip add nothing that is drawn or laid out here; the modifier passes on. */
 public final class ModifierUtils {
     private ModifierUtils() {
     }
@@ -12,6 +12,10 @@ public final class ModifierUtils {
     }
 
     public static UiModifier background(UiModifier modifier, long color, Object shape) {
+        return modifier;
+    }
+
+    public static UiModifier clip(UiModifier modifier, Object shape) {
         return modifier;
     }
 }

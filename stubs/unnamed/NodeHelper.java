@@ -1,11 +1,11 @@
 // Stands in for merged statics: androidx.datastore.preferences.core.PreferencesKeys.stringKey and Compose's
-// invalidateSemantics/invalidateDraw of a node.
+// invalidateSemantics/invalidateDraw/invalidateMeasurement of a node (cs.C hands on to it).
 package unnamed;
 
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 
-/** createStringKey = PreferencesKeys.stringKey; invalidate: nothing is drawn, so there is nothing to redo. */
+/** createStringKey = PreferencesKeys.stringKey; invalidate: nothing is drawn or measured, so there is nothing to redo. */
 public final class NodeHelper {
     private NodeHelper() {
     }

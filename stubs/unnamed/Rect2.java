@@ -51,6 +51,11 @@ public final class Rect2 {
         return x >= left && x < right && y >= top && y < bottom;
     }
 
+    /** Rect.containsInclusive: whether (x, y) lies inside, edges included. */
+    public boolean containsInclusive(float x, float y) {
+        return x >= left && x <= right && y >= top && y <= bottom;
+    }
+
     /** The centre as a packed offset. */
     public long getCenter() {
         return packOffset(left + getWidth() / 2.0f, top + getHeight() / 2.0f);

@@ -1,6 +1,5 @@
-// Two statics under one holder: the transfer cooldown time (app) and the API 34 cursor-anchor helper, which
-// stands in for Compose's CursorAnchorInfoApi34Helper (addVisibleLineBounds): nothing is laid out here, so
-// there are no line bounds to add.
+// Two statics under one holder: the transfer cooldown time (app) and the API 34 cursor-anchor helper, Compose's
+// CursorAnchorInfoApi34Helper (addVisibleLineBounds), which hands on to the engine stand-in's CursorApi.
 package unnamed;
 
 import java.time.Instant;
@@ -28,8 +27,8 @@ public final class CursorApi34 {
         }
     }
 
-    /** addVisibleLineBounds for the visible lines of the layout inside inner: none here. */
+    /** addVisibleLineBounds for the visible lines of the layout inside inner. */
     public static Object apply(Object builder, Object layout, Object inner) {
-        return builder;
+        return CursorApi.addVisibleLineBounds(builder, layout, inner);
     }
 }

@@ -1,7 +1,7 @@
 // App class (a grab-bag holder): the app's button contents claimContent / busyContent, and the node helpers the app's
-// own composables use to put text, buttons and fields into the Compose stand-in's node tree. verticalScroll and
-// rememberScroll stand in for Compose foundation's Modifier.verticalScroll / rememberScrollState: nothing scrolls
-// here, so the modifier is returned as it is and the scroll state is a remembered position of 0.
+// own composables use to put text, buttons and fields into the Compose stand-in's node tree. Its Compose members
+// verticalScroll and rememberScroll (foundation's Modifier.verticalScroll / rememberScrollState) hand on to the
+// stand-in's ScrollModifiers.
 package unnamed;
 
 import android.content.Context;
@@ -36,24 +36,14 @@ public final class UiParts {
         });
     }
 
-    /** The scroll position of a scrolling column, remembered in the composition. */
-    public static final class ScrollPosition {
-        public int value;
-    }
-
-    /** Compose rememberScrollState: a remembered position. */
+    /** Compose rememberScrollState. */
     public static Object rememberScroll(ComposerState composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerEmpty.INSTANCE) {
-            remembered = new ScrollPosition();
-            composer.updateRememberedValue(remembered);
-        }
-        return remembered;
+        return ScrollModifiers.rememberScroll(composer);
     }
 
-    /** Compose Modifier.verticalScroll: nothing is laid out here, so the modifier stays as it is. */
+    /** Compose Modifier.verticalScroll(state), state from rememberScroll. */
     public static UiModifier verticalScroll(UiModifier modifier, Object scrollState) {
-        return modifier;
+        return ScrollModifiers.verticalScroll(modifier, (ScrollValueState) scrollState);
     }
 
     // ---- node helpers of the app composables ----

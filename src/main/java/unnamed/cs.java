@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-/** Static helpers under a minified name; L throws kotlinx.serialization's missing-field exception, s is Flow.first. */
+/**
+ * Static helpers under a minified name; L throws kotlinx.serialization's missing-field exception, s is Flow.first.
+ * C and d are Compose members and hand on to the engine stand-in (NodeHelper, Dividers).
+ */
 public final class cs {
-    /**
-     * Compose invalidateMeasurement(node): asks for the node to be measured again. The stand-in engine measures
-     * nothing (layout is plain), so there is no measurement to redo.
-     */
+    /** Compose invalidateMeasurement(node): asks for the node to be measured again. */
     public static void C(Object node) {
+        NodeHelper.invalidate(node);
     }
 
     /** Material3 HorizontalDivider(modifier, thickness, color, composer, changed, defaults). */
