@@ -1,11 +1,12 @@
-// Stands in for the Compose engine: the Updater helpers under the holder name OffsetRounding; see Updater.
+// App class (a holder): the app's findService and renderClaim. Its Compose members hand on to the engine stand-in:
+// the Updater helpers to Updater, packLtrb to SizeConstants.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
 /**
- * Static holder (R8 merged statics of several libraries). Here: Compose's Updater helpers. Its
- * other members (renderClaim and findService, app code; packLtrb) are not here yet.
+ * Static holder (R8 merged statics of several libraries): Compose's Updater helpers and packLtrb, and the
+ * app's renderClaim and findService.
  */
 public final class OffsetRounding {
     private OffsetRounding() {

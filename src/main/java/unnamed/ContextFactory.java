@@ -1,11 +1,13 @@
-// Stands in for the Compose engine: the effects under the holder name ContextFactory; see Effects.
+// App class (a holder): the rewards dialog's button contents (the *_ICON members). Its Compose members hand on to the
+// engine stand-in: the effects to Effects, spring to SpringConfig. defaultContent (DialogLayout's empty content) and
+// checkRange (copyOfRange's bounds check) are library code.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Static holder (R8 merged statics of several libraries). Here: its Compose effects, which hand on
- * to Effects. Its other members (spring, defaultContent, the reward icons, checkRange) are not here yet.
+ * Static holder (R8 merged statics of several libraries): Compose effects, spring and defaultContent,
+ * androidx.collection's checkRange, and the app's reward dialog buttons.
  */
 public final class ContextFactory {
     private ContextFactory() {

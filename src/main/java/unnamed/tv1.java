@@ -1,6 +1,7 @@
-// Stands in for a static holder (R8 merged statics of several libraries): Compose's Updater.set and
-// key-hash step, reading a Boolean state, the recomposer's cleanup, and the rewards dialog's row
-// composables (app code: error text, reward row, service row, source/target row).
+// App class (a static holder, R8 merged statics of several libraries): the rewards dialog's row composables a, b, h, i
+// (error text, reward row, service row, source/target row). Its Compose members hand on to the engine stand-in:
+// Updater.set (Q) and the key-hash step (L) to Updater, reading a Boolean state (g) to ComposeState, the
+// recomposer's cleanup (M) to v02.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,5 @@
-// Stands in for the Compose engine: mutableStateOf under the name UiHelpers.createMutableState.
+// App class (a holder): the app composable connectionDialog. Its Compose member createMutableState (mutableStateOf)
+// hands on to the engine stand-in's AnimatedValue.
 package unnamed;
 
 /** Compose state factory under the name ComposeLambdaAdapter uses. Also the app composable connectionDialog. */
