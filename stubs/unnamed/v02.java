@@ -26,6 +26,10 @@ public class v02 {
         return null;
     }
 
+    /** Recomposer.removeRunningRecomposer(info): the cleanup of a recomposer's info after its run (nothing to free here). */
+    public static void removeRunningRecomposer(Object info) {
+    }
+
     /** The known compositions. */
     public List<Object> D() {
         synchronized (c) {

@@ -48,13 +48,9 @@ public final class OffsetRounding {
         Updater.reconcileKeyHash(composer);
     }
 
-    /**
-     * Packs four pixel distances (left, top, right, bottom; each rounded and kept in 16 bits) into one
-     * long, left in the highest bits: a touch-bounds expansion.
-     */
+    /** A touch-bounds expansion: see SizeConstants.packLtrb. */
     public static long packLtrb(float left, float top, float right, float bottom) {
-        return ((long) (Math.round(left) & 0xFFFF) << 48) | ((long) (Math.round(top) & 0xFFFF) << 32)
-                | ((long) (Math.round(right) & 0xFFFF) << 16) | (long) (Math.round(bottom) & 0xFFFF);
+        return SizeConstants.packLtrb(left, top, right, bottom);
     }
 
     /** App logic merged into this holder: the service with {@code serviceId} in {@code services}, or null. */

@@ -28,8 +28,9 @@ public final class tv1 {
         return Boolean.TRUE.equals(state.getValue());
     }
 
-    /** Recomposer cleanup of a composition's info (nothing to free here). */
+    /** Recomposer cleanup of a composition's info. */
     public static void M(Object info) {
+        v02.removeRunningRecomposer(info);
     }
 
     private static Function0<Object> click(qm0 onClick) {
