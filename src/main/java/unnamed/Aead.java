@@ -24,14 +24,4 @@ public final class Aead {
             throw new IllegalStateException("ChaCha20-Poly1305 unavailable", e);
         }
     }
-
-    /** Decrypts and checks ciphertext || tag; throws when the tag does not match. */
-    public static byte[] open(byte[] key, byte[] nonce, byte[] sealed, byte[] aad) throws GeneralSecurityException {
-        Cipher cipher = Cipher.getInstance("ChaCha20-Poly1305");
-        cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key, "ChaCha20"), new IvParameterSpec(nonce));
-        if (aad != null && aad.length > 0) {
-            cipher.updateAAD(aad);
-        }
-        return cipher.doFinal(sealed);
-    }
 }

@@ -9,19 +9,12 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
- * Events go through AppTaskLambda case 0, which builds the envelope and hands it to [send]. With an
- * [endpoint] the envelope is POSTed there; without one it is kept in [sent] and logged.
+ * Events go through AppTaskLambda case 0, which builds the envelope and hands it to [send], which keeps it in
+ * [sent] and logs it.
  */
-class Analytics(
-    private val scope: CoroutineScope,
-    private val endpoint: String? = null,
-) {
+class Analytics(private val scope: CoroutineScope) {
     /** The screen being shown (route name), sent with every event. */
     @JvmField var screen: String = ""
 
@@ -31,25 +24,15 @@ class Analytics(
     /** Envelopes sent so far (newest last). */
     @JvmField val sent: MutableList<JsonObject> = CopyOnWriteArrayList()
 
-    private val http by lazy { OkHttpClient() }
-
     /** Records one event; sending happens on an IO coroutine and never fails the caller. */
     fun logEvent(name: String, params: Map<String, String> = emptyMap()) {
         track(this, name, params, 0)
     }
 
-    /** Sends one envelope (blocking; called on Dispatchers.IO). */
+    /** Sends one envelope (called on Dispatchers.IO). */
     fun send(envelope: JsonObject) {
         sent.add(envelope)
-        val url = endpoint
-        if (url == null) {
-            Log.d("Analytics", envelope.toString())
-            return
-        }
-        val body = envelope.toString().toRequestBody("application/json".toMediaType())
-        http.newCall(Request.Builder().url(url).post(body).build()).execute().use { response ->
-            if (!response.isSuccessful) throw java.io.IOException("HTTP " + response.code)
-        }
+        Log.d("Analytics", envelope.toString())
     }
 
     companion object {

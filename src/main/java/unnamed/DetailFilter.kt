@@ -1,7 +1,5 @@
-// App class: the detail model's filter (which entries of the item to show).
+// App class: the detail model's filter (which entries of the item to show; ActionSuspendLambda resets it on logout).
+// Nothing sets a filter option, so it holds none.
 package unnamed
 
-data class DetailFilter(
-    @JvmField val onlyUnread: Boolean = false,
-    @JvmField val newestFirst: Boolean = false,
-)
+class DetailFilter

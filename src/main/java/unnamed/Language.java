@@ -21,16 +21,4 @@ public enum Language {
     public Locale locale() {
         return tag == null ? Locale.getDefault() : Locale.forLanguageTag(tag);
     }
-
-    /** The language stored under name, SYSTEM when unknown or absent. */
-    public static Language of(String name) {
-        if (name != null) {
-            for (Language l : values()) {
-                if (l.name().equals(name)) {
-                    return l;
-                }
-            }
-        }
-        return SYSTEM;
-    }
 }

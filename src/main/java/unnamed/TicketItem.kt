@@ -5,6 +5,4 @@ import net.zalnonia.android.api.Ticket
 
 data class TicketItem(
     @JvmField val ticket: Ticket,
-    /** True when the ticket changed since the user last opened it. */
-    @JvmField val unread: Boolean = false,
 )
