@@ -1,8 +1,5 @@
 package unnamed
 
-
-
-
 import okhttp3.MediaType
 import unnamed.app.Bounds
 import kotlinx.serialization.json.JsonObject

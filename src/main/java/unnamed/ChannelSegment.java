@@ -1,7 +1,5 @@
 package unnamed;
 
-
-
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Waiter;
 import kotlinx.coroutines.channels.BufferedChannel;

@@ -1,26 +1,5 @@
 package unnamed;
 
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
 import kotlin.reflect.KClass;
 import kotlin.jvm.functions.Function9;
 import kotlin.jvm.functions.Function8;

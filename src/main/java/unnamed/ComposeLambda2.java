@@ -1,9 +1,5 @@
 package unnamed;
 
-
-
-
-
 import unnamed.engine.Listener;
 import unnamed.compose.ProfileSession;
 import unnamed.compose.Scope;

@@ -1,11 +1,5 @@
 package unnamed;
 
-
-
-
-
-
-
 import kotlin.Pair;
 import kotlin.Result;
 import kotlin.ResultKt;

@@ -1,7 +1,5 @@
 package unnamed;
 
-
-
 import unnamed.compose.ResultCallback;
 import kotlin.Unit;
 import android.app.Activity;

@@ -1,7 +1,5 @@
 package unnamed;
 
-
-
 import kotlin.text.Charsets;
 import kotlin.collections.ArraysKt;
 import java.io.IOException;

@@ -1,9 +1,5 @@
 package unnamed;
 
-
-
-
-
 import okio.Timeout;
 import okio.Sink;
 import okhttp3.internal.http2.Http2Stream;

@@ -1,8 +1,5 @@
 package unnamed;
 
-
-
-
 import kotlinx.serialization.modules.SerializersModule;
 import kotlinx.serialization.json.JsonConfiguration;
 import kotlinx.serialization.json.Json;

@@ -1,10 +1,6 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
-
-
-
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlin.Result.Failure;
 import android.content.Context;

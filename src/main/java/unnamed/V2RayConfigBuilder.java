@@ -1,9 +1,5 @@
 package unnamed;
 
-
-
-
-
 import unnamed.app.Probe;
 import kotlin.Unit;
 import kotlinx.serialization.json.JsonObjectBuilder;
