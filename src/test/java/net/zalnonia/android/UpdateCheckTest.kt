@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** O3: the start-up release check shows the update dialog when the backend's release is newer; Download stores the package. */
+/** O3: the start-up release check shows the update dialog when the backend's release is newer; Download stores the package, OK closes it. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateCheckTest {
     companion object {
@@ -19,16 +19,7 @@ class UpdateCheckTest {
     }
 
     @Test
-    fun newerReleaseShowsTheUpdateDialog() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val tree = AppDriver.waitFor(activity, "update dialog") { it.contains("Dialog") && it.contains("1.0.8") }
-        println(tree)
-        activity.host!!.click("OK")
-        AppDriver.waitFor(activity, "dialog closed") { !it.contains("Dialog") }
-    }
-
-    @Test
-    fun downloadStoresThePackage() {
+    fun updateDialogDownloadsThePackage() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         AppDriver.waitFor(activity, "update dialog") { it.contains("Dialog") && it.contains("1.0.8") }
         activity.host!!.click(activity.getString(R.string.home_download))
@@ -37,5 +28,7 @@ class UpdateCheckTest {
         val apk = activity.appGraph().updateSession.apkFile
         val release = ZipFile(apk).use { zip -> zip.getInputStream(zip.getEntry("release.txt")).reader().readText() }
         assertTrue(release, release.contains("versionName=1.0.8"))
+        activity.host!!.click("OK")
+        AppDriver.waitFor(activity, "dialog closed") { !it.contains("Dialog") }
     }
 }
