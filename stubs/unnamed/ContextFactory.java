@@ -45,23 +45,16 @@ public final class ContextFactory {
     }
     // ---- app members: the rewards dialog's button contents (RewardsContent) ----
 
-    private static xw textContent(int key, String label) {
-        return new xw(key, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-            UiParts.text((ComposerState) composer, label);
-            return kotlin.Unit.INSTANCE;
-        });
-    }
-
     /** Back button of the source list: back to the rewards overview. */
-    public static final xw SOURCE_ICON = textContent(-1407152371, "Back");
+    public static final xw SOURCE_ICON = UiParts.label(-1407152371, net.zalnonia.android.R.string.nav_back);
     /** Back button of the target list: back to the source list. */
-    public static final xw TARGET_ICON = textContent(-1407152372, "Back");
+    public static final xw TARGET_ICON = UiParts.label(-1407152372, net.zalnonia.android.R.string.nav_back);
     /** Back button of the destination-service list. */
-    public static final xw SERVICE_ICON = textContent(-1407152373, "Back");
+    public static final xw SERVICE_ICON = UiParts.label(-1407152373, net.zalnonia.android.R.string.nav_back);
     /** Back button of the service-type list. */
-    public static final xw TYPE_ICON = textContent(-1407152374, "Back");
+    public static final xw TYPE_ICON = UiParts.label(-1407152374, net.zalnonia.android.R.string.nav_back);
     /** The dialog's dismiss button. */
-    public static final xw ITEM_ICON = textContent(-1407152375, "Close");
+    public static final xw ITEM_ICON = UiParts.label(-1407152375, net.zalnonia.android.R.string.service_close);
 
     /** DialogLayout's initial content: the empty composable (it emits nothing). */
     public static final Collector defaultContent = (composer, changed) -> kotlin.Unit.INSTANCE;

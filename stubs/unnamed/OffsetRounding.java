@@ -80,7 +80,7 @@ public final class OffsetRounding {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2 || composer.changed(result))) {
             net.zalnonia.android.api.ClaimRecord claim = result.claim;
             String title = result.service != null ? result.service.title : null;
-            UiParts.text(composer, "Reward claimed" + (title != null && !title.isEmpty() ? ": " + title : ""));
+            UiParts.text(composer, title != null && !title.isEmpty() ? UiParts.string(composer, net.zalnonia.android.R.string.rewards_claimed_on, title) : UiParts.string(composer, net.zalnonia.android.R.string.rewards_claimed));
             // The rewarded service's card (ComposeLambdaAdapter 10): the days and the traffic (in bytes) granted.
             Long bonus = claim != null && claim.grantedTrafficMb != null ? Math.round(claim.grantedTrafficMb * 1024 * 1024) : null;
             unnamed.card.RewardsState card = new unnamed.card.RewardsState(result.service, claim != null ? claim.grantedDays : null, bonus);

@@ -5,6 +5,8 @@ package unnamed
 
 import kotlin.math.roundToInt
 import kotlin.math.roundToLong
+import net.zalnonia.android.DragonApplication
+import net.zalnonia.android.R
 import net.zalnonia.android.api.Announcement
 import net.zalnonia.android.api.CampaignGrant
 import net.zalnonia.android.api.CampaignOffer
@@ -85,8 +87,8 @@ class CampaignReward(@JvmField val grant: CampaignGrant, @JvmField val expiresAt
 
 private fun grantText(gb: Double?, days: Int?): String? {
     val parts = ArrayList<String>()
-    if (gb != null) parts.add((if (gb % 1.0 == 0.0) gb.toLong().toString() else gb.toString()) + " GB")
-    if (days != null) parts.add("$days days")
+    if (gb != null) parts.add(DragonApplication.instance!!.getString(R.string.rewards_gift_gb, if (gb % 1.0 == 0.0) gb.toLong().toString() else gb.toString()))
+    if (days != null) parts.add(DragonApplication.instance!!.getString(R.string.rewards_gift_days, days))
     return if (parts.isEmpty()) null else parts.joinToString(" \u00b7 ")
 }
 

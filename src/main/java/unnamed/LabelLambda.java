@@ -14,7 +14,7 @@ public final class LabelLambda implements Function1<Object, Object> {
     @Override
     public Object invoke(Object value) {
         if (value instanceof Number && ((Number) value).intValue() == 0) {
-            return "Auto";
+            return net.zalnonia.android.DragonApplication.instance.getString(net.zalnonia.android.R.string.settings_mtu_auto);
         }
         return String.valueOf(value);
     }

@@ -29,11 +29,7 @@ public final class Measurer extends Equality {
     public static final SpacedArrangement rowArrangement = new SpacedArrangement(0.0f, true, null);
 
     /** Content of the theme-preset picker's primary button (it closes the picker). */
-    public static final xw buttonContent = new xw(-1407152380, false,
-            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-                UiParts.text((ComposerState) composer, "Done");
-                return kotlin.Unit.INSTANCE;
-            });
+    public static final xw buttonContent = UiParts.label(-1407152380, net.zalnonia.android.R.string.settings_done);
 
     /** Intrinsics.areEqual under LoginScreenKt's name. */
     public static boolean matches(Object first, Object second) {

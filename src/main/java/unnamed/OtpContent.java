@@ -23,7 +23,7 @@ public final class OtpContent implements Function2<Object, Object, Object>, Func
     public Object invoke(Object composer, Object changed) {
         ComposerState c = (ComposerState) composer;
         if (loading) {
-            NodeViews.node(c, "Progress", "…", null, null, null);
+            NodeViews.node(c, "Progress", null, null, null, null);
             return kotlin.Unit.INSTANCE;
         }
         int res;

@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import net.zalnonia.android.R;
+
 /** Button content (RowScope, composer, changed); also callable as (composer, changed). */
 public final class SecondsLabel implements Function3<Object, Object, Object, Object>, Function2<Object, Object, Object> {
     public final int seconds;
@@ -21,7 +23,8 @@ public final class SecondsLabel implements Function3<Object, Object, Object, Obj
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        UiParts.text((ComposerState) composer, seconds > 0 ? "↻ " + seconds + "s" : "↻");
+        ComposerState c = (ComposerState) composer;
+        UiParts.text(c, seconds > 0 ? UiParts.string(c, R.string.otp_resend_in, seconds) : UiParts.string(c, R.string.otp_resend));
         return Unit.INSTANCE;
     }
 }

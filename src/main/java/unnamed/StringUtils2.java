@@ -21,13 +21,13 @@ public final class StringUtils2 extends Strings {
                 UiParts.text((ComposerState) composer, UiParts.string((ComposerState) composer, net.zalnonia.android.R.string.settings_battery));
                 return kotlin.Unit.INSTANCE;
             });
-    /** A button label: a composable (RowScope, composer, changed), also callable as (composer, changed), that shows its text. */
+    /** A button label: a composable (RowScope, composer, changed), also callable as (composer, changed), that shows its string resource. */
     public static final class Label implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
             kotlin.jvm.functions.Function2<Object, Object, Object> {
-        public final String text;
+        public final int res;
 
-        public Label(String text) {
-            this.text = text;
+        public Label(int res) {
+            this.res = res;
         }
 
         @Override
@@ -37,19 +37,19 @@ public final class StringUtils2 extends Strings {
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            UiParts.text((ComposerState) composer, text);
+            UiParts.text((ComposerState) composer, UiParts.string((ComposerState) composer, res));
             return kotlin.Unit.INSTANCE;
         }
     }
 
     /** The login code step's back button (OtpCancel). */
-    public static final Label backContent = new Label("Back");
+    public static final Label backContent = new Label(net.zalnonia.android.R.string.nav_back);
     /** The sign-in form's alternate submit link (LoginLambda 1: a code instead of the password). */
-    public static final Label alternateSubmitContent = new Label("Log in with a code");
+    public static final Label alternateSubmitContent = new Label(net.zalnonia.android.R.string.login_with_code);
     /** The sign-in form's first action link (LoginLambda 2: register). */
-    public static final Label primaryActionContent = new Label("Create account");
+    public static final Label primaryActionContent = new Label(net.zalnonia.android.R.string.login_register);
     /** The sign-in form's second action link (LoginLambda 3: reset the password). */
-    public static final Label secondaryActionContent = new Label("Forgot password?");
+    public static final Label secondaryActionContent = new Label(net.zalnonia.android.R.string.login_forgot_password);
     /** The register/reset forms' return link (LoginLambda 4: back to sign-in). */
-    public static final Label returnActionContent = new Label("Back to log in");
+    public static final Label returnActionContent = new Label(net.zalnonia.android.R.string.login_back);
 }

@@ -48,7 +48,7 @@ object TicketScreens {
         Effects.launchedEffect(refreshOnEnter(vm), composer, "tickets")
         Effects.launchedEffect(countLoader(graph.api, openCount), composer, tickets)
         val count = openCount.getValue()
-        UiParts.text(composer, UiParts.string(composer, R.string.nav_tickets) + (if (count != null) " · open: $count" else ""))
+        UiParts.text(composer, UiParts.string(composer, R.string.nav_tickets).let { if (count != null) UiParts.string(composer, R.string.tickets_open_count, it, count) else it })
         UiParts.button(composer, UiParts.string(composer, R.string.tickets_new_title), { graph.navigator.navigate("tickets/new") }, true)
         val itemContent = remember(composer) { RowContent(graph) }
         ScreenLambda(vm, state, itemContent, 7).invoke(InnerPadding(0f), composer, 0)
@@ -91,7 +91,7 @@ object TicketScreens {
         val detail = state.detail
         if (detail == null) {
             if (state.errorCode != null) UiParts.text(composer, UiParts.string(composer, state.errorCode))
-            else UiParts.node(composer, "Progress", "…", null, null, null)
+            else UiParts.node(composer, "Progress", null, null, null, null)
             return
         }
         val preview = remember(composer) { vx1(null) }
@@ -104,13 +104,13 @@ object TicketScreens {
         UiParts.node(composer, "TextField", text.getValue() as String, null, { v -> text.setValue(v as String) }, null)
         attach(graph, composer, choice, refusal)
         val reply = DispatchTask(vm, text, choice, 19)
-        UiParts.button(composer, "Send", { reply.invoke() }, !state.sending && (text.getValue() as String).isNotBlank())
+        UiParts.button(composer, UiParts.string(composer, R.string.tickets_send), { reply.invoke() }, !state.sending && (text.getValue() as String).isNotBlank())
     }
 
     /** T5: attach a file: the picked file is read and checked (SuspendTask case 1: type, 4 MiB); a refusal shows why. */
     private fun attach(graph: DragonApplication.Graph, composer: ComposerState, choice: AnimatedValue, refusal: AnimatedValue) {
         val activity = NodeViews.context(composer) as MainActivity
-        UiParts.node(composer, "Attach", (choice.getValue() as Choice?)?.input?.second?.let { "Image: $it" } ?: "Image", {
+        UiParts.node(composer, "Attach", (choice.getValue() as Choice?)?.input?.second?.let { UiParts.string(composer, R.string.tickets_image_named, it) } ?: UiParts.string(composer, R.string.tickets_image), {
             activity.pickFile { uri ->
                 graph.scope.launch {
                     // A refusal is the Result.Failure value, which a resumed coroutine rethrows as its exception.
@@ -138,7 +138,7 @@ object TicketScreens {
     private fun showPreview(composer: ComposerState, preview: Any?) {
         when (preview) {
             is ImagePreview -> (preview.image as q8).let { UiParts.node(composer, "Image", "${it.width}×${it.height}", null, null, null) }
-            is FilePreview -> UiParts.node(composer, "File", "${preview.fileName} · ${preview.mimeType} · ${preview.bytes.size} B", null, null, null)
+            is FilePreview -> UiParts.node(composer, "File", UiParts.string(composer, R.string.tickets_file, preview.fileName, preview.mimeType, preview.bytes.size), null, null, null)
             PreviewFailed -> UiParts.text(composer, UiParts.string(composer, R.string.tickets_attachment_failed))
         }
     }
@@ -159,8 +159,8 @@ object TicketScreens {
         val status = remember(composer) { StateFactory.stateOf(null) }
         Effects.launchedEffect(categoryLoader(graph.api, categories, status), composer, "categories")
         UiParts.text(composer, UiParts.string(composer, R.string.tickets_new_title))
-        UiParts.node(composer, "TextField", "Title: " + title.getValue(), null, { v -> title.setValue(v as String) }, null)
-        UiParts.text(composer, "Category")
+        UiParts.node(composer, "TextField", UiParts.string(composer, R.string.tickets_title_field, title.getValue()), null, { v -> title.setValue(v as String) }, null)
+        UiParts.text(composer, UiParts.string(composer, R.string.tickets_category))
         @Suppress("UNCHECKED_CAST")
         for (cat in categories.getValue() as List<TicketCategory>) {
             val picked = (category.getValue() as TicketCategory?)?.id == cat.id
@@ -171,12 +171,12 @@ object TicketScreens {
             UiParts.node(composer, if (priority.getValue() == key) "Chip(selected)" else "Chip",
                 UiParts.string(composer, res), { priority.setValue(key) }, null, null)
         }
-        UiParts.node(composer, "TextField", "Message: " + message.getValue(), null, { v -> message.setValue(v as String) }, null)
+        UiParts.node(composer, "TextField", UiParts.string(composer, R.string.tickets_message_field, message.getValue()), null, { v -> message.setValue(v as String) }, null)
         attach(graph, composer, image, refusal)
         status.getValue()?.let { UiParts.text(composer, it.toString()) }
         val cat = category.getValue() as TicketCategory?
         val ready = cat != null && (title.getValue() as String).isNotBlank() && (message.getValue() as String).isNotBlank()
-        UiParts.button(composer, "Create", {
+        UiParts.button(composer, UiParts.string(composer, R.string.tickets_create), {
             graph.scope.launch {
                 try {
                     val created = createTicket(graph.api, title.getValue() as String, cat!!.id, priority.getValue() as String,

@@ -44,7 +44,7 @@ public final class UpdateDialogs {
                 }
                 UiParts.button(c, UiParts.string(c, R.string.home_download), download, details.url != null);
                 if (!details.required) {
-                    UiParts.button(c, "OK", onBack, true);
+                    UiParts.button(c, UiParts.string(c, R.string.dialog_ok), onBack, true);
                 }
                 return null;
             });
@@ -55,7 +55,7 @@ public final class UpdateDialogs {
             UiParts.node(composer, "Dialog", null, null, null, c -> {
                 UiParts.text(c, announcement.title);
                 UiParts.text(c, announcement.content);
-                UiParts.button(c, "OK", onBack, true);
+                UiParts.button(c, UiParts.string(c, R.string.dialog_ok), onBack, true);
                 return null;
             });
             composer.endReplaceGroup(false);

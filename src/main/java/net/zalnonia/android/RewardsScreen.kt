@@ -106,7 +106,7 @@ class RewardsScreen(private val graph: DragonApplication.Graph) {
         shown(composer, -1530000009, service != null) {
             UiParts.node(composer, "Card", null, null, null) { c -> ComposeLambdaAdapter(9, service).invoke(LayoutScopeInstance.INSTANCE, c, 0) }
         }
-        UiParts.button(composer, "Close", { testDialog.setValue(false) }, true)
+        UiParts.button(composer, UiParts.string(composer, R.string.service_close), { testDialog.setValue(false) }, true)
     }
 
     private fun createTest(type: Int) {
@@ -131,7 +131,7 @@ class RewardsScreen(private val graph: DragonApplication.Graph) {
             UiParts.node(composer, "Dialog", null, null, null) { c ->
                 FirstLoginGiftContent(shownGift, 0).invoke(c, 0)
                 FirstLoginGiftContent(shownGift, 1).invoke(c, 0)
-                UiParts.button(c, "OK", { gift.value = null }, true)
+                UiParts.button(c, UiParts.string(c, R.string.dialog_ok), { gift.value = null }, true)
             }
         }
     }

@@ -142,7 +142,7 @@ class SettingsScreen(private val graph: DragonApplication.Graph) {
             NodeViews.text(cs, context.getString(R.string.settings_theme))
             OptionPicker.chips(ThemeMode.values().toList(), themeState, null,
                 { v: Any? -> selectTheme(v as ThemeMode) }, null, null, cs, 0, 0)
-            NodeViews.button(cs, context.getString(R.string.settings_theme_preset, presetState?.label ?: "-")) { presetsOpen.value = true }
+            NodeViews.button(cs, context.getString(R.string.settings_theme_preset, presetState?.let { context.getString(it.label) } ?: "-")) { presetsOpen.value = true }
             // Parts shown only at times sit in groups of their own, so what the later parts remember keeps its place.
             cs.startReplaceGroup(-1800000001)
             if (open) {
