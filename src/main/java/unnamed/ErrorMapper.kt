@@ -8,12 +8,13 @@ import net.zalnonia.android.R
 
 object ErrorMapper {
     /**
-     * The message of [error]: a refused session (HTTP 401) is "session ended", a network failure
+     * The message of [error]: a refused login (HTTP 401; a signed-in call's 401 is refreshed first, and a refused
+     * refresh signs out with error_session_ended) says the mobile number or password is wrong, a network failure
      * "offline", anything else the generic message.
      */
     @JvmStatic
     fun messageRes(error: Throwable?): Int = when {
-        error is ApiException && error.status == 401 -> R.string.error_session_ended
+        error is ApiException && error.status == 401 -> R.string.error_login_refused
         error is IOException -> R.string.home_offline
         error?.cause is IOException -> R.string.home_offline
         else -> R.string.error_unknown

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import unnamed.DispatcherUtils
 import unnamed.SessionData
 
-/** S1 (stored session), A1 (password login), A2 (one-time code with countdown and resend), A5 (log out), A8 (account panel), from MainActivity. */
+/** S1 (stored session), A1 (a refused password login), A2 (one-time code with countdown and resend), A5 (log out), A8 (account panel), from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
     companion object {
@@ -65,9 +65,8 @@ class AccountTest {
         val activity = start()
         typeLogin(activity, "09120000002", "wrong")
         activity.host!!.click(node(activity) { it.kind == "Button" })
-        Thread.sleep(500)
-        val tree = waitFor(activity, "login screen, not loading") { loginShown(activity, it) && node(activity) { n -> n.kind == "Button" }.onClick != null }
-        assertFalse(tree, homeShown(activity, tree))
+        val tree = waitFor(activity, "refused login's message") { it.contains(activity.getString(R.string.error_login_refused)) }
+        assertFalse(tree, homeShown(activity, tree) || tree.contains(activity.getString(R.string.error_session_ended)))
     }
 
     @Test
