@@ -54,6 +54,8 @@ class BackendServer @JvmOverloads constructor(private val port: Int = 0) {
     @JvmField var maintenanceMessage: String? = null
     /** The server's clock; a test may put a fixed or offset clock here. */
     @JvmField var clock: Clock = Clock.systemUTC()
+    /** How long the answer to a "METHOD /path" waits after its work is done (a slow network). */
+    @JvmField var answerDelays: Map<String, Long> = emptyMap()
 
     // ---- state ----------------------------------------------------------------------------
     private val lock = Any()
@@ -219,6 +221,7 @@ class BackendServer @JvmOverloads constructor(private val port: Int = 0) {
             val host = ex.requestHeaders.getFirst("Host") ?: "127.0.0.1:$boundPort"
             val req = Req(ex, ex.requestMethod, seg, query, body, "http://$host")
             val reply = synchronized(lock) { route(req) }
+            answerDelays["${ex.requestMethod} ${ex.requestURI.rawPath}"]?.let { Thread.sleep(it) }
             status = reply.status
             if (reply.bytes != null) {
                 bytes = reply.bytes

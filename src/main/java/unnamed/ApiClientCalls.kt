@@ -29,8 +29,10 @@ suspend fun ApiClient.postJson(path: String, body: JsonObject, auth: Boolean = t
     return withContext(Dispatchers.IO) { block.run(this) }
 }
 
-/** [postJson] under its short name (AuthRepository.logout). */
-suspend fun ApiClient.post(path: String, body: JsonObject, auth: Boolean): Any? = postJson(path, body, auth)
+/** POST [body] as JSON to [path] with the access token [token], the stored session cleared already (AuthRepository.logout). */
+suspend fun ApiClient.post(path: String, body: JsonObject, token: String?): Any? = withContext(Dispatchers.IO) {
+    executeWithRetry(path, true, RequestSpec(this@post, path, emptyMap(), "POST", body), token.orEmpty(), ReceiverLambda(this@post, 19))
+}
 
 /**
  * POST [body] to [path] and return (data, envelope): the data element as [get] gives it, and the whole answer

@@ -218,12 +218,15 @@ class AuthRepository(
     }
 
     suspend fun logout() {
+        // The stored session is cleared before the server ends it, so that a request it refuses meanwhile finds no
+        // session to refresh: a refused refresh while signed in is the forced sign-out, a log out is not.
+        val token = runCatching { dispatcher.readSession() }.getOrNull()?.accessToken
+        dispatcher.context.authDataStore.edit { it.clear() }
         try {
-            api.client.post("/auth/logout", JsonObject(emptyMap()), true)
+            api.client.post("/auth/logout", JsonObject(emptyMap()), token)
         } catch (t: Throwable) {
             // Server-side logout is best effort; the local session is cleared regardless.
         }
-        dispatcher.context.authDataStore.edit { it.clear() }
         sessionState.value = LoggedOutState(message = null)
     }
 
