@@ -226,7 +226,8 @@ class ApiClient(
         token: String,
         parser: MatrixProvider,
     ): ApiResult {
-        var result = execute(requestFor.invoke(token) as HttpRequest, parser)
+        var request = requestFor.invoke(token) as HttpRequest
+        var result = execute(request, parser)
         if (!failover) return result
         // Allows one extra attempt per remaining base URL. With 3 URLs, that is at most 3 attempts
         // in total.
@@ -236,8 +237,9 @@ class ApiClient(
             val next = remaining - 1
             if (remaining <= 0) break
             val switchHost = StartupContinuation(this, null, 0)
-            Log.i("HostApi", "$path unreachable; trying ${AppPickerUi.runBlockingSafely(Contexts.empty, switchHost) as String}")
-            result = execute(requestFor.invoke(token) as HttpRequest, parser)
+            Log.i("HostApi", "$path unreachable; trying ${AppPickerUi.runBlockingSafely(Contexts.empty) { switchHost(request.url.toString()) } as String}")
+            request = requestFor.invoke(token) as HttpRequest
+            result = execute(request, parser)
             remaining = next
         }
         return result

@@ -25,7 +25,7 @@ class StartupContinuation(val captured: Any?, val caseIndex: Int) : suspend (Any
         when (caseIndex) {
             // Only cases 0 and 13 hand back their own result; every other case that finishes
             // yields Unit.
-            0 -> return (captured as ApiClient).config.load()
+            0 -> return (captured as ApiClient).config.load(p1 as String)
             1 -> {
                 val evaluator = captured as InitEvaluator
                 FlowCollectors.collectWith(FlowAdapter(1, evaluator.api.initResponses), evaluator::evaluate)
