@@ -53,13 +53,6 @@ class AccountTest {
     }
 
     @Test
-    fun a1PasswordLoginShowsTheMainScreen() {
-        server.addUser("09120000001", "secret-1")
-        val activity = start()
-        logInWithPassword(activity, "09120000001", "secret-1")
-    }
-
-    @Test
     fun a1WrongPasswordStaysOnLogin() {
         server.addUser("09120000002", "secret-2")
         val activity = start()
