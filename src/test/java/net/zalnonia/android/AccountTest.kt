@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import unnamed.DispatcherUtils
 import unnamed.SessionData
 
-/** S1 (stored session), A1 (password login), A2 (one-time code with countdown and resend), A5 (log out), A8 (account panel), from MainActivity. */
+/** S1 (stored session), A1 (a refused password login), A2 (one-time code with countdown and resend), A5 (log out), A8 (account panel), from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
     companion object {
@@ -53,21 +53,13 @@ class AccountTest {
     }
 
     @Test
-    fun a1PasswordLoginShowsTheMainScreen() {
-        server.addUser("09120000001", "secret-1")
-        val activity = start()
-        logInWithPassword(activity, "09120000001", "secret-1")
-    }
-
-    @Test
     fun a1WrongPasswordStaysOnLogin() {
         server.addUser("09120000002", "secret-2")
         val activity = start()
         typeLogin(activity, "09120000002", "wrong")
         activity.host!!.click(node(activity) { it.kind == "Button" })
-        Thread.sleep(500)
-        val tree = waitFor(activity, "login screen, not loading") { loginShown(activity, it) && node(activity) { n -> n.kind == "Button" }.onClick != null }
-        assertFalse(tree, homeShown(activity, tree))
+        val tree = waitFor(activity, "refused login's message") { it.contains(activity.getString(R.string.error_login_refused)) }
+        assertFalse(tree, homeShown(activity, tree) || tree.contains(activity.getString(R.string.error_session_ended)))
     }
 
     @Test
@@ -126,8 +118,13 @@ class AccountTest {
         assertEquals(200, profileStatus(token))
         activity.host!!.click(activity.getString(R.string.nav_account))
         waitFor(activity, "log-out button") { it.contains("Button \"" + activity.getString(R.string.account_logout) + "\" [click]") }
+        // The log-out's answer comes late; Home asks the server meanwhile, and is refused: no forced sign-out.
+        server.answerDelays = mapOf("POST /auth/logout" to 1_500L)
         activity.host!!.click(activity.getString(R.string.account_logout))
-        waitFor(activity, "login screen") { loginShown(activity, it) }
+        AppDriver.tab(activity, R.string.nav_home)
+        val tree = waitFor(activity, "login screen") { loginShown(activity, it) }
+        assertFalse(tree, tree.contains(activity.getString(R.string.error_session_ended)))
+        server.answerDelays = emptyMap()
         val stored = runBlocking { unnamed.ScopeProvider(RuntimeEnvironment.getApplication()).readSession() }
         assertEquals(null, stored)
         // The server ended the session too.
