@@ -1,4 +1,4 @@
-// App class: the app's root content lambda, new ComposableBlock(14, activity, apiLog) (ComposeLambda2 case 18 hands it
+// App class: the app's root content lambda, new ComposableBlock(14, activity, apiState) (ComposeLambda2 case 18 hands it
 // to rememberLambda and AppTheme.themedContent wraps it in the theme). It composes MainActivity.renderRoot: the login
 // screen while signed out, else the navigation host. The name ComposableBlock also means the ComposableLambda type in
 // unnamed; the file of this meaning (ComposeLambda2) imports unnamed.app.ComposableBlock.
@@ -15,7 +15,7 @@ import unnamed.ComposerState;
 public final class ComposableBlock implements Function2<Object, Object, Object> {
     public final int kind;
     public final MainActivity activity;
-    /** The API client's state collected by case 18 (its last error line); the root itself does not show it. */
+    /** The API client's state collected by case 18 (its last error line); the root hands it to the settings screen. */
     public final Object apiState;
 
     public ComposableBlock(int kind, MainActivity activity, Object apiState) {
@@ -26,7 +26,7 @@ public final class ComposableBlock implements Function2<Object, Object, Object> 
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        activity.renderRoot((ComposerState) composer, ((Number) changed).intValue());
+        activity.renderRoot((ComposerState) composer, ((Number) changed).intValue(), apiState);
         return Unit.INSTANCE;
     }
 }

@@ -48,6 +48,9 @@ open class MainActivity : BaseActivity() {
 
     private val registry = ObserverRegistry()
 
+    /** The API client's last failure line as the root content collected it (ComposableBlock 14); settings shows it. */
+    @JvmField var apiState: Any? = null
+
     fun getApp(): DragonApplication.Graph = appGraph()
     fun getAppModel(): DragonApplication.Graph = appGraph()
     fun getAppViewModel(): DragonApplication.Graph = appGraph()
@@ -119,7 +122,8 @@ open class MainActivity : BaseActivity() {
      * The app's root content (what ComposeLambda2 case 18 puts inside the theme): the login screen
      * while signed out, else the navigation host; before the stored session is read, nothing.
      */
-    fun renderRoot(composer: ComposerState, changed: Int) {
+    fun renderRoot(composer: ComposerState, changed: Int, apiState: Any?) {
+        this.apiState = apiState
         val graph = appGraph()
         renderUpdateNotice(composer)
         val session = collectAsState(graph.authRepository.sessionFlow, composer, 0).getValue()

@@ -24,6 +24,7 @@ import unnamed.AppFilterMode
 import unnamed.AppPickerUi
 import unnamed.ChangeSet
 import unnamed.ComposeLambdaAdapter
+import unnamed.ComposeState
 import unnamed.DialogState
 import unnamed.LayoutScopeInstance
 import unnamed.MatrixProvider
@@ -172,7 +173,8 @@ class SettingsScreen(private val graph: DragonApplication.Graph) {
                 if (!url.isNullOrBlank()) NodeViews.button(cs, context.getString(label)) { open.i(url) }
             }
             cs.endReplaceGroup(false)
-            ScreenLambda(graph.tunnelManager.version as Any?, null as Any?, context as Any?, 6)
+            val failure = ((context as MainActivity).apiState as ComposeState).getValue()
+            ScreenLambda(graph.tunnelManager.version as Any?, failure, context as Any?, 6)
                 .invoke(ColumnContentScope.INSTANCE, cs, 0)
             NodeViews.text(cs, context.getString(R.string.settings_language))
             val changeLanguage = DispatchLambda(1, context, MainActivity::class.java, "changeLanguage", "changeLanguage(Lunnamed/Language;)V", 0, 15)
