@@ -20,9 +20,10 @@ class AppDispatchers(androidContext: Context) {
 
     val settings: Flow<ConnectionDescriptor> = context.dataStore.data.map { read(it) }
 
-    /** Stores the split-tunnel setting. */
-    suspend fun setAppFilter(filter: AppFilter) {
+    /** Stores the split-tunnel setting [change] makes of the stored one, read and written in one edit. */
+    suspend fun setAppFilter(change: (AppFilter) -> AppFilter) {
         context.dataStore.edit {
+            val filter = change(read(it).appFilter)
             it[APP_FILTER_MODE] = filter.mode.name
             it[APP_FILTER_APPS] = filter.selectedApps
         }

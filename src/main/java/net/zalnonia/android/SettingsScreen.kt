@@ -11,7 +11,6 @@ package net.zalnonia.android
 import android.util.Log
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
@@ -110,15 +109,16 @@ class SettingsScreen(private val graph: DragonApplication.Graph) {
 
     /** Stores the split-tunnel mode (the selected apps stay). */
     fun selectAppMode(mode: AppFilterMode) {
-        graph.scope.launch { graph.settingsStore.setAppFilter(graph.settingsStore.settings.first().appFilter.copy(mode = mode)) }
+        graph.scope.launch { graph.settingsStore.setAppFilter { it.copy(mode = mode) } }
     }
 
     /** Selects or unselects one app for the current mode. */
     fun toggleApp(packageName: String) {
         graph.scope.launch {
-            val filter = graph.settingsStore.settings.first().appFilter
-            val apps = if (packageName in filter.selectedApps) filter.selectedApps - packageName else filter.selectedApps + packageName
-            graph.settingsStore.setAppFilter(filter.copy(selectedApps = apps))
+            graph.settingsStore.setAppFilter { filter ->
+                val apps = if (packageName in filter.selectedApps) filter.selectedApps - packageName else filter.selectedApps + packageName
+                filter.copy(selectedApps = apps)
+            }
         }
     }
 

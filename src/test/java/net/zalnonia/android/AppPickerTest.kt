@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** O2: apps excluded on the settings screen's app picker are kept out of the tunnel at connect. */
+/** O2: apps excluded on the settings screen's app picker are kept out of the tunnel at connect; a pick right after a mode change keeps the mode. */
 @RunWith(RobolectricTestRunner::class)
 class AppPickerTest {
     companion object {
@@ -38,11 +38,12 @@ class AppPickerTest {
         AppDriver.tab(activity, R.string.nav_settings)
         AppDriver.waitFor(activity, "app picker") { it.contains(activity.getString(R.string.apps_mode_exclude)) }
         val host = activity.host!!
-        // The modes' radio buttons: All, Include, Exclude.
-        host.click(host.findAll { it.kind == "RadioButton" }[2])
+        // The modes' radio buttons: All, Include, Exclude. Include first; then Exclude and a pick right after it.
+        host.click(host.findAll { it.kind == "RadioButton" }[1])
         AppDriver.waitFor(activity, "installed apps") { it.contains("Maps") }
         host.input(host.findAll { it.kind == "TextField" }.single(), "mai")
         AppDriver.waitFor(activity, "search") { it.contains("Mail") && !it.contains("Maps") }
+        host.click(host.findAll { it.kind == "RadioButton" }[2])
         host.click(host.findAll { it.kind == "Checkbox" }.single())
         AppDriver.waitFor(activity, "Mail checked") { it.contains("Checkbox \"checked\"") }
 
