@@ -1,3 +1,6 @@
+// Stands in for a static holder (R8 merged statics of several libraries): kotlinx.coroutines' JobSupport unboxState
+// (L), Compose's Matrix pre-translate / pre-transform (F, E), rememberScrollState and Modifier.verticalScroll (I, M,
+// handed on to ScrollModifiers), and kotlinx.serialization's nullable wrapper (r, handed on to BuiltinSerializers).
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -48,11 +51,11 @@ public final class d7 {
 
     /** Compose rememberScrollState(): a remembered scroll position. */
     public static Object I(ComposerState composer) {
-        return UiParts.rememberScroll(composer);
+        return ScrollModifiers.rememberScroll(composer);
     }
 
     /** Compose Modifier.verticalScroll(state): nothing scrolls here, so the modifier stays as it is. */
     public static UiModifier M(UiModifier modifier, Object scrollState) {
-        return UiParts.verticalScroll(modifier, scrollState);
+        return ScrollModifiers.verticalScroll(modifier, (ScrollValueState) scrollState);
     }
 }
