@@ -9,7 +9,11 @@ public final class ProfileChecks {
         this.packed = packed;
     }
 
+    /** TextRange(start, end): neither may be negative. */
     public static long pack(int start, int end) {
+        if (start < 0 || end < 0) {
+            throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
+        }
         return ((long) start << 32) | (end & 0xffffffffL);
     }
 

@@ -1,4 +1,5 @@
-// Stands in for the Compose engine (androidx.compose.runtime ScopeUpdateScope / RecomposeScope).
+// Stands in for the Compose engine (androidx.compose.runtime ScopeUpdateScope / RecomposeScope, and
+// RecomposeScopeImplKt.updateChangedFlags).
 package unnamed;
 
 import java.util.Set;
@@ -40,5 +41,16 @@ public abstract class RestartScope {
         if (group == null || !group.detached) {
             host.invalidate((ScopeUpdate) this);
         }
+    }
+
+    private static final int CHANGED_LOW_BITS = 0b100_100_100_100_100_100_100_100_100_100_0;
+    private static final int CHANGED_HIGH_BITS = CHANGED_LOW_BITS << 1;
+    private static final int CHANGED_MASK = ~(CHANGED_LOW_BITS | CHANGED_HIGH_BITS);
+
+    /** Turns the "same" bits of a restart's changed flags into "static" bits (Compose updateChangedFlags). */
+    public static int updateChangedFlags(int flags) {
+        int low = flags & CHANGED_LOW_BITS;
+        int high = flags & CHANGED_HIGH_BITS;
+        return (flags & CHANGED_MASK) | (low | (high >> 1)) | ((low << 1) & high);
     }
 }

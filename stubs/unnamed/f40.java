@@ -1,4 +1,4 @@
-// Stands in for a static holder R8 merged from Compose libraries: material3 Switch, a content wrapper, toggleable / selectable modifiers, SnapSpec, AnimationState.copy and Matrix.setFrom.
+// Stands in for a static holder R8 merged from Compose libraries: material3 Switch and Checkbox, a content wrapper, toggleable / selectable modifiers, SnapSpec, AnimationState.copy and Matrix.setFrom (both ways).
 package unnamed;
 
 import kotlin.Unit;
@@ -29,6 +29,17 @@ public final class f40 {
             return Unit.INSTANCE;
         };
         Dividers.emit(composer, "Switch", checked ? "on" : "off", onClick, onValueChange, null);
+    }
+
+    /** Checkbox(checked, onCheckedChange, enabled, colors): a "Checkbox" node (with its row's toggle when it has none). */
+    public static void checkbox(boolean checked, Function1 onCheckedChange, boolean enabled, Object colors, yn0 composer,
+            int changed) {
+        Function0<Object> rowClick = takeRowClick();
+        Function0<Object> onClick = onCheckedChange == null ? rowClick : () -> {
+            onCheckedChange.invoke(Boolean.valueOf(!checked));
+            return Unit.INSTANCE;
+        };
+        Dividers.emit(composer, "Checkbox", checked ? "checked" : "unchecked", onClick, null, null);
     }
 
     /** A content-wrapping composable: composes its content as it is. */
@@ -95,5 +106,15 @@ public final class f40 {
         dest[13] = v[5];
         dest[14] = 0.0f;
         dest[15] = v[8];
+    }
+
+    /** android.graphics.Matrix.setFrom(Compose 4x4 matrix): the 2D affine part goes into the 3x3 matrix. */
+    public static void setFromArray(android.graphics.Matrix matrix, float[] v) {
+        float[] values = new float[] {
+            v[0], v[4], v[12],
+            v[1], v[5], v[13],
+            v[3], v[7], v[15]
+        };
+        matrix.setValues(values);
     }
 }

@@ -25,4 +25,23 @@ public class ti1 {
     public int size() {
         return c;
     }
+
+    /** MutableVector pop: removes and returns the last element, or null for a null or empty vector (a ti1 or a Pool). */
+    public static Object pop(Object stack) {
+        if (stack instanceof ti1) {
+            ti1 vector = (ti1) stack;
+            if (vector.c == 0) {
+                return null;
+            }
+            vector.c--;
+            Object last = vector.a[vector.c];
+            vector.a[vector.c] = null;
+            return last;
+        }
+        if (stack instanceof Pool) {
+            Pool pool = (Pool) stack;
+            return pool.size == 0 ? null : pool.removeAt(pool.size - 1);
+        }
+        return null;
+    }
 }

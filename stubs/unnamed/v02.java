@@ -26,6 +26,11 @@ public class v02 {
         return null;
     }
 
+    /** A step of the Recomposer's run loop (j kind 21): this stand-in composes by itself, so the step ends at once. */
+    public static Object runLoopStep() {
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** Recomposer.removeRunningRecomposer(info): the cleanup of a recomposer's info after its run (nothing to free here). */
     public static void removeRunningRecomposer(Object info) {
     }

@@ -1,4 +1,6 @@
-// Stands in for a static holder R8 merged from several libraries: Compose updateChangedFlags and stringResource, and the app's error report.
+// App class (a holder R8 merged from several libraries): the app's error report (captureError, ErrorReporting). Its
+// Compose members hand on to the engine stand-in: updateChangedFlags (bit, updateChanged) to RestartScope,
+// stringResource to Elements.
 package unnamed;
 
 import java.util.Map;
@@ -7,14 +9,9 @@ public final class Flags {
     private Flags() {
     }
 
-    private static final int LOW_BITS = 0x12492492;
-    private static final int HIGH_BITS = LOW_BITS << 1;
-
-    /** Compose RecomposeScopeImplKt.updateChangedFlags: "same" bits become "changed" bits. */
+    /** Compose RecomposeScopeImplKt.updateChangedFlags: see RestartScope.updateChangedFlags. */
     public static int bit(int flags) {
-        int low = flags & LOW_BITS;
-        int high = flags & HIGH_BITS;
-        return (flags & ~(LOW_BITS | HIGH_BITS)) | low | (high >> 1) | ((low << 1) & high);
+        return RestartScope.updateChangedFlags(flags);
     }
 
     /** The same as {@link #bit}. */

@@ -1,5 +1,6 @@
-// Stands in for library statics that R8 merged into one class: Compose's rememberComposableLambda, requireLayoutNode
-// and MutableVector pop, kotlin.collections listOf (served, handed on), and the app's junk-filter settings body.
+// App class (a holder, R8 merged statics of several libraries): the app's junk-filter settings body (d, with
+// JUNK_FIELDS). Its library members hand on: listOf (I, H) to kotlin.collections, and to the engine stand-in
+// rememberComposableLambda (T) to Adapter, requireLayoutNode (X) to CollectionUtils, MutableVector pop (Q) to ti1.
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -30,31 +31,14 @@ public final class ps {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
-    /**
-     * requireLayoutNode(node): the LayoutNode the modifier node lives in. The stand-in keeps no modifier-node
-     * chain, so a node gets a detached LayoutNode of its own, on which remeasure and relayout requests are no-ops.
-     */
+    /** requireLayoutNode(node): the LayoutNode the modifier node lives in (see CollectionUtils.requireLayoutNode). */
     public static LayoutNode X(Object node) {
-        return new LayoutNode();
+        return CollectionUtils.requireLayoutNode(node);
     }
 
-    /** MutableVector pop: removes and returns the last element, or null for a null or empty vector. */
+    /** MutableVector pop: see ti1.pop. */
     public static sf1 Q(Object stack) {
-        if (stack instanceof ti1) {
-            ti1 vector = (ti1) stack;
-            if (vector.c == 0) {
-                return null;
-            }
-            vector.c--;
-            Object last = vector.a[vector.c];
-            vector.a[vector.c] = null;
-            return (sf1) last;
-        }
-        if (stack instanceof Pool) {
-            Pool pool = (Pool) stack;
-            return pool.size == 0 ? null : (sf1) pool.removeAt(pool.size - 1);
-        }
-        return null;
+        return (sf1) ti1.pop(stack);
     }
 
     /** The junk-packet parameters of AmneziaWG, in the order of the five callbacks. */

@@ -1,5 +1,5 @@
-// Stands in for merged suspend lambdas of the Compose engine and the app's apps loader
-// (kotlin SuspendLambda subclasses: the produceState loader of the app picker, a Recomposer step).
+// App class (R8 merged suspend lambdas, kotlin SuspendLambda subclasses): kind 6 is the app picker's apps loader (run
+// by produceState). Kind 21, a Recomposer loop step of the Compose engine, hands on to the engine stand-in v02.
 package unnamed;
 
 import kotlin.Unit;
@@ -63,6 +63,6 @@ public final class j extends km2 implements fn0 {
             return Unit.INSTANCE;
         }
         kotlin.ResultKt.throwOnFailure(result);
-        return Unit.INSTANCE;
+        return v02.runLoopStep();
     }
 }

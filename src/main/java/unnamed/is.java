@@ -1,10 +1,11 @@
-// Stands in for a static holder R8 merged from several libraries (class literally named is): DpSize, CoroutineScope(context) and cancel, coroutineScope, material3 Checkbox, CompositionLocalProvider and the app's error code.
+// App class (a holder R8 merged from several libraries; the class is literally named is): the app's error code (y,
+// ErrorMapper.code). Its library members hand on: CoroutineScope(context), cancel and coroutineScope (g, u, w) to
+// kotlinx.coroutines, and to the engine stand-in DpSize (h) to Vectors.pack, material3 Checkbox (a) to f40.checkbox,
+// CompositionLocalProvider (c) to ComposeResources.
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -14,9 +15,9 @@ public final class is {
     private is() {
     }
 
-    /** DpSize(width, height) packed as float bits, width high. */
+    /** DpSize(width, height) packed as float bits, width high (packed as an Offset is). */
     public static long h(float width, float height) {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+        return Vectors.pack(width, height);
     }
 
     /** CoroutineScope(context). */
@@ -39,15 +40,10 @@ public final class is {
         return ErrorMapper.code(failure);
     }
 
-    /** Checkbox(checked, onCheckedChange, enabled, colors): a "Checkbox" node (with its row's toggle when it has none). */
+    /** Checkbox(checked, onCheckedChange, enabled, colors): see f40.checkbox. */
     public static void a(boolean checked, Function1 onCheckedChange, boolean enabled, Object colors, yn0 composer,
             int changed) {
-        Function0<Object> rowClick = f40.takeRowClick();
-        Function0<Object> onClick = onCheckedChange == null ? rowClick : () -> {
-            onCheckedChange.invoke(Boolean.valueOf(!checked));
-            return Unit.INSTANCE;
-        };
-        Dividers.emit(composer, "Checkbox", checked ? "checked" : "unchecked", onClick, null, null);
+        f40.checkbox(checked, onCheckedChange, enabled, colors, composer, changed);
     }
 
     /** CompositionLocalProvider(provided, content). */

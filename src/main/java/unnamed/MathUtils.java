@@ -1,5 +1,6 @@
-// Stands in for merged statics: kotlin.ranges.RangesKt.coerceIn, Compose's Matrix -> android Matrix conversion
-// (setFrom of androidx.compose.ui.graphics.AndroidMatrixConversions), and the app's tunnel-stats key.
+// App class (a holder, R8 merged statics): the app's tunnel-stats key (tunnelKey). clamp / clampInt hand on to
+// kotlin.ranges.RangesKt.coerceIn; setFromArray (Compose's AndroidMatrixConversions setFrom) hands on to the engine
+// stand-in f40.
 package unnamed;
 
 /** clamp / clampInt = coerceIn; setFromArray fills an android Matrix from a 4x4 matrix; tunnelKey keys tunnel stats. */
@@ -20,13 +21,8 @@ public final class MathUtils {
         return new kotlin.Pair<>(Long.valueOf(connectionId), tunnelId);
     }
 
-    /** android.graphics.Matrix.setFrom(Compose 4x4 matrix): the 2D affine part goes into the 3x3 matrix. */
+    /** android.graphics.Matrix.setFrom(Compose 4x4 matrix): see f40.setFromArray. */
     public static void setFromArray(android.graphics.Matrix matrix, float[] v) {
-        float[] values = new float[] {
-            v[0], v[4], v[12],
-            v[1], v[5], v[13],
-            v[3], v[7], v[15]
-        };
-        matrix.setValues(values);
+        f40.setFromArray(matrix, v);
     }
 }
