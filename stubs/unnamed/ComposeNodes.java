@@ -1,5 +1,6 @@
 // Stands in for the Compose engine: ComposablesKt / ComposeUiNode helpers (updateCompositeKeyHash) and the
-// node emission that the Material3 / foundation composable stand-ins of this project share.
+// node emission that the Material3 / foundation composable stand-ins of this project share; also Material3's
+// text-field layout and the animated navigation entry (CoroutineBuilders.compose and renderEntry hand on to them).
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -11,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * updateCompositeKeyHash (the real ComposeUiNode.SetCompositeKeyHash path), plus the package's
@@ -74,6 +76,29 @@ public final class ComposeNodes {
         } else if (f2) {
             ((Function2) content).invoke(c, 0);
         }
+    }
+
+    /**
+     * Material3 text-field layout: it lays out the decoration slots, here by running each composable slot in
+     * order.
+     */
+    static void textFieldLayout(Object leadingIcon, Object placeholder, Object content, Object outlinePadding, ComposerState c) {
+        c.startReplaceGroup(1403867233);
+        runContent(leadingIcon, null, c);
+        runContent(placeholder, null, c);
+        runContent(content, null, c);
+        runContent(outlinePadding, null, c);
+        c.endReplaceGroup(false);
+    }
+
+    /** AnimatedContent entry of a navigation scene: transitions end at once, so the content runs for the target state. */
+    @SuppressWarnings("unchecked")
+    static void renderEntry(Object target, Object content, ComposerState c) {
+        c.startReplaceGroup(target != null ? target.hashCode() : 0);
+        if (content instanceof Function4) {
+            ((Function4<Object, Object, Object, Object, Object>) content).invoke(SCOPE, target, c, 0);
+        }
+        c.endReplaceGroup(false);
     }
 
     /** The receiver scope given to scoped content (BoxScope, RowScope of a button, a Card's ColumnScope...). */

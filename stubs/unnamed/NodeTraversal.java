@@ -1,4 +1,5 @@
-// Stands in for the Compose engine: DelegatableNodeKt.visitAncestors / traverseAncestors (androidx.compose.ui.node).
+// Stands in for the Compose engine: DelegatableNodeKt.visitAncestors / traverseAncestors (androidx.compose.ui.node),
+// and the ancestor visitor of foundation text's findLayoutCoordinates (CapturedLambda kind 7 hands on to it).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -10,6 +11,19 @@ import kotlin.jvm.functions.Function1;
  */
 public final class NodeTraversal {
     private NodeTraversal() {
+    }
+
+    /**
+     * The ancestor visitor of findLayoutCoordinates: keeps the first ancestor that is LayoutCoordinates in ref
+     * and stops there (false); true goes on to the next.
+     */
+    @SuppressWarnings("unchecked")
+    public static Boolean keepLayoutCoordinates(Object ref, Object ancestor) {
+        if (ancestor instanceof LayoutCoordinates && ref instanceof kotlin.jvm.internal.Ref.ObjectRef) {
+            ((kotlin.jvm.internal.Ref.ObjectRef<Object>) ref).element = ancestor;
+            return Boolean.FALSE;
+        }
+        return Boolean.TRUE;
     }
 
     @SuppressWarnings("rawtypes")

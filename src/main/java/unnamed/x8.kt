@@ -1,5 +1,4 @@
-// Stands in for the Compose engine side of AppPickerUi: the produceState producer that loads one
-// app's icon from the catalog (kind 3).
+// App class: AppPickerUi's produceState producer that loads one app's icon from the catalog (kind 3).
 package unnamed
 
 import kotlin.coroutines.Continuation

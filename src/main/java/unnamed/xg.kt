@@ -1,5 +1,5 @@
-// Stands in for the Compose engine side of AppPickerUi: the LazyColumn content lambda that adds one
-// AppRow item per visible app.
+// App class: AppPickerUi's LazyColumn content lambda, which adds one AppRow item per visible app (checked when the
+// filter selects it).
 package unnamed
 
 /** i(scope): adds the rows to the LazyListScope. */

@@ -1,4 +1,6 @@
-// Stands in for an R8-merged lambda class of Compose foundation text and of the app (two captured values and a kind).
+// App class (an R8-merged lambda class of the app and of Compose foundation text: two captured values and a kind):
+// kind 9 is the app's tunnel click (ConnectionListContent). Kind 7, foundation's ancestor visitor, hands on to the
+// engine stand-in NodeTraversal.keepLayoutCoordinates.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -31,10 +33,6 @@ public final class CapturedLambda implements Action, Function1<Object, Object> {
     /** Kind 7: visits one ancestor; true goes on to the next. */
     @Override
     public Object invoke(Object ancestor) {
-        if (ancestor instanceof LayoutCoordinates && first instanceof kotlin.jvm.internal.Ref.ObjectRef) {
-            ((kotlin.jvm.internal.Ref.ObjectRef<Object>) first).element = ancestor;
-            return Boolean.FALSE;
-        }
-        return Boolean.TRUE;
+        return NodeTraversal.keepLayoutCoordinates(first, ancestor);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the Compose engine: the restart lambda the compiler makes for AppPickerUi.AppRow (minified ah).
+// App class: the restart lambda the Compose compiler makes for the app's AppPickerUi.AppRow (minified ah).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,8 @@
-// Stands in for merged statics: kotlinx.coroutines BuildersKt (launch$default, withContext), Compose's padding,
-// inset, draw, intrinsic-size and fill modifiers, Material3's text-field layout and the navigation entry
-// renderer, plus the session store's preference keys.
+// App class (a holder, R8 merged statics of several libraries): the session store's preference keys (the app's,
+// handed on to SessionData). Its library members hand on: launch, withContext and withDispatcher to
+// CoroutineLauncher (kotlinx.coroutines BuildersKt), and to the engine stand-in fillWidth, Material3's text-field
+// layout (compose) and the navigation entry renderer (renderEntry) to ComposeNodes. Its padding, inset, draw,
+// intrinsic-size and fill modifiers have no body of their own: nothing is laid out, so each gives its modifier.
 package unnamed
 
 import androidx.datastore.preferences.core.Preferences
@@ -108,13 +110,7 @@ object CoroutineBuilders {
         shape: Any?, stateHolder: Long, textStyle: Long, trailingIcon: Long, layoutDirection: Long, container: Any?,
         composer: Any?, changed: Int,
     ) {
-        val c = composer as ComposerState
-        c.startReplaceGroup(1403867233)
-        ComposeNodes.runContent(leadingIcon, null, c)
-        ComposeNodes.runContent(placeholder, null, c)
-        ComposeNodes.runContent(content, null, c)
-        ComposeNodes.runContent(outlinePadding, null, c)
-        c.endReplaceGroup(false)
+        ComposeNodes.textFieldLayout(leadingIcon, placeholder, content, outlinePadding, composer as ComposerState)
     }
 
     /**
@@ -127,10 +123,6 @@ object CoroutineBuilders {
         target: Any?, modifier: Any?, transitionSpec: Any?, onDuplicate: Any?, label: Any?, contentKey: Any?,
         content: Any?, composer: Any?, changed: Int,
     ) {
-        val c = composer as ComposerState
-        c.startReplaceGroup(target?.hashCode() ?: 0)
-        @Suppress("UNCHECKED_CAST")
-        (content as? kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>)?.invoke(ComposeNodes.SCOPE, target, c, 0)
-        c.endReplaceGroup(false)
+        ComposeNodes.renderEntry(target, content, composer as ComposerState)
     }
 }

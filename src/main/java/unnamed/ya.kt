@@ -1,4 +1,4 @@
-// Stands in for the Compose engine: the restart lambda of AppPickerUi.ViewScopedContent (kind 0) and
+// App class: the restart lambda the Compose compiler makes for the app's AppPickerUi.ViewScopedContent (kind 0) and
 // ViewScopedContentImpl (kind 1).
 package unnamed
 

@@ -1,4 +1,4 @@
-// Stands in for the Compose engine: an R8-merged lambda class (minified ab).
+// App class: an R8-merged lambda class (minified ab); its one kind here is AppPickerUi's onQueryChange.
 package unnamed;
 
 /**

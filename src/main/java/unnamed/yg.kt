@@ -1,4 +1,4 @@
-// Stands in for the Compose engine: the restart lambda of AppPickerUi.AppPicker.
+// App class: the restart lambda the Compose compiler makes for the app's AppPickerUi.AppPicker.
 package unnamed
 
 /** Re-runs AppPicker with the same arguments. */

@@ -1,4 +1,4 @@
-// Stands in for the Compose engine: the restart lambda of AppPickerUi.AppModeSelector.
+// App class: the restart lambda the Compose compiler makes for the app's AppPickerUi.AppModeSelector.
 package unnamed
 
 /** Re-runs AppModeSelector with the same arguments. */

@@ -1,4 +1,4 @@
-// Stands in for the Compose engine: a content-wrapping composable's static entry (minified aa1).
+// App class: the minified entry (aa1.g) of the app's content-wrapping composable LoginScreenKt.ProvideLtrLayout.
 package unnamed;
 
 /** g(content, composer, changed): the content-wrapping composable, LoginScreenKt.ProvideLtrLayout. */
