@@ -1,3 +1,4 @@
+// Stands in for androidx.datastore.core.State under its minified name (its constructor is internal to DataStore).
 package unnamed;
 
 /**

@@ -1,3 +1,4 @@
+// Stands in for kotlin.Result.Failure under its minified name (internal to the standard library).
 package unnamed;
 
 /**

@@ -1,3 +1,5 @@
+// Stands in for kotlin's SuspendLambda (kotlin.coroutines.jvm.internal, internal to the standard library): the
+// compiled suspend-lambda form the files write by hand.
 package unnamed
 
 import kotlin.coroutines.Continuation

@@ -1,3 +1,4 @@
+// Stands in for kotlin's SuspendLambda under its minified names (see SuspendBlock).
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,3 +1,4 @@
+// Stands in for kotlin.Result under its minified name: a boxed Result (Java cannot call Result.box-impl).
 package unnamed;
 
 /**

@@ -1,3 +1,4 @@
+// Stands in for kotlin.KotlinNothingValueException under its minified name (internal to Kotlin callers).
 package unnamed
 
 /**

@@ -1,3 +1,4 @@
+// Stands in for kotlin.Result under another name (i32, a boxed Result).
 package unnamed;
 
 /**
