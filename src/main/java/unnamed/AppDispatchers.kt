@@ -45,7 +45,7 @@ class AppDispatchers(androidContext: Context) {
     companion object {
         @JvmField val SELECTED_SERVICE = longPreferencesKey("selected_service_id")
         @JvmField val SELECTED_CONNECTION = longPreferencesKey("selected_connection_id")
-        @JvmField val SELECTED_LOCATION = longPreferencesKey("selected_location_id")
+        @JvmField val SELECTED_TUNNEL = stringPreferencesKey("selected_tunnel_id")
         @JvmField val MTU = intPreferencesKey("mtu")
         @JvmField val AUTO_CONNECT = booleanPreferencesKey("auto_connect")
         @JvmField val TIMEOUT = intPreferencesKey("timeout")
@@ -65,7 +65,7 @@ class AppDispatchers(androidContext: Context) {
         /** The settings in [prefs], with the defaults VpnController starts from. */
         @JvmStatic
         fun read(prefs: Preferences): ConnectionDescriptor = ConnectionDescriptor(
-            ServiceSelection(prefs[SELECTED_SERVICE], prefs[SELECTED_CONNECTION], prefs[SELECTED_LOCATION]),
+            ServiceSelection(prefs[SELECTED_SERVICE], prefs[SELECTED_CONNECTION], prefs[SELECTED_TUNNEL]),
             prefs[MTU] ?: 1420,
             prefs[AUTO_CONNECT] ?: true,
             prefs[TIMEOUT] ?: 3,

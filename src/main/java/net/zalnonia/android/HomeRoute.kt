@@ -114,9 +114,7 @@ object HomeRoute {
         val renewDialog = remembered(composer, false)
 
         val service: Service? = catalog.services.firstOrNull { it.id == settings.selection.serviceId }
-        val selectedTunnel = selection?.let { sel ->
-            (sel.connection.tunnels?.firstOrNull() as Tunnel?)?.let { TunnelSelection(it, sel.connection) }
-        }
+        val selectedTunnel = selection?.let { TunnelSelection(it.tunnel, it.connection) }
         val nodes = if (xray) NodesState.of(subscription) else NodesState(emptyList(), catalog.loading, !catalog.loading, catalog.error, null, false)
         val status = if (xray && xrayNode != null) AppState(NetworkConnected(xrayNode), null) else AppState(tunnel?.status, connectedDetails)
 
@@ -179,16 +177,16 @@ object HomeRoute {
                     val location = connection.location
                     val label = listOfNotNull(connection.name, location?.locationName ?: location?.countryName)
                         .filter { it.isNotBlank() }.joinToString(" · ")
-                    val select = object : MatrixProvider {
+                    fun select(tunnel: Tunnel) = object : MatrixProvider {
                         override fun invoke(p1: Any?): Any? {
                             val serviceId = service?.id ?: return Unit
-                            scope.launch { ConnectionTask(controller, serviceId, p1 as Long, label, null).invoke(this) }
+                            scope.launch { ConnectionTask(controller, serviceId, p1 as Long, label, null, tunnel.id).invoke(this) }
                             return Unit
                         }
                     }
-                    // A tunnel's click picks its connection, then closes the list (DispatchTask 15).
+                    // A tunnel's click stores it with its connection (DispatchTask 15), then closes the list.
                     val pick = object : MatrixProvider {
-                        override fun invoke(p1: Any?): Any? = DispatchTask(select, connection, Action { picker.setValue(null) }, 15).a()
+                        override fun invoke(p1: Any?): Any? = DispatchTask(select(p1 as Tunnel), connection, Action { picker.setValue(null) }, 15).a()
                     }
                     ConnectionListContent(ServerSummary(connection.id, connection.name ?: label, connection.protocol), connection,
                         stats, true, chosen, selectedTunnel?.tunnel?.id, pick).invoke(null, composer, 0)

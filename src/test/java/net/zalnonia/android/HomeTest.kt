@@ -77,17 +77,22 @@ class HomeTest {
     /** The tunnels of the connection list (ConnectionListContent). */
     private fun tunnels(activity: MainActivity) = host(activity).findAll { it.kind.startsWith("TunnelItem") }
 
-    /** Picks the service and its first connection on the home screen; returns the connection's row text. */
-    private fun pick(activity: MainActivity, title: String): String {
+    /** Picks the service on the home screen. */
+    private fun pickService(activity: MainActivity, title: String) {
         host(activity).click(activity.getString(R.string.home_pick_service))
         waitFor(activity, "service list") { rows(activity).any { r -> r.children.any { it.text == title } } }
         host(activity).click(rows(activity).first { r -> r.children.any { it.text == title } })
         waitFor(activity, "selected service") { shows(activity, title) && rows(activity).isEmpty() }
+    }
+
+    /** Picks the service and the [tunnel]th tunnel of its connection on the home screen; returns the tunnel's row text. */
+    private fun pick(activity: MainActivity, title: String, tunnel: Int = 0): String {
+        pickService(activity, title)
         host(activity).click(activity.getString(R.string.home_change_server))
         waitFor(activity, "connection list") { tunnels(activity).isNotEmpty() }
-        val label = tunnels(activity).first().children.first().text!!
-        host(activity).click(tunnels(activity).first())
-        waitFor(activity, "selected connection") { tunnels(activity).isEmpty() && activity.appGraph().vpnController.selection.value != null }
+        val label = tunnels(activity)[tunnel].children.first().text!!
+        host(activity).click(tunnels(activity)[tunnel])
+        waitFor(activity, "selected connection") { tunnels(activity).isEmpty() && activity.appGraph().vpnController.selection.value?.tunnel?.name == label }
         return label
     }
 
@@ -111,7 +116,7 @@ class HomeTest {
     @Test
     fun v2PickedServiceAndConnectionAreKeptAcrossARestart() {
         val (activity, title) = loggedIn()
-        pick(activity, title)
+        val label = pick(activity, title, 1)
         val chosen = activity.appGraph().vpnController.selection.value!!
         activity.finish()
         shadowOf(Looper.getMainLooper()).idle()
@@ -120,28 +125,20 @@ class HomeTest {
         host(again).click(again.getString(R.string.home_change_server))
         waitFor(again, "connection list") { tunnels(again).isNotEmpty() }
         val selected = tunnels(again).filter { it.kind == "TunnelItem(selected)" }
-        assertEquals(again.dump(), 1, selected.size)
+        assertEquals(again.dump(), label, selected.single().children.first().text)
         assertEquals(chosen.connection.id, again.appGraph().vpnController.selection.value!!.connection.id)
     }
 
     @Test
-    fun v3ConnectShowsConnected() {
+    fun v3v4ConnectThePickedTunnelThenDisconnect() {
         val (activity, title) = loggedIn()
-        pick(activity, title)
+        pick(activity, title, 1)
         connect(activity)
         waitFor(activity, "connected") { shows(activity, activity.getString(R.string.home_connected)) }
-        assertNotNull(host(activity).findByText("Disconnect"))
         val config = activity.appGraph().tunnelManager.backend.runningConfig()
         assertNotNull("no config reached GoBackend", config)
-        assertTrue(config.toString(), config!!.peers.isNotEmpty())
-    }
-
-    @Test
-    fun v4DisconnectShowsNotConnected() {
-        val (activity, title) = loggedIn()
-        pick(activity, title)
-        connect(activity)
-        waitFor(activity, "connected") { shows(activity, activity.getString(R.string.home_connected)) }
+        // The picked AmneziaWG tunnel's config, with its header fields.
+        assertTrue(config.toString(), config!!.peers.isNotEmpty() && config.`interface`["h1"] != null)
         host(activity).click("Disconnect")
         waitFor(activity, "disconnected") { shows(activity, activity.getString(R.string.home_not_connected)) }
         assertTrue(host(activity).findByText(activity.getString(R.string.home_connected)) == null)
@@ -229,7 +226,7 @@ class HomeTest {
     fun v9RenewOpensTheServicesRenewalLink() {
         // With the first-login gift the service has three days left: near expiry.
         val (activity, title) = loggedIn(days = 0)
-        pick(activity, title)
+        pickService(activity, title)
         waitFor(activity, "renewal card") { shows(activity, "Renew") }
         host(activity).click("Renew")
         val opened = shadowOf(activity).nextStartedActivity
