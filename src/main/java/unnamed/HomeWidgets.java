@@ -18,7 +18,7 @@ public final class HomeWidgets {
     public static void connectButton(boolean connected, boolean working, boolean selectable, boolean showDisconnect,
             Function0 onClick, ComposerState composer, int changed) {
         composer.startReplaceGroup(-2077212040);
-        String label = showDisconnect ? "Disconnect" : working ? NodeViews.string(composer, R.string.home_working) : "Connect";
+        String label = NodeViews.string(composer, showDisconnect ? R.string.home_disconnect : working ? R.string.home_working : R.string.home_connect);
         boolean enabled = showDisconnect || (selectable && !working);
         NodeViews.node(composer, "ConnectButton", label, enabled ? onClick : null, null, null);
         composer.endReplaceGroup(false);
@@ -58,7 +58,7 @@ public final class HomeWidgets {
                 if (notice != null) {
                     NodeViews.text(cs, notice);
                 }
-                NodeViews.button(cs, inProgress ? NodeViews.string(cs, R.string.home_working) : "Renew",
+                NodeViews.button(cs, NodeViews.string(cs, inProgress ? R.string.home_working : R.string.home_renew),
                         inProgress ? null : (Function0<Object>) () -> {
                             if (menu != null) {
                                 menu.invoke(url);
