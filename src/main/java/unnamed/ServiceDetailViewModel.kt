@@ -40,8 +40,8 @@ class ServiceDetailViewModel(repository: ApiRepository, @JvmField val scope: Cor
     /** The endpoints of each loaded WireGuard connection (GET .../endpoints), by connection id. */
     @JvmField val endpoints: MutableStateFlow<Map<Long, List<EndpointEntry>>> = MutableStateFlow(emptyMap())
 
-    /** Tunnel ids whose test report the backend took. */
-    @JvmField val reported: MutableStateFlow<Set<String>> = MutableStateFlow(emptySet())
+    /** The (service id, connection id, tunnel id) of each test report the backend took. */
+    @JvmField val reported: MutableStateFlow<Set<Triple<Long, Long, String>>> = MutableStateFlow(emptySet())
 
     private var job: Job? = null
 
@@ -75,7 +75,7 @@ class ServiceDetailViewModel(repository: ApiRepository, @JvmField val scope: Cor
             try {
                 api.repository.submitTestReport(serviceId, connection.id,
                     TestReport(tunnelId, outcome.status.name.lowercase(), outcome.dnsMillis, outcome.handshakeMillis, null))
-                reported.value = reported.value + tunnelId
+                reported.value = reported.value + Triple(serviceId, connection.id, tunnelId)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {

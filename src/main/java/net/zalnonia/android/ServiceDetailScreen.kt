@@ -27,8 +27,7 @@ object ServiceDetailScreen {
         val testing = collectAsState(vm.testing, composer, 0).getValue() as Boolean
         @Suppress("UNCHECKED_CAST")
         val endpoints = collectAsState(vm.endpoints, composer, 0).getValue() as Map<Long, List<EndpointEntry>>
-        @Suppress("UNCHECKED_CAST")
-        val reported = collectAsState(vm.reported, composer, 0).getValue() as Set<String>
+        val reported = collectAsState(vm.reported, composer, 0).getValue() as Set<*>
         UiParts.node(composer, "ServiceDetail", service.title, null, null) { c ->
             val retest = { vm.load(service); Unit }
             ActionButton.button(retest, null, !testing, null, null, null,
@@ -41,7 +40,7 @@ object ServiceDetailScreen {
                     val outcome = outcomes?.get(tunnel.id) as ProbeOutcome? ?: continue
                     UiParts.text(c, if (outcome.status == ProbeStatus.Ok) UiParts.string(c, R.string.service_probe_ms, tunnel.name, outcome.handshakeMillis)
                         else UiParts.string(c, R.string.service_probe, tunnel.name, outcome.status.name))
-                    if (tunnel.id in reported) UiParts.text(c, UiParts.string(c, R.string.service_report_sent))
+                    if (Triple(service.id, connection.id, tunnel.id) in reported) UiParts.text(c, UiParts.string(c, R.string.service_report_sent))
                     else UiParts.button(c, UiParts.string(c, R.string.service_report), { vm.report(service.id, connection, tunnel.id, outcome); Unit }, true)
                 }
                 for (e in endpoints[connection.id].orEmpty()) {

@@ -3,6 +3,7 @@ package net.zalnonia.android
 import backend.ServiceRec
 import backend.WireGuardPeer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
@@ -34,17 +35,22 @@ class ServiceDetailTest {
         // The start-up catalog load (made before the login) may fail after it and leave home with a Retry button.
         AppDriver.waitFor(activity, "catalog") { ui.graph.vpnController.state.value.services.isNotEmpty() || it.contains("Button \"Retry\"") }
         if (ui.graph.vpnController.state.value.services.isEmpty()) ui.click("Retry")
-        ui.click(activity.getString(R.string.home_pick_service))
-        AppDriver.waitFor(activity, "service list") { it.contains("ServiceRow") }
-        activity.host!!.click(activity.host!!.findAll { it.kind.startsWith("ServiceRow") }.first())
-        AppDriver.waitFor(activity, "selected service") { !it.contains("ServiceRow") && activity.host!!.findByText(service.title) != null }
-        // The service panel's first line names the service; tapping it opens the detail.
-        activity.host!!.click(activity.host!!.findAll { it.kind == "ServicePanel" }.single().children.first())
+        open(activity, service.title)
         return activity to service
     }
 
+    /** Picks the service titled [title] on home and taps it to open its detail. */
+    private fun open(activity: MainActivity, title: String) {
+        activity.host!!.click(activity.getString(R.string.home_pick_service))
+        AppDriver.waitFor(activity, "service list") { it.contains("ServiceRow") }
+        activity.host!!.click(activity.host!!.findAll { it.kind.startsWith("ServiceRow") }.first { r -> r.children.any { it.text == title } })
+        AppDriver.waitFor(activity, "selected service") { !it.contains("ServiceRow") && activity.host!!.findByText(title) != null }
+        // The service panel's first line names the service; tapping it opens the detail.
+        activity.host!!.click(activity.host!!.findAll { it.kind == "ServicePanel" }.single().children.first())
+    }
+
     private fun peerOf(service: ServiceRec) =
-        WireGuardPeer(service.server.keys.privateKey, service.connections.map { it.keys.publicKey }).start()
+        WireGuardPeer(service.server.keys.privateKey, service.user.services.flatMap { s -> s.connections.map { it.keys.publicKey } }).start()
 
     @Test
     fun d1ProbesGiveTheHandshakeTime() {
@@ -70,7 +76,9 @@ class ServiceDetailTest {
 
     @Test
     fun d2ReportReachesTheBackendAndEndpointsShow() {
-        val (activity, service) = openDetail(::peerOf)
+        // A second service on the same server, whose tunnels the peer knows too.
+        lateinit var other: ServiceRec
+        val (activity, service) = openDetail { other = server.addService(it.user.mobile); peerOf(it) }
         val tree = AppDriver.waitFor(activity, "probe and endpoints") { Regex("WireGuard: \\d+ ms").containsMatchIn(it) && it.contains("127.0.0.1:") }
         val shown = Regex("WireGuard: (\\d+) ms").find(tree)!!.groupValues[1].toInt()
         assertTrue(tree, tree.contains("127.0.0.1:${service.server.wgPort} wireguard") && tree.contains("127.0.0.1:${service.server.awgPort} amneziawg"))
@@ -80,5 +88,10 @@ class ServiceDetailTest {
         assertEquals("wg", report.tunnelId)
         assertEquals("ok", report.result)
         assertEquals(shown, report.handshakeMs)
+        // The mark is that service's: the other service's WireGuard line was never reported.
+        activity.host!!.click(activity.getString(R.string.service_close))
+        open(activity, other.title)
+        val again = AppDriver.waitFor(activity, "other service's probe") { it.contains("ServiceDetail \"${other.title}\"") && Regex("WireGuard: \\d+ ms").containsMatchIn(it) }
+        assertFalse(again, again.contains(activity.getString(R.string.service_report_sent)))
     }
 }
