@@ -7,11 +7,11 @@ import backend.BackendServer
 import org.robolectric.Shadows.shadowOf
 import backend.ServiceRec
 
-/** Test helper of the Xray jobs: a user with an Xray service signs in, picks it on home and opens its node picker. */
+/** Test helper of the Xray jobs: a user with an Xray service (or a [type] one) signs in, picks it on home and opens its node picker. */
 object XrayHome {
-    fun open(server: BackendServer, mobile: String, atService: (ServiceRec) -> Unit = {}): AuthScreens {
+    fun open(server: BackendServer, mobile: String, type: String = "subscription", atService: (ServiceRec) -> Unit = {}): AuthScreens {
         server.addUser(mobile, "secret123")
-        atService(server.addService(mobile, "subscription"))
+        val service = server.addService(mobile, type).also(atService)
         val ui = AuthScreens()
         val a = ui.activity
         ui.type("09xxxxxxxxx", mobile)
@@ -19,8 +19,8 @@ object XrayHome {
         ui.click(a.getString(R.string.login_title))
         ui.waitFor(a.getString(R.string.home_pick_service))
         ui.click(a.getString(R.string.home_pick_service))
-        ui.waitFor("Xray #1")
-        ui.click("Xray #1")
+        ui.waitFor(service.title)
+        ui.click(service.title)
         // Home in Xray mode loads the nodes; its node button then opens the nodes screen.
         val panel = { ui.host.findAll { it.kind == "ServicePanel" }.firstOrNull() }
         ui.settle { panel()?.children?.any { it.text == a.getString(R.string.nodes_title) } == true }

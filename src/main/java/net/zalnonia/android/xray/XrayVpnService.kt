@@ -1,6 +1,6 @@
 // App class: the Android VpnService of the Xray tunnel (galvero). AppTaskLambda's default case builds its TUN
 // with applySplit; DataUpdateFunction starts it and measures nodes behind measureGate; it answers the
-// "net.zalnonia.android.XRAY_MEASURE" intent.
+// "net.zalnonia.android.XRAY_MEASURE" intent (DataUpdateFunction case 15) with the node's latency on its row.
 package net.zalnonia.android.xray
 
 import android.content.Intent
@@ -20,8 +20,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Semaphore
-import kotlinx.coroutines.sync.withPermit
 import kotlinx.coroutines.withContext
+import net.zalnonia.android.DragonApplication
 import unnamed.AppTaskLambda
 import unnamed.DataUpdateFunction
 
@@ -111,16 +111,11 @@ class XrayVpnService : VpnService() {
         if (intent?.action == ACTION_MEASURE) {
             val nodeId = intent.getStringExtra("node_id") ?: return START_NOT_STICKY
             val config = intent.getStringExtra("config") ?: ""
+            // DataUpdateFunction case 15 measures behind measureGate (-1 when it fails); the result goes to the node's row.
+            @Suppress("UNCHECKED_CAST")
+            val measure = DataUpdateFunction(this, config, null, 15) as Any as suspend CoroutineScope.() -> Any?
             scope.launch {
-                val latency = measureGate.withPermit {
-                    try {
-                        withContext(Dispatchers.IO) { Galvero.measure(config, PROBE_URL, 5000) }
-                    } catch (e: Throwable) {
-                        -1L
-                    }
-                }
-                mutableLatencies.value = mutableLatencies.value + (nodeId to latency)
-                sendBroadcast(Intent(ACTION_MEASURED).setPackage(packageName).putExtra("node_id", nodeId).putExtra("latency", latency))
+                DragonApplication.current().latencyTester.recordLatency(measure() as Long, nodeId)
             }
         }
         return START_NOT_STICKY
@@ -136,9 +131,6 @@ class XrayVpnService : VpnService() {
         scope.cancel()
         super.onDestroy()
     }
-
-    /** Bytes carried by the running tunnel: (uplink, downlink). */
-    fun traffic(): Pair<Long, Long> = if (activeNode != null) Galvero.uplink() to Galvero.downlink() else 0L to 0L
 
     /** True while galvero runs a tunnel of this service. */
     fun isRunning(): Boolean = activeNode != null && Galvero.running()
@@ -160,24 +152,16 @@ class XrayVpnService : VpnService() {
         const val ACTION_START = "net.zalnonia.android.XRAY_START"
         const val ACTION_STOP = "net.zalnonia.android.XRAY_STOP"
         const val ACTION_MEASURE = "net.zalnonia.android.XRAY_MEASURE"
-        const val ACTION_MEASURED = "net.zalnonia.android.XRAY_MEASURED"
-        const val PROBE_URL = "http://www.gstatic.com/generate_204"
         const val MODE_ALL = "all"
         const val MODE_INCLUDE = "include"
         const val MODE_EXCLUDE = "exclude"
         const val SOCKS_PORT = 10808
         const val HTTP_PORT = 10809
 
-        private val mutableLatencies = MutableStateFlow<Map<String, Long>>(emptyMap())
-
         private val runningNode = MutableStateFlow<String?>(null)
 
         /** The node the Xray tunnel runs with, null while none runs (the home screen's status in Xray mode). */
         @JvmStatic
         val running: StateFlow<String?> get() = runningNode
-
-        /** Latencies measured through [ACTION_MEASURE], by node id (ms, -1 when none answered). */
-        @JvmStatic
-        val latencies: StateFlow<Map<String, Long>> get() = mutableLatencies
     }
 }
