@@ -1,21 +1,23 @@
 // App class: the "transfer" route (M1): the transfer section (ScreenLambda default case) over the
-// TransferController's state; opening the route loads the transfer targets of the chosen service (the stored
-// selection, else the account's first service) with their cooldown and limits (GET /services/{id}/transfer/targets).
+// TransferController's state; each opening of the screen loads the signed-in user's transfer targets of the chosen
+// service (the stored selection, else the account's first service) with their cooldown and limits
+// (GET /services/{id}/transfer/targets).
 package net.zalnonia.android
 
 import android.util.Log
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import java.util.UUID
-import net.zalnonia.android.api.TransferServer
+import unnamed.ActionButton
 import unnamed.ColumnContentScope
+import unnamed.ComposeLambdaAdapter
+import unnamed.Effects
 import unnamed.ScreenUiState
-import unnamed.TransferCoroutine
-import unnamed.UiParts
 import unnamed.ComposerState
 import unnamed.ScreenLambda
 import unnamed.collectAsState
+import unnamed.startTransfer
 
 class TransferScreen(private val graph: DragonApplication.Graph) {
     /** The service whose targets are shown. */
@@ -39,32 +41,32 @@ class TransferScreen(private val graph: DragonApplication.Graph) {
     }
 
     fun render(composer: ComposerState) {
+        // The app-wide state may hold an earlier session's targets: they load again whenever the screen opens.
+        val open: suspend CoroutineScope.() -> Unit = { load() }
+        Effects.launchedEffect(open, composer, graph)
         val state = collectAsState(graph.transferController.uiState, composer, 0)
         val retry = unnamed.Action { load(); Unit }
         ScreenLambda(graph.transferController as Any, retry as Any, state as Any, TRANSFER_SECTION)
             .invoke(ColumnContentScope.INSTANCE, composer, 0)
-        // M2: with a receiver picked, the confirm button runs the transfer (TransferCoroutine), then reloads.
-        val receiver = (state.getValue() as? ScreenUiState)?.selectedReceiver
+        // M2: with a receiver picked, the confirm button (ComposeLambdaAdapter's content: "working" while the state's
+        // connected flag is set) starts the transfer (startTransfer: TransferCoroutine kind 1, one at a time), then reloads.
+        val current = state.getValue() as? ScreenUiState
+        val receiver = current?.selectedReceiver
         val service = serviceId
         composer.startReplaceGroup(-1447264460)
         if (receiver != null && service != null) {
-            UiParts.button(composer, UiParts.string(composer, R.string.transfer_confirm), { confirm(service, receiver); Unit }, true)
+            ActionButton.button({ graph.transferController.startTransfer(service, receiver) { load() }; Unit }, null, true, null, null, null,
+                ComposeLambdaAdapter(CONFIRM_BUTTON, current), composer, 0, 0)
         }
         composer.endReplaceGroup(false)
-    }
-
-    private fun confirm(service: Long, receiver: TransferServer) {
-        val controller = graph.transferController
-        // One request key per pending transfer: a repeated confirm asks for the same transfer again.
-        val key = controller.pName ?: UUID.randomUUID().toString().also { controller.pName = it }
-        graph.scope.launch {
-            TransferCoroutine(1, service, receiver, key, { load() }, controller).invoke(this)
-        }
     }
 
     companion object {
         /** ScreenLambda's transfer section is its default case. */
         private const val TRANSFER_SECTION = 100
+
+        /** ComposeLambdaAdapter's primary connect button content (the transfer's confirm label) is its default case. */
+        private const val CONFIRM_BUTTON = 100
 
         /** Registers the "transfer" route on the graph's navigation. */
         @JvmStatic
@@ -72,10 +74,6 @@ class TransferScreen(private val graph: DragonApplication.Graph) {
             val screen = TransferScreen(graph)
             graph.navGraph.route("transfer") { c, _ ->
                 screen.render(c as ComposerState)
-                Unit
-            }
-            graph.navigator.addListener { stack ->
-                if (stack.items.firstOrNull() == "transfer") screen.load()
                 Unit
             }
         }

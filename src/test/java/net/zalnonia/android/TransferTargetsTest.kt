@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** M1: the transfer screen lists the backend's transfer targets for the account's service. */
+/** M1: the transfer screen lists the backend's transfer targets for the signed-in account's service. */
 @RunWith(RobolectricTestRunner::class)
 class TransferTargetsTest {
     companion object {
@@ -16,6 +16,8 @@ class TransferTargetsTest {
             server.addServer("Helsinki 1", "FI", "Finland")
             server.addUser("09120000003", "secret-pass")
             server.addService("09120000003")
+            server.addUser("09120000006", "secret-pass")
+            server.addService("09120000006", serverId = server.servers.first { it.title == "Helsinki 1" }.id)
         }
     }
 
@@ -29,5 +31,10 @@ class TransferTargetsTest {
         println(tree)
         assertTrue(tree, tree.contains(activity.getString(R.string.transfer_title)))
         assertTrue(tree, tree.contains("Finland") && tree.contains("ServerRow [click]\n            Text \"Helsinki 1\""))
+        // The session ends on the Transfer tab and another user logs in: the tab shows that user's targets.
+        AppDriver.run(graph) { graph.authRepository.logout() }
+        AppDriver.waitFor(activity, "login") { it.contains(activity.getString(R.string.login_title)) }
+        AppDriver.run(graph) { graph.authRepository.login("09120000006", "secret-pass") }
+        AppDriver.waitFor(activity, "the other user's targets") { it.contains("ServerRow\n            Text \"Helsinki 1\"\n            Text \"current_server\"") }
     }
 }

@@ -1,5 +1,9 @@
 package net.zalnonia.android
 
+import java.time.Clock
+import java.time.Instant
+import java.time.ZoneId
+import java.util.concurrent.CountDownLatch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.ClassRule
@@ -9,8 +13,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * M2: picking a target server and confirming moves the service there (the reloaded targets show it as current, in
- * cooldown); a transfer the backend refuses shows its message (409 conflict, 422 failed, 429 limit).
+ * M2: picking a target server and confirming moves the service there (the button reads "working" meanwhile; the
+ * reloaded targets show it as current, in cooldown); a transfer the backend refuses shows its message (409 conflict,
+ * 422 failed, 429 limit).
  */
 @RunWith(RobolectricTestRunner::class)
 class TransferTest {
@@ -34,8 +39,19 @@ class TransferTest {
         AppDriver.tab(activity, R.string.transfer_title)
         AppDriver.waitFor(activity, "transfer targets") { it.contains("Helsinki 1") }
         activity.host!!.click("Helsinki 1")
-        AppDriver.waitFor(activity, "confirm button") { it.contains("Button \"" + activity.getString(R.string.transfer_confirm) + "\" [click]") }
+        AppDriver.waitFor(activity, "confirm button") { it.contains("Text \"" + activity.getString(R.string.transfer_confirm) + "\"") }
+        // The backend holds the request (its clock waits) while the button reads "working".
+        val clock = server.clock
+        val held = CountDownLatch(1)
+        server.clock = object : Clock() {
+            override fun instant(): Instant = clock.instant().also { held.await() }
+            override fun getZone(): ZoneId = clock.zone
+            override fun withZone(zone: ZoneId?): Clock = clock.withZone(zone)
+        }
         activity.host!!.click(activity.getString(R.string.transfer_confirm))
+        AppDriver.waitFor(activity, "working") { it.contains("Text \"" + activity.getString(R.string.transfer_working) + "\"") }
+        server.clock = clock
+        held.countDown()
         val tree = AppDriver.waitFor(activity, "service on Helsinki 1") { it.contains("Text \"Helsinki 1\"\n            Text \"current_server\"") }
         println(tree)
         // The cooldown that follows a transfer leaves no target to pick.
@@ -55,7 +71,7 @@ class TransferTest {
         // Each refusal comes from the backend's state changing between picking a target and confirming.
         fun confirmShows(target: String, message: Int, change: () -> Unit) {
             ui.click(target)
-            AppDriver.waitFor(ui.activity, "confirm button") { it.contains("Button \"" + ui.activity.getString(R.string.transfer_confirm) + "\" [click]") }
+            AppDriver.waitFor(ui.activity, "confirm button") { it.contains("Text \"" + ui.activity.getString(R.string.transfer_confirm) + "\"") }
             change()
             ui.click(ui.activity.getString(R.string.transfer_confirm))
             AppDriver.waitFor(ui.activity, "message for $target") { it.contains("Text \"" + ui.activity.getString(message) + "\"") }
