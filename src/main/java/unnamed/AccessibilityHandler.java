@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import kotlin.Unit;
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;

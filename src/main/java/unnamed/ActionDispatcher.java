@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import kotlin.Unit;
 import android.app.Dialog;
 import android.graphics.drawable.Drawable;

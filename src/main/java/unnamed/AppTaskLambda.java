@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import unnamed.app.ProfileSession;
 import unnamed.app.Response;
 import unnamed.app.Update;

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import okhttp3.MediaType;
 public final class BytesContent extends ContentBase {
     public final byte[] data;

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import kotlin.Unit;
 import android.graphics.Typeface;
 import android.text.Spannable;

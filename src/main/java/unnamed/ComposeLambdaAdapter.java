@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import unnamed.compose.ProfileSession;
 import unnamed.card.RewardsState;
 import android.content.Context;

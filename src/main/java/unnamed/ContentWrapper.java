@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import kotlin.Unit;
 /**
  * Keeps every argument so the same Content call can be made again with identical values.

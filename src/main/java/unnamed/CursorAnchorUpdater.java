@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import androidx.compose.ui.text.input.InputHost;
 import kotlin.Lazy;
 import android.graphics.Matrix;

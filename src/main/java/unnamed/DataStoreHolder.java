@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import kotlin.jvm.internal.Reflection;
 import androidx.datastore.preferences.core.Preferences;
 public abstract class DataStoreHolder {

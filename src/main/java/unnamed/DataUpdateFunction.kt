@@ -1,6 +1,5 @@
 package unnamed
 
-
 import unnamed.app.RewardsState
 import android.content.Intent
 import android.util.Log

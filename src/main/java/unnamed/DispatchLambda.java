@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import unnamed.engine.KeyHandler;
 import android.content.Intent;
 import android.view.KeyCharacterMap;

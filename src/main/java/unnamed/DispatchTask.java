@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import unnamed.compose.Sink;
 import unnamed.compose.Probe;
 import unnamed.compose.Response;

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import kotlin.Unit;
 /**
  * Restart block that calls ExpandableCard again with the captured arguments.

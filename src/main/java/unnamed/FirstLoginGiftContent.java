@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import kotlin.Unit;
 import net.zalnonia.android.api.FirstLoginGift;
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import kotlin.jvm.functions.Function2;
 /**
  * Passes the function to FunctionBase and adds no behavior of its own.

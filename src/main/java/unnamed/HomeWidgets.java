@@ -40,7 +40,7 @@ public final class HomeWidgets {
             NodeViews.node(composer, "Progress", NodeViews.string(composer, R.string.home_working), null, null, null);
         } else if (errorRes != null) {
             NodeViews.text(composer, NodeViews.string(composer, errorRes));
-            NodeViews.button(composer, "Retry", retry);
+            NodeViews.button(composer, NodeViews.string(composer, R.string.retry), retry);
         }
         composer.endReplaceGroup(false);
     }

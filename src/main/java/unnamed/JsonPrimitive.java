@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import kotlinx.serialization.json.JsonElement;
 public abstract class JsonPrimitive extends JsonElement {
     @Override

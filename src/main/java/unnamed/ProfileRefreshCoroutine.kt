@@ -1,6 +1,5 @@
 package unnamed
 
-
 import unnamed.compose.ProfileSession
 internal suspend fun refreshProfile(
     session: ProfileSession,

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import kotlin.jvm.internal.Reflection;
 // Bound property reference whose getter is chosen by kind.
 public final class PropertyGetter extends PropertyReferenceBase implements PropertyAccessor {

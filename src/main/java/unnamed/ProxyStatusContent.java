@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import kotlin.Unit;
 import unnamed.compose.StringUtils;
 import androidx.compose.ui.node.LayoutNode;

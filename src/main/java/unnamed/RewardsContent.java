@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import unnamed.app.Source;
 import unnamed.app.ServiceListState;
 import unnamed.compose.v13;

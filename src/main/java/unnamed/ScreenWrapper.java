@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import kotlin.Unit;
 /**
  * Re-runs the chip with the same arguments when its group is recomposed on its own.

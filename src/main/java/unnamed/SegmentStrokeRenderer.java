@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import kotlin.Unit;
 /**
  * Draws a track as colored segments around two track-colored spans. All positions are fractions of

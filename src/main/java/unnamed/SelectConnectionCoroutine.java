@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import kotlin.Unit;
 import java.util.ArrayList;
 import kotlin.coroutines.Continuation;

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import kotlin.jvm.internal.Ref.ObjectRef;
 /**
  * Text node that adds selection to StaticTextModifier. Measuring and drawing go to the delegate,

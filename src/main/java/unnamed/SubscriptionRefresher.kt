@@ -1,6 +1,5 @@
 package unnamed
 
-
 import net.zalnonia.android.xray.XrayRepository
 import android.net.Uri
 import android.util.Log

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import kotlin.Unit;
 /**
  * Holds the arguments of one compose call so the call can be run again with a new composer.

@@ -1,6 +1,5 @@
 package unnamed
 
-
 import unnamed.app.VpnState
 import android.util.Log
 import androidx.datastore.preferences.core.edit

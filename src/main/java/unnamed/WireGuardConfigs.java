@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import kotlin.Result.Failure;
 import android.net.Uri;
 
