@@ -33,7 +33,7 @@ public final class Measure extends Outline {
 
     /** Human-readable byte count (the traffic labels). */
     public static String formatBytes(long bytes) {
-        return UiParts.bytes(bytes);
+        return ByteFormat.format(bytes);
     }
 
     /** Compose Modifier.clip(shape). */

@@ -44,8 +44,8 @@ public final class ServerUi {
         UiParts.row(composer, selected ? "TunnelItem(selected)" : "TunnelItem", enabled ? onClick : null, c -> {
             UiParts.text(c, name);
             if (stats != null) {
-                UiParts.text(c, UiParts.string(c, R.string.home_download) + " " + UiParts.bytes(stats.downloadBytes)
-                        + " · " + UiParts.string(c, R.string.home_upload) + " " + UiParts.bytes(stats.uploadBytes));
+                UiParts.text(c, UiParts.string(c, R.string.home_download) + " " + ByteFormat.format(stats.downloadBytes)
+                        + " · " + UiParts.string(c, R.string.home_upload) + " " + ByteFormat.format(stats.uploadBytes));
             }
             return null;
         });

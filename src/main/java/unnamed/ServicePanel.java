@@ -24,8 +24,8 @@ public final class ServicePanel {
                 UiParts.text(c, locationLabel);
             }
             if (showTraffic && traffic != null) {
-                UiParts.text(c, traffic.unlimited ? UiParts.bytes(traffic.usedBytes)
-                        : UiParts.bytes(traffic.usedBytes) + " / " + UiParts.bytes(traffic.totalBytes));
+                UiParts.text(c, traffic.unlimited ? ByteFormat.format(traffic.usedBytes)
+                        : ByteFormat.format(traffic.usedBytes) + " / " + ByteFormat.format(traffic.totalBytes));
             }
             UiParts.button(c, pickService, onService, true);
             if (serverListTitle != null) {

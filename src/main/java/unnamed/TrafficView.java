@@ -14,10 +14,10 @@ public final class TrafficView {
     public static void show(Object columnScope, Traffic traffic, ComposerState composer, int changed) {
         composer.startRestartGroup(-1497340592);
         UiParts.node(composer, "TrafficCard", null, null, null, c -> {
-            String used = UiParts.bytes(traffic.usedBytes);
+            String used = ByteFormat.format(traffic.usedBytes);
             UiParts.text(c, traffic.unlimited
                     ? UiParts.string(c, R.string.account_traffic_used, used)
-                    : UiParts.string(c, R.string.account_traffic_used_of, used, UiParts.bytes(traffic.totalBytes)));
+                    : UiParts.string(c, R.string.account_traffic_used_of, used, ByteFormat.format(traffic.totalBytes)));
             return null;
         });
         ScopeUpdate scope = composer.endRestartGroup();

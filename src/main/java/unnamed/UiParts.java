@@ -86,19 +86,4 @@ public final class UiParts {
     public static void row(ComposerState composer, String kind, Function0<?> onClick, Function1<ComposerState, ?> children) {
         node(composer, kind, null, onClick, null, children);
     }
-
-    /** Human-readable byte count (B, KB, MB, GB, 1024 based). */
-    public static String bytes(long count) {
-        if (count < 1024) {
-            return count + " B";
-        }
-        String[] units = {"KB", "MB", "GB", "TB"};
-        double v = count;
-        int i = -1;
-        while (v >= 1024 && i < units.length - 1) {
-            v /= 1024;
-            i++;
-        }
-        return String.format(java.util.Locale.ROOT, "%.1f %s", v, units[i]);
-    }
 }

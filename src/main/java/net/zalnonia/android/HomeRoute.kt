@@ -13,6 +13,7 @@ import net.zalnonia.android.api.Tunnel
 import net.zalnonia.android.xray.XrayVpnService
 import unnamed.ActionSuspendLambda
 import unnamed.AppState
+import unnamed.ByteFormat
 import unnamed.CollectionsKt
 import unnamed.ComposerEmpty
 import unnamed.ComposerState
@@ -42,7 +43,6 @@ import unnamed.StateLambda
 import unnamed.SubscriptionState
 import unnamed.TunnelProtocol
 import unnamed.TunnelSelection
-import unnamed.UiParts
 import unnamed.VpnState
 import unnamed.collectAsState
 import unnamed.qm0
@@ -102,8 +102,8 @@ object HomeRoute {
         // The traffic rates of the running tunnel (StartupContinuation case 3) join its details.
         val rates = collectAsState(graph.statsModel.rates, composer, 0).getValue() as Pair<*, *>?
         val details = listOfNotNull(tunnel?.details, rates?.let {
-            activity.getString(R.string.home_download) + " " + UiParts.bytes(it.first as Long) + "/s · " +
-                activity.getString(R.string.home_upload) + " " + UiParts.bytes(it.second as Long) + "/s"
+            activity.getString(R.string.home_download) + " " + ByteFormat.format(it.first as Long) + "/s · " +
+                activity.getString(R.string.home_upload) + " " + ByteFormat.format(it.second as Long) + "/s"
         }).joinToString(" · ").ifEmpty { null }
         // The running tunnel's counters (StartupContinuation case 20) as the live stats panel.
         val counters = collectAsState(graph.trafficModel.stats, composer, 0).getValue() as? unnamed.TunnelStats

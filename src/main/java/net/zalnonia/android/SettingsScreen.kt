@@ -141,7 +141,7 @@ class SettingsScreen(private val graph: DragonApplication.Graph) {
             ScreenLambda(options as Any, mtuState as Any, onSelect as Any, 5)
                 .invoke(ColumnContentScope.INSTANCE, cs, 0)
             NodeViews.text(cs, context.getString(R.string.settings_theme))
-            OptionPicker.chips(ThemeMode.values().toList(), themeState, null,
+            OptionPicker.chips(ThemeMode.values().toList(), themeState, { v: Any? -> context.getString((v as ThemeMode).label) },
                 { v: Any? -> selectTheme(v as ThemeMode) }, null, null, cs, 0, 0)
             NodeViews.button(cs, context.getString(R.string.settings_theme_preset, presetState?.let { context.getString(it.label) } ?: "-")) { presetsOpen.value = true }
             // Parts shown only at times sit in groups of their own, so what the later parts remember keeps its place.
@@ -178,7 +178,7 @@ class SettingsScreen(private val graph: DragonApplication.Graph) {
                 .invoke(ColumnContentScope.INSTANCE, cs, 0)
             NodeViews.text(cs, context.getString(R.string.settings_language))
             val changeLanguage = DispatchLambda(1, context, MainActivity::class.java, "changeLanguage", "changeLanguage(Lunnamed/Language;)V", 0, 15)
-            OptionPicker.chips(Language.values().toList(), graph.settings.value.language, null,
+            OptionPicker.chips(Language.values().toList(), graph.settings.value.language, { v: Any? -> context.getString((v as Language).label) },
                 { v: Any? -> changeLanguage.i(v) }, null, null, cs, 0, 0)
             val locked = status != null && (status.isActive() || status.isBusy())
             AppPickerUi.AppPicker(catalog, filter, locked, bn0 { selectAppMode(it as AppFilterMode) },

@@ -51,8 +51,8 @@ class SettingsTest {
         val graph = activity.appGraph()
         AppDriver.run(graph) { graph.authRepository.login("09120000001", "secret-pass") }
         AppDriver.tab(activity, R.string.nav_settings)
-        AppDriver.waitFor(activity, "languages") { it.contains("Chip \"PERSIAN\"") }
-        activity.host!!.click("PERSIAN")
+        AppDriver.waitFor(activity, "languages") { it.contains("Chip \"فارسی\"") }
+        activity.host!!.click("فارسی")
         val restart = shadowOf(activity).nextStartedActivity
         assertEquals(MainActivity::class.java.name, restart.component?.className)
         assertEquals(MainActivity.DEFAULT_FLAGS, restart.flags and MainActivity.DEFAULT_FLAGS)
@@ -60,7 +60,7 @@ class SettingsTest {
 
         val again = Robolectric.buildActivity(MainActivity::class.java, restart).setup().get()
         AppDriver.tab(again, R.string.nav_settings)
-        AppDriver.waitFor(again, "language kept") { it.contains("Chip* \"PERSIAN\"") }
+        AppDriver.waitFor(again, "language kept") { it.contains("Chip* \"فارسی\"") }
         assertEquals("fa", again.resources.configuration.locales[0].language)
     }
 
