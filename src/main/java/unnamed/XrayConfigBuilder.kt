@@ -5,45 +5,33 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
 
 object XrayConfigBuilder {
-    /** Local SOCKS port of the config. */
-    const val SOCKS_PORT = 10808
-
     /**
-     * The config: log, DNS, a local SOCKS inbound, the [outbound] (tag "proxy") then "direct" and
-     * "block", and routing that sends private addresses direct.
+     * The config: log, the DNS servers (V2RayConfigBuilder case 11), the local SOCKS inbound (case 12), the
+     * [outbound] (tag "proxy") then "direct", "block" and "dns-out", the routing (case 13) and the outbound
+     * stats policy (case 15).
      */
     @JvmStatic
     fun build(outbound: Any?): JsonObject {
         val proxy = outbound as? JsonObject ?: throw LinkParseException("not a proxy outbound")
-        val tagged = if (proxy["tag"] == null) JsonObject(LinkedHashMap<String, JsonElement>(proxy).apply { put("tag", JsonPrimitive("proxy")) }) else proxy
         fun obj(vararg pairs: Pair<String, JsonElement>) = JsonObject(linkedMapOf(*pairs))
         fun str(s: String) = JsonPrimitive(s)
         return obj(
             "log" to obj("loglevel" to str("warning")),
-            "dns" to obj("servers" to JsonArray(listOf(str("1.1.1.1"), str("8.8.8.8")))),
-            "inbounds" to JsonArray(listOf(obj(
-                "tag" to str("socks"),
-                "listen" to str("127.0.0.1"),
-                "port" to JsonPrimitive(SOCKS_PORT),
-                "protocol" to str("socks"),
-                "settings" to obj("udp" to JsonPrimitive(true)),
-                "sniffing" to obj("enabled" to JsonPrimitive(true), "destOverride" to JsonArray(listOf(str("http"), str("tls")))),
-            ))),
+            "dns" to obj("servers" to buildJsonArray { V2RayConfigBuilder(11).invoke(this) }),
+            "inbounds" to buildJsonArray { V2RayConfigBuilder(12).invoke(this) },
             "outbounds" to JsonArray(listOf(
-                tagged,
+                proxy,
                 obj("tag" to str("direct"), "protocol" to str("freedom")),
                 obj("tag" to str("block"), "protocol" to str("blackhole")),
+                obj("tag" to str("dns-out"), "protocol" to str("dns")),
             )),
-            "routing" to obj(
-                "domainStrategy" to str("IPIfNonMatch"),
-                "rules" to JsonArray(listOf(obj(
-                    "type" to str("field"),
-                    "ip" to JsonArray(listOf(str("geoip:private"))),
-                    "outboundTag" to str("direct"),
-                ))),
-            ),
+            "routing" to buildJsonObject { V2RayConfigBuilder(13).invoke(this) },
+            "policy" to obj("system" to buildJsonObject { V2RayConfigBuilder(15).invoke(this) }),
+            "stats" to obj(),
         )
     }
 }

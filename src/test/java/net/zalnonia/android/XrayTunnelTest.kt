@@ -34,6 +34,8 @@ class XrayTunnelTest {
         ui.waitFor(ui.activity.getString(R.string.home_connected))
         assertEquals(start.getStringExtra("node_id"), vpn.activeNode)
         assertTrue(Galvero.running())
+        // The node's config has its local SOCKS inbound on the port the service gives galvero.
+        assertTrue(start.getStringExtra("config")!!.contains("\"port\":${XrayVpnService.SOCKS_PORT}"))
         ui.click("Disconnect")
         val stop = org.robolectric.Shadows.shadowOf(ui.activity.application).nextStartedService
         assertEquals(XrayVpnService.ACTION_STOP, stop.action)
