@@ -19,6 +19,12 @@ public final class TransferViews {
     private static final BoxContentScope BOX_SCOPE = new BoxContentScope() {
     };
 
+    /** The LazyItemScope of the target rows. */
+    private static final class RowScope implements ItemScope, ContainerScope {
+    }
+
+    private static final RowScope ITEM_SCOPE = new RowScope();
+
     public static void pullRefreshBox(boolean refreshing, Action onRefresh, UiModifier modifier, Object state,
                                       Object alignment, Object indicator, boolean enabled, float threshold,
                                       ComposableLambda content, NodeComposer composer, int changed, int defaults) {
@@ -79,11 +85,13 @@ public final class TransferViews {
         }
     }
 
-    /** The countries and their servers; a click selects the server as the receiver in the controller's state. */
+    /**
+     * The countries (ComposeLambdaAdapter case 22) and their servers (ScreenLambda kind 9: a click selects the
+     * server as the receiver in the controller's state).
+     */
     public static void targetsPanel(TransferState state, TransferController controller, NodeComposer composer, int changed) {
         composer.startRestartGroup(-1447264456);
         TransferTargets targets = state.targets;
-        boolean cooldown = state.cooldownUntil != null && state.cooldownUntil.longValue() > System.currentTimeMillis();
         UiParts.node(composer, "TransferTargets", null, null, null, c -> {
             if (state.errorRes != null) {
                 UiParts.text(c, UiParts.string(c, state.errorRes));
@@ -91,18 +99,12 @@ public final class TransferViews {
             if (targets != null && targets.countries != null) {
                 for (Object o : targets.countries) {
                     TransferCountry country = (TransferCountry) o;
-                    UiParts.text(c, country.countryName != null ? country.countryName : country.countryCode);
+                    new ComposeLambdaAdapter(22, country).invoke(ITEM_SCOPE, c, 0);
                     if (country.servers == null) {
                         continue;
                     }
                     for (Object s : country.servers) {
-                        TransferServer server = (TransferServer) s;
-                        boolean selected = state.selectedServerId != null && state.selectedServerId == server.id;
-                        Action select = () -> {
-                            selectReceiver(controller, server);
-                            return Unit.INSTANCE;
-                        };
-                        serverRow(server, selected, cooldown, select, (NodeComposer) c, 0);
+                        new ScreenLambda(s, state, controller, 9).invoke(ITEM_SCOPE, c, 0);
                     }
                 }
             }
@@ -127,18 +129,6 @@ public final class TransferViews {
                 messageText(message, (NodeComposer) a, changed | 1);
                 return Unit.INSTANCE;
             };
-        }
-    }
-
-    /** Makes {@code server} the selected receiver of the controller's state. */
-    static void selectReceiver(TransferController controller, TransferServer server) {
-        while (true) {
-            Object current = controller.getState().getValue();
-            ScreenUiState s = (ScreenUiState) current;
-            if (controller.getState().h(current, s.copy(s.getTransferTargets(), server, s.getTransferCooldownEndMs(),
-                    s.getLoadError(), s.getErrorMessage(), s.connected))) {
-                return;
-            }
         }
     }
 }
