@@ -1,5 +1,5 @@
 // App class: the home screen's service panel composable (HomeScreen): the selected tunnel, service and location,
-// traffic, and the buttons to pick a server, a node, a service and to renew.
+// traffic (TrafficLabel), and the buttons to pick a server, a node, a service and to renew.
 package unnamed;
 
 import net.zalnonia.android.api.Traffic;
@@ -24,8 +24,7 @@ public final class ServicePanel {
                 UiParts.text(c, locationLabel);
             }
             if (showTraffic && traffic != null) {
-                UiParts.text(c, traffic.unlimited ? ByteFormat.format(traffic.usedBytes)
-                        : ByteFormat.format(traffic.usedBytes) + " / " + ByteFormat.format(traffic.totalBytes));
+                new TrafficLabel(0, traffic.unlimited ? 0L : traffic.totalBytes, Measure.formatBytes(traffic.usedBytes)).invoke(c, 0);
             }
             UiParts.button(c, pickService, onService, true);
             if (serverListTitle != null) {

@@ -1,4 +1,4 @@
-// App class: the traffic usage card (ComposeLambdaAdapter case 4): used of total, or used when unlimited.
+// App class: the traffic usage card (ComposeLambdaAdapter case 11): used of total, or used when unlimited.
 package unnamed;
 
 import kotlin.Unit;

@@ -133,6 +133,8 @@ class HomeTest {
     fun v3v4ConnectThePickedTunnelThenDisconnect() {
         val (activity, title) = loggedIn()
         pick(activity, title, 1)
+        // The service's traffic (TrafficLabel) on the home panel.
+        assertTrue(activity.dump(), shows(activity, activity.getString(R.string.account_traffic_used_of, "0 B", "50.0 GB")))
         connect(activity)
         waitFor(activity, "connected") { shows(activity, activity.getString(R.string.home_connected)) }
         val config = activity.appGraph().tunnelManager.backend.runningConfig()
