@@ -1,5 +1,5 @@
-// App class: the ticket detail dialog content (ComposeLambdaAdapter case 7): title, status, priority, the message and
-// the comments.
+// App class: the ticket detail dialog content (ComposeLambdaAdapter case 20): title, status, priority, the message
+// (ComposeLambda kind 10) and the comments.
 package unnamed;
 
 import kotlin.Unit;
@@ -14,6 +14,10 @@ public final class TicketDetailView {
     private TicketDetailView() {
     }
 
+    /** The LazyItemScope of the thread's items. */
+    private static final ItemScope ITEM_SCOPE = new ItemScope() {
+    };
+
     public static void show(TicketDetail detail, ComposerState composer, int changed) {
         show(detail, null, composer, changed);
     }
@@ -27,7 +31,7 @@ public final class TicketDetailView {
             String status = detail.statusLabel != null ? detail.statusLabel : detail.status;
             String priority = detail.priorityLabel != null ? detail.priorityLabel : detail.priority;
             UiParts.text(c, (status != null ? status : "") + (priority != null ? " · " + priority : ""));
-            TicketViews.messageBubble(detail.message, false, null, detail.createdAt, format, c, 0);
+            new ComposeLambda(10, detail, format).invoke(ITEM_SCOPE, c, 0);
             if (detail.attachmentUrl != null) {
                 TicketViews.attachment(detail.attachmentUrl, onOpen, c);
             }

@@ -147,25 +147,24 @@ object TicketScreens {
         if (vm.detailState.value.ticketId != id || !vm.detailState.value.loading) vm.selectTicket(id)
     }
 
-    /** T3: title, category, priority and message (and an image chosen for it), then POST /tickets. */
+    /**
+     * T3: title, category (ComposeLambda kind 4's chips), priority and message (and an image chosen for it), then
+     * POST /tickets. The fields start from ValueFactory 17-20: "", no category, "medium", "".
+     */
     private fun create(graph: DragonApplication.Graph, composer: ComposerState) {
-        val categories = remember(composer) { StateFactory.stateOf(emptyList<TicketCategory>()) }
-        val title = remember(composer) { StateFactory.stateOf("") }
-        val message = remember(composer) { StateFactory.stateOf("") }
-        val category = remember(composer) { StateFactory.stateOf(null) }
-        val priority = remember(composer) { StateFactory.stateOf("medium") }
+        val form = remember(composer) { StateFactory.stateOf(TicketFormState()) }
+        val title = remember(composer) { ValueFactory(17).a() as AnimatedValue }
+        val category = remember(composer) { ValueFactory(18).a() as AnimatedValue }
+        val priority = remember(composer) { ValueFactory(19).a() as AnimatedValue }
+        val message = remember(composer) { ValueFactory(20).a() as AnimatedValue }
         val image = remember(composer) { StateFactory.stateOf(null) }
         val refusal = remember(composer) { StateFactory.stateOf(null) }
         val status = remember(composer) { StateFactory.stateOf(null) }
-        Effects.launchedEffect(categoryLoader(graph.api, categories, status), composer, "categories")
+        Effects.launchedEffect(categoryLoader(graph.api, form, status), composer, "categories")
         UiParts.text(composer, UiParts.string(composer, R.string.tickets_new_title))
         UiParts.node(composer, "TextField", UiParts.string(composer, R.string.tickets_title_field, title.getValue()), null, { v -> title.setValue(v as String) }, null)
         UiParts.text(composer, UiParts.string(composer, R.string.tickets_category))
-        @Suppress("UNCHECKED_CAST")
-        for (cat in categories.getValue() as List<TicketCategory>) {
-            val picked = (category.getValue() as TicketCategory?)?.id == cat.id
-            UiParts.node(composer, if (picked) "Chip(selected)" else "Chip", cat.name, { category.setValue(cat) }, null, null)
-        }
+        ComposeLambda(4, category, form).invoke(LayoutScopeInstance.INSTANCE, composer, 0)
         for ((key, res) in listOf("low" to R.string.tickets_priority_low, "medium" to R.string.tickets_priority_medium,
             "high" to R.string.tickets_priority_high)) {
             UiParts.node(composer, if (priority.getValue() == key) "Chip(selected)" else "Chip",
@@ -174,7 +173,7 @@ object TicketScreens {
         UiParts.node(composer, "TextField", UiParts.string(composer, R.string.tickets_message_field, message.getValue()), null, { v -> message.setValue(v as String) }, null)
         attach(graph, composer, image, refusal)
         status.getValue()?.let { UiParts.text(composer, it.toString()) }
-        val cat = category.getValue() as TicketCategory?
+        val cat = (form.getValue() as TicketFormState).categories.firstOrNull { it.id == category.getValue() }
         val ready = cat != null && (title.getValue() as String).isNotBlank() && (message.getValue() as String).isNotBlank()
         UiParts.button(composer, UiParts.string(composer, R.string.tickets_create), {
             graph.scope.launch {
@@ -202,9 +201,10 @@ object TicketScreens {
             api.client.postMultipart("/tickets", mapOf("title" to title.trim(), "category_id" to category.toString(),
                 "priority" to priority, "message" to message.trim()), null) as kotlinx.serialization.json.JsonElement)
 
-    private fun categoryLoader(api: ApiRepository, categories: AnimatedValue, status: AnimatedValue): suspend CoroutineScope.() -> Unit = {
+    private fun categoryLoader(api: ApiRepository, form: AnimatedValue, status: AnimatedValue): suspend CoroutineScope.() -> Unit = {
         try {
-            categories.setValue(api.getTicketCategories())
+            @Suppress("UNCHECKED_CAST")
+            form.setValue(TicketFormState(api.getTicketCategories() as List<TicketCategory>))
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Throwable) {
