@@ -14,8 +14,8 @@ class SessionViewModel(private val api: ApiRepository, private val scope: Corout
     fun refresh() {
         if (job?.isActive == true) return
         job = JobHandle(scope.launch {
-            val current = state.value as SessionState
-            state.update(null, current.copy(loading = true, errorRes = null))
+            // The profile shown before goes, so an earlier account's profile never shows while this one loads.
+            state.update(null, SessionState(loading = true))
             try {
                 val profile = api.getProfile()
                 state.update(null, SessionState(false, profile, null, null))

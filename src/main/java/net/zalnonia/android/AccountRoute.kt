@@ -1,5 +1,6 @@
-// App class: the "account" route (A8): the account panel's profile rows (ComposeLambdaAdapter case 0, GET /profile)
-// and services card (ComposeLambda kind 0, GET /services), and its log-out button (A5: ActionSuspendLambda case 14).
+// App class: the "account" route (A8): the account panel's profile rows (ComposeLambdaAdapter case 0; GET /profile into
+// SessionViewModel, whose refresh ActionSuspendLambda case 0 runs) and services card (ComposeLambda kind 0,
+// GET /services), and its log-out button (A5: ActionSuspendLambda case 14).
 package net.zalnonia.android
 
 import android.util.Log
@@ -16,8 +17,10 @@ import unnamed.ComposerState
 import unnamed.Effects
 import unnamed.LayoutScopeInstance
 import unnamed.MutableState
+import unnamed.SessionState
+import unnamed.SessionViewModel
 import unnamed.UiParts
-import net.zalnonia.android.api.Profile
+import unnamed.collectAsState
 
 object AccountRoute {
     /** Registers the account route of the activity's graph (the log-out action is bound to the activity). */
@@ -40,12 +43,12 @@ object AccountRoute {
 
     fun render(activity: MainActivity, composer: ComposerState) {
         val graph = activity.appGraph()
-        val profile = remembered(composer, null)
+        val sessions = graph.sessionViewModel.value
         val account = remembered(composer, AccountUiState())
-        // Profile and services load when the panel opens.
+        // Profile (the session view model's refresh, ActionSuspendLambda case 0) and services load when the panel opens.
         val load: suspend CoroutineScope.() -> Unit = {
             try {
-                profile.setValue(graph.api.getProfile())
+                ActionSuspendLambda(0, sessions, SessionViewModel::class.java, "refresh", "refresh()V", 0, 0).a()
                 account.setValue(AccountUiState(null, graph.api.getServices("all")))
             } catch (e: CancellationException) {
                 throw e
@@ -54,7 +57,7 @@ object AccountRoute {
             }
         }
         Effects.launchedEffect(load, composer, "account")
-        (profile.getValue() as Profile?)?.let { ComposeLambdaAdapter(0, it).invoke(LayoutScopeInstance.INSTANCE, composer, 0) }
+        (collectAsState(sessions.state, composer, 0).getValue() as SessionState).profile?.let { ComposeLambdaAdapter(0, it).invoke(LayoutScopeInstance.INSTANCE, composer, 0) }
         ComposeLambda(0, account, null).invoke(object : CardScope {}, composer, 0)
         UiParts.button(composer, UiParts.string(composer, R.string.account_logout), {
             ActionSuspendLambda(0, activity, MainActivity::class.java, "logout", "logout()V", 0, 14).a()
