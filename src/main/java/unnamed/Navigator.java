@@ -1,56 +1,61 @@
 // App class: the app's navigation: a back stack of routes ("connection" (home), "tickets", "tickets/new",
-// "tickets/{id}" ...) kept in a Compose state, so the navigation host recomposes on every move.
+// "tickets/{id}" ...) in the ScreenStack, a Compose state list, so the navigation host recomposes on every move.
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.jvm.functions.Function1;
 
 public class Navigator {
-    private final MutableState stack;
+    /** The back stack, the route shown last; a Compose state list, so the navigation host recomposes on every move. */
+    private final ScreenStack stack = new ScreenStack();
     private final List<Function1<ListHolder, ?>> listeners = new CopyOnWriteArrayList<>();
 
-    public Navigator(String start) {
-        this.stack = UiHelpers.createMutableState(new ListHolder(Collections.singletonList(start)));
+    /** Starts at home: ValueFactory 15 seeds the stack with "connection". */
+    public Navigator() {
+        stack.screens = (StateList) new ValueFactory(15).a();
     }
 
     /** The back stack, current route first (reading it in a composition subscribes to it). */
     public ListHolder holder() {
-        return (ListHolder) stack.getValue();
+        List<String> items = new ArrayList<>();
+        for (Object route : stack.screens) {
+            items.add(0, (String) route);
+        }
+        return new ListHolder(items);
     }
 
     /** The route shown now. */
     public String current() {
-        return holder().items.get(0);
+        return (String) stack.screens.get(CommonUtils.lastIndex(stack.screens));
     }
 
     /** Shows route on top of the current one; the same route twice in a row is not stacked. */
     public void navigate(String route) {
-        List<String> items = holder().items;
-        if (items.get(0).equals(route)) {
+        if (current().equals(route)) {
             return;
         }
-        List<String> next = new ArrayList<>(items.size() + 1);
-        next.add(route);
-        next.addAll(items);
-        set(next);
+        stack.screens.add(route);
+        moved();
     }
 
     /** Replaces the whole stack with route (for example after login or logout). */
     public void reset(String route) {
-        set(Collections.singletonList(route));
+        stack.screens.clear();
+        stack.screens.add(route);
+        moved();
     }
 
-    /** Goes back one route; false when only one is left. */
+    /** Goes back one route (ActionSuspendLambda case 5 pops the stack); false when only one is left. */
     public boolean back() {
-        List<String> items = holder().items;
-        if (items.size() <= 1) {
+        int size = stack.screens.size();
+        new ActionSuspendLambda(0, stack, ScreenStack.class, "pop", "pop()V", 0, 5).a();
+        if (stack.screens.size() == size) {
             return false;
         }
-        set(new ArrayList<>(items.subList(1, items.size())));
+        moved();
         return true;
     }
 
@@ -59,9 +64,8 @@ public class Navigator {
         listeners.add(listener);
     }
 
-    private void set(List<String> items) {
-        ListHolder holder = new ListHolder(new ArrayList<>(items));
-        stack.setValue(holder);
+    private void moved() {
+        ListHolder holder = holder();
         for (Function1<ListHolder, ?> l : listeners) {
             l.invoke(holder);
         }

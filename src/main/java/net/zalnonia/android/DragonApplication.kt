@@ -159,7 +159,7 @@ class DragonApplication : Application() {
         @JvmField val configSourceFlow: StateFlow<ConfigSource> = MutableStateFlow(ConfigSource { api.init() })
 
         /** Navigation: the back stack and the content of each route. */
-        @JvmField val navigator = Navigator("connection")
+        @JvmField val navigator = Navigator()
         @JvmField val navGraph = NavGraphState(navigator)
 
         /** Preferences the activity reads (the UI language). */
