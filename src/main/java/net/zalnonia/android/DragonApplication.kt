@@ -328,6 +328,8 @@ class DragonApplication : Application() {
         @JvmField val tunnelMonitor = TunnelMonitor(scope, context)
 
         init {
+            // Each move of the navigation is a screen view (SuspendTask case 4).
+            navigator.addListener { stack -> scope.launch(block = SuspendTask(analytics, stack, null, 4) as Any as suspend CoroutineScope.() -> Unit) }
             scope.launch { StartupContinuation(trafficModel, 20).invoke(null) }
             scope.launch { StartupContinuation(statsModel, 3).invoke(null) }
             // Each change of the tunnel engine's state goes to analytics (MultiCaseCollector case 1).

@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** S3: back (MainActivity.onBackPressed) walks back from a screen two deep to home; at home it leaves the app. */
+/** S3: back (MainActivity.onBackPressed) walks back from a screen two deep to home; at home it leaves the app. Each move is a screen view. */
 @RunWith(RobolectricTestRunner::class)
 class NavigationTest {
     companion object {
@@ -27,6 +27,9 @@ class NavigationTest {
         ui.click(ui.activity.getString(R.string.nav_tickets))
         ui.click(ui.activity.getString(R.string.tickets_new_title))
         AppDriver.waitFor(ui.activity, "new ticket screen") { it.contains("Screen \"tickets/new\"") }
+        AppDriver.waitFor(ui.activity, "screen views") { _ ->
+            ui.activity.appGraph().analytics.sent.map { it.toString() }.any { it.contains("\"screen_view\"") && it.contains("\"tickets_new\"") }
+        }
 
         ui.activity.onBackPressed()
         AppDriver.waitFor(ui.activity, "tickets screen") { it.contains("Screen \"tickets\"") }
