@@ -9,7 +9,6 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
-import androidx.datastore.preferences.core.stringSetPreferencesKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -20,23 +19,9 @@ class AppDispatchers(androidContext: Context) {
 
     val settings: Flow<ConnectionDescriptor> = context.dataStore.data.map { read(it) }
 
-    /** Stores the split-tunnel setting [change] makes of the stored one, read and written in one edit. */
-    suspend fun setAppFilter(change: (AppFilter) -> AppFilter) {
-        context.dataStore.edit {
-            val filter = change(read(it).appFilter)
-            it[APP_FILTER_MODE] = filter.mode.name
-            it[APP_FILTER_APPS] = filter.selectedApps
-        }
-    }
-
     /** Stores the MTU. */
     suspend fun setMtu(mtu: Int) {
         context.dataStore.edit { it[MTU] = mtu }
-    }
-
-    /** Stores the theme mode. */
-    suspend fun setTheme(mode: ThemeMode) {
-        context.dataStore.edit { it[THEME] = mode.name }
     }
 
     class Store(@JvmField val android: Context) {
@@ -53,9 +38,6 @@ class AppDispatchers(androidContext: Context) {
         @JvmField val RETRIES = intPreferencesKey("retries")
         @JvmField val INTERVAL = intPreferencesKey("interval")
         @JvmField val PARALLELISM = intPreferencesKey("parallelism")
-        @JvmField val APP_FILTER_MODE = stringPreferencesKey("app_filter_mode")
-        @JvmField val APP_FILTER_APPS = stringSetPreferencesKey("app_filter_apps")
-        @JvmField val THEME = stringPreferencesKey("theme_mode")
         @JvmField val JUNK_ENABLED = booleanPreferencesKey("junk_enabled")
         @JvmField val JUNK_COUNT = intPreferencesKey("junk_count")
         @JvmField val JUNK_MIN = intPreferencesKey("junk_min")
@@ -74,10 +56,10 @@ class AppDispatchers(androidContext: Context) {
             prefs[INTERVAL] ?: 3,
             prefs[PARALLELISM] ?: 0,
             AppFilter(
-                runCatching { AppFilterMode.valueOf(prefs[APP_FILTER_MODE] ?: "All") }.getOrDefault(AppFilterMode.All),
-                prefs[APP_FILTER_APPS] ?: emptySet(),
+                runCatching { AppFilterMode.valueOf(prefs[PrefKeys.keyRouteEvent] ?: "All") }.getOrDefault(AppFilterMode.All),
+                prefs[PrefKeys.keyTags] ?: emptySet(),
             ),
-            runCatching { ThemeMode.valueOf(prefs[THEME] ?: "System") }.getOrDefault(ThemeMode.System),
+            runCatching { ThemeMode.valueOf(prefs[PrefKeys.keyPrefChange] ?: "System") }.getOrDefault(ThemeMode.System),
             DialogState(prefs[JUNK_ENABLED] ?: false, prefs[JUNK_COUNT] ?: 4, prefs[JUNK_MIN] ?: 40, prefs[JUNK_MAX] ?: 70,
                 prefs[JUNK_S1] ?: 0, prefs[JUNK_S2] ?: 0),
         )

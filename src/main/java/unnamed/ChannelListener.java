@@ -1,7 +1,6 @@
-// App class: a settings choice given to FlowTask kind 19 (stored by its constant name).
+// App class: the theme mode DispatchLambda case 7 hands to FlowTask kind 19 (ThemeMode is it).
 package unnamed;
 
-/** A settings choice stored by name (an enum constant implements it). */
-public interface ChannelListener {
-    String name();
+/** The theme mode, stored by name (SuspendTask case 14). */
+public interface ChannelListener extends PreferenceChange {
 }

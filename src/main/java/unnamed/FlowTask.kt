@@ -1,12 +1,12 @@
-// App class: applies one settings change to the settings DataStore (theme preset, route event, tags, preference
-// choice) through the SuspendTask edit blocks of cases 11-14.
+// App class: applies one settings change to the settings DataStore (theme preset, split-tunnel mode and apps, theme
+// mode) through the SuspendTask edit blocks of cases 11-14.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * FlowTask(controller, value, null, kind): kind 16 stores a ChangeSet (SuspendTask case 11), 17 a
- * route event (case 12), 18 a tag set (case 13), 19 a preference choice (case 14).
+ * FlowTask(controller, value, null, kind): kind 16 stores a ChangeSet (SuspendTask case 11), 17 the
+ * split-tunnel mode (case 12), 18 the split-tunnel apps (case 13), 19 the theme mode (case 14).
  */
 class FlowTask(
     @JvmField val controller: VpnController,

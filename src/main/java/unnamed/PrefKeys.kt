@@ -16,14 +16,14 @@ object PrefKeys {
     /** Index of the accent preset in ThemeValues.themeC. */
     @JvmField val keyAccent: Preferences.Key<Int> = intPreferencesKey("theme_accent")
 
-    /** RouteEvent name. */
-    @JvmField val keyRouteEvent: Preferences.Key<String> = stringPreferencesKey("route_event")
+    /** The split-tunnel mode's name (AppFilterMode). */
+    @JvmField val keyRouteEvent: Preferences.Key<String> = stringPreferencesKey("app_filter_mode")
 
-    /** PreferenceChange name. */
-    @JvmField val keyPrefChange: Preferences.Key<String> = stringPreferencesKey("preference_change")
+    /** The theme mode's name (ThemeMode). */
+    @JvmField val keyPrefChange: Preferences.Key<String> = stringPreferencesKey("theme_mode")
 
-    /** Selected tags. */
-    @JvmField val keyTags: Preferences.Key<Set<String>> = stringSetPreferencesKey("tags")
+    /** The package names the split-tunnel mode selects. */
+    @JvmField val keyTags: Preferences.Key<Set<String>> = stringSetPreferencesKey("app_filter_apps")
 
     /** Ids of the announcements already shown, as decimal strings. */
     @JvmField val seenAnnouncements: Preferences.Key<Set<String>> = stringSetPreferencesKey("seen_announcements")

@@ -1,7 +1,7 @@
-// App class: a setting choice persisted by name (SuspendTask case 14 stores value.name() under PrefKeys.keyPrefChange).
+// App class: the theme mode as SuspendTask case 14 stores it (value.name() under PrefKeys.keyPrefChange); ThemeMode is it.
 package unnamed;
 
-/** Which preference screen change the user made last; stored by name. */
-public enum PreferenceChange {
-    None, Theme, Language, Routing, Tags
+/** The theme mode; stored by name. */
+public interface PreferenceChange {
+    String name();
 }

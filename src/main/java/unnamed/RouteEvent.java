@@ -1,7 +1,8 @@
-// App class: a routing choice persisted by name (SuspendTask case 12 stores value.name() under PrefKeys.keyRouteEvent).
+// App class: the split-tunnel mode as SuspendTask case 12 stores it (value.name() under PrefKeys.keyRouteEvent);
+// AppFilterMode is it.
 package unnamed;
 
-/** Routing mode of the tunnel; stored by name. */
-public enum RouteEvent {
-    All, Bypass, Direct
+/** The split-tunnel mode; stored by name. */
+public interface RouteEvent {
+    String name();
 }

@@ -103,23 +103,21 @@ class SettingsScreen(private val graph: DragonApplication.Graph) {
         graph.scope.launch { graph.settingsStore.setMtu(value) }
     }
 
+    /** Stores the theme mode (DispatchLambda case 7, SuspendTask case 14). */
     fun selectTheme(mode: ThemeMode) {
-        graph.scope.launch { graph.settingsStore.setTheme(mode) }
+        DispatchLambda(1, graph.vpnController, VpnController::class.java, "setThemeMode", "setThemeMode(Lunnamed/ChannelListener;)V", 0, 7).i(mode)
     }
 
-    /** Stores the split-tunnel mode (the selected apps stay). */
+    /** Stores the split-tunnel mode, the selected apps staying (DispatchLambda case 8, SuspendTask case 12). */
     fun selectAppMode(mode: AppFilterMode) {
-        graph.scope.launch { graph.settingsStore.setAppFilter { it.copy(mode = mode) } }
+        DispatchLambda(1, graph.vpnController, VpnController::class.java, "setAppFilterMode", "setAppFilterMode(Lunnamed/UpdatePayload;)V", 0, 8).i(mode)
     }
 
-    /** Selects or unselects one app for the current mode. */
+    /** Selects or unselects one app for the current mode (DispatchLambda case 9, SuspendTask case 13 stores the set). */
     fun toggleApp(packageName: String) {
-        graph.scope.launch {
-            graph.settingsStore.setAppFilter { filter ->
-                val apps = if (packageName in filter.selectedApps) filter.selectedApps - packageName else filter.selectedApps + packageName
-                filter.copy(selectedApps = apps)
-            }
-        }
+        val apps = appFilter.value.selectedApps
+        DispatchLambda(1, graph.vpnController, VpnController::class.java, "setSelectedApps", "setSelectedApps(Ljava/util/Set;)V", 0, 9)
+            .i(if (packageName in apps) apps - packageName else apps + packageName)
     }
 
     /** The route's content. */
