@@ -56,7 +56,7 @@ class SettingsScreen(private val graph: DragonApplication.Graph) {
         .stateIn(graph.scope, SharingStarted.Eagerly, null)
 
     /** The stored split-tunnel setting. */
-    val appFilter: StateFlow<AppFilter> = graph.settingsStore.settings.map { it.appFilter }
+    val appFilter: StateFlow<AppFilter> = graph.settingsStore.settings.map { it.appFilter.also { f -> if (f.selectedApps == picked) picked = null } }
         .stateIn(graph.scope, SharingStarted.Eagerly, AppFilter())
 
     /** The stored junk filter. */
@@ -113,11 +113,15 @@ class SettingsScreen(private val graph: DragonApplication.Graph) {
         DispatchLambda(1, graph.vpnController, VpnController::class.java, "setAppFilterMode", "setAppFilterMode(Lunnamed/UpdatePayload;)V", 0, 8).i(mode)
     }
 
+    /** The apps of the last pick until the store has them, so that a pick right after it builds on it. */
+    @Volatile private var picked: Set<String>? = null
+
     /** Selects or unselects one app for the current mode (DispatchLambda case 9, SuspendTask case 13 stores the set). */
     fun toggleApp(packageName: String) {
-        val apps = appFilter.value.selectedApps
-        DispatchLambda(1, graph.vpnController, VpnController::class.java, "setSelectedApps", "setSelectedApps(Ljava/util/Set;)V", 0, 9)
-            .i(if (packageName in apps) apps - packageName else apps + packageName)
+        val apps = picked ?: appFilter.value.selectedApps
+        val next = if (packageName in apps) apps - packageName else apps + packageName
+        picked = next
+        DispatchLambda(1, graph.vpnController, VpnController::class.java, "setSelectedApps", "setSelectedApps(Ljava/util/Set;)V", 0, 9).i(next)
     }
 
     /** The route's content. */

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** O2: apps excluded on the settings screen's app picker are kept out of the tunnel at connect; a pick right after a mode change keeps the mode. */
+/** O2: apps excluded on the settings screen's app picker are kept out of the tunnel at connect; a pick right after a mode change keeps the mode, and a second pick right after the first keeps the first. */
 @RunWith(RobolectricTestRunner::class)
 class AppPickerTest {
     companion object {
@@ -32,6 +32,7 @@ class AppPickerTest {
     fun excludedAppsReachTheTunnel() {
         install("org.example.mail", "Mail")
         install("org.example.maps", "Maps")
+        install("org.example.notes", "Notes")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val graph = activity.appGraph()
         AppDriver.run(graph) { graph.authRepository.login("09120000011", "secret-pass") }
@@ -40,12 +41,12 @@ class AppPickerTest {
         val host = activity.host!!
         // The modes' radio buttons: All, Include, Exclude. Include first; then Exclude and a pick right after it.
         host.click(host.findAll { it.kind == "RadioButton" }[1])
-        AppDriver.waitFor(activity, "installed apps") { it.contains("Maps") }
-        host.input(host.findAll { it.kind == "TextField" }.single(), "mai")
-        AppDriver.waitFor(activity, "search") { it.contains("Mail") && !it.contains("Maps") }
+        AppDriver.waitFor(activity, "installed apps") { it.contains("Notes") }
+        host.input(host.findAll { it.kind == "TextField" }.single(), "ma")
+        AppDriver.waitFor(activity, "search") { it.contains("Mail") && it.contains("Maps") && !it.contains("Notes") }
         host.click(host.findAll { it.kind == "RadioButton" }[2])
-        host.click(host.findAll { it.kind == "Checkbox" }.single())
-        AppDriver.waitFor(activity, "Mail checked") { it.contains("Checkbox \"checked\"") }
+        host.findAll { it.kind == "Checkbox" }.forEach { host.click(it) }
+        AppDriver.waitFor(activity, "Mail and Maps checked") { Regex("Checkbox \"checked\"").findAll(it).count() == 2 }
 
         // Home: pick the service and its connection, then connect.
         activity.onBackPressed()
@@ -65,6 +66,6 @@ class AppPickerTest {
         }
         AppDriver.waitFor(activity, "connected") { it.contains(activity.getString(R.string.home_connected)) }
         val excluded = graph.tunnelManager.backend.runningConfig()!!.`interface`["excludedapplications"]
-        assertEquals(excluded, "net.zalnonia.android, org.example.mail", excluded)
+        assertEquals(excluded, "net.zalnonia.android, org.example.mail, org.example.maps", excluded)
     }
 }
