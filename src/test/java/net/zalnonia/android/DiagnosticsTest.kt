@@ -6,7 +6,6 @@ import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** O5: the settings screen shows the last API failure and its "Copy diagnostics" puts the report with it on the clipboard. */
@@ -20,11 +19,16 @@ class DiagnosticsTest {
 
     @Test
     fun copyDiagnosticsFillsTheClipboard() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val graph = activity.appGraph()
+        val ui = AuthScreens()
+        val activity = ui.activity
         // A wrong password first, so the last API failure is a 401: the block shows its line and the report carries it.
-        AppDriver.run(graph) { runCatching { graph.authRepository.login("09120000002", "wrong-pass") } }
-        AppDriver.run(graph) { graph.authRepository.login("09120000002", "secret-pass") }
+        ui.type("09xxxxxxxxx", "09120000002")
+        ui.type(activity.getString(R.string.login_password), "wrong-pass")
+        ui.click(activity.getString(R.string.login_title))
+        ui.waitFor(activity.getString(R.string.error_login_refused))
+        ui.type(activity.getString(R.string.login_password), "secret-pass")
+        ui.click(activity.getString(R.string.login_title))
+        ui.waitFor(activity.getString(R.string.home_not_connected))
         AppDriver.tab(activity, R.string.nav_settings)
         val tree = AppDriver.waitFor(activity, "failure line") { it.contains(" \u2192 401 ") }
         val failure = Regex("Text \"(\\S+ \u2192 401 [^\"]*)\"").find(tree)!!.groupValues[1]

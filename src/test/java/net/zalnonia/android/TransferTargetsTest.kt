@@ -4,7 +4,6 @@ import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** M1: the transfer screen lists the backend's transfer targets for the signed-in account's service. */
@@ -23,9 +22,15 @@ class TransferTargetsTest {
 
     @Test
     fun transferScreenListsTheTargets() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val ui = AuthScreens()
+        val activity = ui.activity
         val graph = activity.appGraph()
-        AppDriver.run(graph) { graph.authRepository.login("09120000003", "secret-pass") }
+        val logIn = { mobile: String ->
+            ui.type("09xxxxxxxxx", mobile)
+            ui.type(activity.getString(R.string.login_password), "secret-pass")
+            ui.click(activity.getString(R.string.login_title))
+        }
+        logIn("09120000003")
         AppDriver.tab(activity, R.string.transfer_title)
         val tree = AppDriver.waitFor(activity, "transfer targets") { it.contains("TransferTargets") }
         println(tree)
@@ -34,7 +39,7 @@ class TransferTargetsTest {
         // The session ends on the Transfer tab and another user logs in: the tab shows that user's targets.
         AppDriver.run(graph) { graph.authRepository.logout() }
         AppDriver.waitFor(activity, "login") { it.contains(activity.getString(R.string.login_title)) }
-        AppDriver.run(graph) { graph.authRepository.login("09120000006", "secret-pass") }
+        logIn("09120000006")
         AppDriver.waitFor(activity, "the other user's targets") { it.contains("ServerRow\n            Text \"Helsinki 1\"\n            Text \"current_server\"") }
     }
 }
