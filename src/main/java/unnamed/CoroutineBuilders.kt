@@ -1,8 +1,9 @@
 // App class (a holder, R8 merged statics of several libraries): the session store's preference keys (the app's,
 // handed on to SessionData). Its library members hand on: launch, withContext and withDispatcher to
 // CoroutineLauncher (kotlinx.coroutines BuildersKt), and to the engine stand-in fillWidth, Material3's text-field
-// layout (compose) and the navigation entry renderer (renderEntry) to ComposeNodes. Its padding, inset, draw,
-// intrinsic-size and fill modifiers have no body of their own: nothing is laid out, so each gives its modifier.
+// layout (compose) and the navigation entry renderer (renderEntry) to ComposeNodes; its padding modifiers to
+// ComposerConstants2, windowInsetsPadding to InsetsHelper, drawWith to DrawModifiers and applyFill to UiModifier.then.
+// padding(values) and intrinsicHeight, which no stand-in has, give their modifier: nothing is laid out.
 package unnamed
 
 import androidx.datastore.preferences.core.Preferences
@@ -12,9 +13,9 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Static holder (one class; R8 merged statics of several libraries into it). Coroutine members hand
- * on to kotlinx.coroutines; modifier members return their modifier (nothing is laid out or drawn
- * here); compose is the Material3 text-field layout and renderEntry the animated navigation entry,
- * which run their content.
+ * on to kotlinx.coroutines; modifier members hand on to the engine stand-in or return their modifier
+ * (nothing is laid out or drawn here); compose is the Material3 text-field layout and renderEntry
+ * the animated navigation entry, which run their content.
  */
 object CoroutineBuilders {
     /** launch$default(scope, context, block, mask). */
@@ -53,39 +54,39 @@ object CoroutineBuilders {
 
     /** Modifier.padding(all). */
     @JvmStatic
-    fun <T> padding(modifier: T, all: Float): T = modifier
+    fun <T> padding(modifier: T, all: Float): T = ComposerConstants2.padding(modifier, all)
 
     /** Modifier.padding(horizontal, vertical). */
     @JvmStatic
-    fun <T> padding(modifier: T, horizontal: Float, vertical: Float): T = modifier
+    fun <T> padding(modifier: T, horizontal: Float, vertical: Float): T = ComposerConstants2.paddingSymmetric(modifier, horizontal, vertical, 0)
 
     /** Modifier.padding$default(start, top, end, bottom, mask). */
     @JvmStatic
-    fun <T> padding(modifier: T, start: Float, top: Float, end: Float, bottom: Float, mask: Int): T = modifier
+    fun <T> padding(modifier: T, start: Float, top: Float, end: Float, bottom: Float, mask: Int): T = ComposerConstants2.paddingEdges(modifier, start, top, end, bottom, mask)
 
     @JvmStatic
-    fun <T> paddingAll(modifier: T, all: Float): T = modifier
+    fun <T> paddingAll(modifier: T, all: Float): T = ComposerConstants2.padding(modifier, all)
 
     @JvmStatic
-    fun <T> paddingEach(modifier: T, start: Float, top: Float, end: Float, bottom: Float, mask: Int): T = modifier
+    fun <T> paddingEach(modifier: T, start: Float, top: Float, end: Float, bottom: Float, mask: Int): T = ComposerConstants2.paddingEdges(modifier, start, top, end, bottom, mask)
 
     @JvmStatic
-    fun <T> paddingSymmetric(modifier: T, horizontal: Float, vertical: Float, mask: Int): T = modifier
+    fun <T> paddingSymmetric(modifier: T, horizontal: Float, vertical: Float, mask: Int): T = ComposerConstants2.paddingSymmetric(modifier, horizontal, vertical, mask)
 
     @JvmStatic
-    fun <T> paddingDefault(modifier: T, horizontal: Float, vertical: Float, mask: Int): T = modifier
+    fun <T> paddingDefault(modifier: T, horizontal: Float, vertical: Float, mask: Int): T = ComposerConstants2.paddingSymmetric(modifier, horizontal, vertical, mask)
 
     /** Modifier.windowInsetsPadding(insets). */
     @JvmStatic
-    fun <T> windowInsetsPadding(modifier: T, insets: Any?): T = modifier
+    fun windowInsetsPadding(modifier: UiModifier, insets: InsetsValue): UiModifier = InsetsHelper.insetsPadding(modifier, insets)
 
     /** WindowInsets.systemBars (no insets here). */
     @JvmField
-    val systemBarInsets: Any = ContentPadding(0.0f)
+    val systemBarInsets: InsetsValue = InsetsValue.NONE
 
     /** Modifier.drawBehind(block). */
     @JvmStatic
-    fun <T> drawWith(modifier: T, block: Any?): T = modifier
+    fun drawWith(modifier: UiModifier, block: MatrixProvider): UiModifier = DrawModifiers.drawWithCache(modifier, block)
 
     /** Modifier.height(IntrinsicSize). */
     @JvmStatic
@@ -93,7 +94,7 @@ object CoroutineBuilders {
 
     /** modifier.then(fill element). */
     @JvmStatic
-    fun <T> applyFill(modifier: T, fill: Any?): T = modifier
+    fun applyFill(modifier: UiModifier, fill: Any?): UiModifier = modifier.then(fill)
 
     /** fillMaxWidth(). */
     @JvmField
