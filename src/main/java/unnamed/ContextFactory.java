@@ -1,6 +1,6 @@
 // App class (a holder): the rewards dialog's button contents (the *_ICON members). Its Compose members hand on to the
-// engine stand-in: the effects to Effects, spring to SpringConfig. defaultContent (DialogLayout's empty content) and
-// checkRange (copyOfRange's bounds check) are library code.
+// engine stand-in: the effects to Effects, spring to SpringPresets.spring. defaultContent (DialogLayout's empty
+// content) and checkRange (copyOfRange's bounds check) are library code.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -37,13 +37,9 @@ public final class ContextFactory {
         Effects.sideEffect(effect, composer);
     }
 
-    /**
-     * spring(dampingRatio, stiffness, visibilityThreshold) with spring$default's mask: bit 1 defaults
-     * the damping ratio (1, no bounce), bit 2 the stiffness (1500, medium), bit 4 the threshold (null).
-     */
+    /** spring$default(dampingRatio, stiffness, visibilityThreshold, mask), as SpringPresets.spring. */
     public static SpringConfig spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
-        return new SpringConfig((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness,
-                (mask & 4) != 0 ? null : visibilityThreshold);
+        return SpringPresets.spring(dampingRatio, stiffness, visibilityThreshold, mask);
     }
     // ---- app members: the rewards dialog's button contents (RewardsContent) ----
 
