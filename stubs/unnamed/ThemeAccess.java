@@ -46,13 +46,15 @@ public final class ThemeAccess {
         }
     }
 
-    /** The LazyItemScope given to item content. */
-    public static final Object ITEM_SCOPE = new Object() {
+    /** The LazyItemScope given to item content (content casts it to ItemScope or ContainerScope). */
+    public static final ItemScope ITEM_SCOPE = new LazyItemScope();
+
+    private static final class LazyItemScope implements ItemScope, ContainerScope {
         @Override
         public String toString() {
             return "LazyItemScope";
         }
-    };
+    }
 
     /** Runs a LazyColumn's content lambda and composes every item it adds, under one "LazyColumn" node. */
     static void composeLazyList(Function1 content, Object modifier, ComposerState composer) {

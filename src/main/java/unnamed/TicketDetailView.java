@@ -14,10 +14,6 @@ public final class TicketDetailView {
     private TicketDetailView() {
     }
 
-    /** The LazyItemScope of the thread's items. */
-    private static final ItemScope ITEM_SCOPE = new ItemScope() {
-    };
-
     public static void show(TicketDetail detail, ComposerState composer, int changed) {
         show(detail, null, composer, changed);
     }
@@ -31,7 +27,7 @@ public final class TicketDetailView {
             String status = detail.statusLabel != null ? detail.statusLabel : detail.status;
             String priority = detail.priorityLabel != null ? detail.priorityLabel : detail.priority;
             UiParts.text(c, (status != null ? status : "") + (priority != null ? " · " + priority : ""));
-            new ComposeLambda(10, detail, format).invoke(ITEM_SCOPE, c, 0);
+            new ComposeLambda(10, detail, format).invoke(ThemeAccess.ITEM_SCOPE, c, 0);
             if (detail.attachmentUrl != null) {
                 TicketViews.attachment(detail.attachmentUrl, onOpen, c);
             }

@@ -19,12 +19,6 @@ public final class TransferViews {
     private static final BoxContentScope BOX_SCOPE = new BoxContentScope() {
     };
 
-    /** The LazyItemScope of the target rows. */
-    private static final class RowScope implements ItemScope, ContainerScope {
-    }
-
-    private static final RowScope ITEM_SCOPE = new RowScope();
-
     public static void pullRefreshBox(boolean refreshing, Action onRefresh, UiModifier modifier, Object state,
                                       Object alignment, Object indicator, boolean enabled, float threshold,
                                       ComposableLambda content, NodeComposer composer, int changed, int defaults) {
@@ -99,12 +93,12 @@ public final class TransferViews {
             if (targets != null && targets.countries != null) {
                 for (Object o : targets.countries) {
                     TransferCountry country = (TransferCountry) o;
-                    new ComposeLambdaAdapter(22, country).invoke(ITEM_SCOPE, c, 0);
+                    new ComposeLambdaAdapter(22, country).invoke(ThemeAccess.ITEM_SCOPE, c, 0);
                     if (country.servers == null) {
                         continue;
                     }
                     for (Object s : country.servers) {
-                        new ScreenLambda(s, state, controller, 9).invoke(ITEM_SCOPE, c, 0);
+                        new ScreenLambda(s, state, controller, 9).invoke(ThemeAccess.ITEM_SCOPE, c, 0);
                     }
                 }
             }
