@@ -1,7 +1,6 @@
 // Stands in for a Compose DisposableEffect body (kind 10): when it leaves, a press still held is dropped.
 package unnamed;
 
-
 public final class DisposableLambda implements UnaryFunction {
     public final int kind;
     public final MutableState pressState;

@@ -1,7 +1,6 @@
 // Stands in for androidx.activity compose BackHandler's DisposableEffect (lambda kind 26): registers the callback, unregisters on dispose.
 package unnamed;
 
-
 /** DisposableEffect body: adds the handler to the dispatcher bridge and removes it when disposed. */
 public final class DisposableRegistration implements ResultCallback {
     public final int kind;

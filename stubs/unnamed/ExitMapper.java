@@ -3,7 +3,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-
 public final class ExitMapper implements Function2 {
     public final ExitSpec exit;
 

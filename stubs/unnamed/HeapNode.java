@@ -9,9 +9,8 @@ package unnamed;
 public abstract class HeapNode implements Comparable<HeapNode> {
     /** Position in the heap's array, -1 when the node is in no heap. */
     public int index = -1;
-    private BinaryHeap heap;
 
+    /** BinaryHeap hands each node the heap that holds it; nothing reads that back, so it is not kept. */
     public void setHeap(BinaryHeap heap) {
-        this.heap = heap;
     }
 }

@@ -6,9 +6,8 @@ import androidx.compose.ui.node.LayoutNode;
 /**
  * The node setters given to Updater.set, under the names ComposeLambda2 (setMeasurePolicy,
  * setLocalMap, setCompositeKeyHash, setModifier) and ContentLambda (policySetter, localsSetter,
- * hashSetter, modifierSetter, nodeFactory) use. The Alignment constants of this holder and its other
- * names (UiConstants, UiNodes, LayoutNodes, Markers, LayoutKeys, Updaters, g4) belong to the layout
- * part of the stand-in and are not here yet.
+ * hashSetter, modifierSetter, nodeFactory) use, and the Alignment constants under the names the app's
+ * composables use (several of them hand on to g4).
  */
 public class LayoutSetters {
     LayoutSetters() {

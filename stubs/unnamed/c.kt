@@ -1,5 +1,5 @@
-// Stands in for kotlinx.coroutines.flow.internal.AbortFlowException under its minified name (internal to kotlinx.coroutines, so
-// the project has its own copy): thrown by a collector to stop the upstream flow early (takeWhile, first); the
+// Stands in for kotlinx.coroutines.flow.internal.AbortFlowException (internal to kotlinx.coroutines, so not served)
+// under its minified name: thrown by a collector to stop the upstream flow early (takeWhile, first); the
 // operator that collected catches it and checks owner to tell its own abort from another's.
 package unnamed
 

@@ -1,5 +1,5 @@
-// Stands in for kotlinx.coroutines.internal.Symbol under its minified name (internal to kotlinx.coroutines, so the project has its
-// own copy): a unique marker object (NONE, PENDING) told apart by identity and named in toString.
+// Stands in for kotlinx.coroutines.internal.Symbol (internal to kotlinx.coroutines, so not served) under its minified
+// name: a unique marker object (NONE, PENDING) told apart by identity and named in toString.
 package unnamed
 
 class wd0(@JvmField val symbol: String, kind: Int) {

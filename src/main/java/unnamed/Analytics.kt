@@ -3,7 +3,6 @@ package unnamed
 
 import android.util.Log
 import java.util.UUID
-import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
@@ -11,8 +10,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 
 /**
- * Events go through AppTaskLambda case 0, which builds the envelope and hands it to [send], which keeps it in
- * [sent] and logs it.
+ * Events go through AppTaskLambda case 0, which builds the envelope and hands it to [send], which logs it.
  */
 class Analytics(private val scope: CoroutineScope) {
     /** The screen being shown (route name), sent with every event. */
@@ -21,9 +19,6 @@ class Analytics(private val scope: CoroutineScope) {
     /** A random id of this installation's analytics session. */
     @JvmField var id: String = UUID.randomUUID().toString()
 
-    /** Envelopes sent so far (newest last). */
-    @JvmField val sent: MutableList<JsonObject> = CopyOnWriteArrayList()
-
     /** Records one event; sending happens on an IO coroutine and never fails the caller. */
     fun logEvent(name: String, params: Map<String, String> = emptyMap()) {
         track(this, name, params, 0)
@@ -31,7 +26,6 @@ class Analytics(private val scope: CoroutineScope) {
 
     /** Sends one envelope (called on Dispatchers.IO). */
     fun send(envelope: JsonObject) {
-        sent.add(envelope)
         Log.d("Analytics", envelope.toString())
     }
 

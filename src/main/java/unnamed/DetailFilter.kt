@@ -1,5 +1,5 @@
-// App class: the detail model's filter (which entries of the item to show; ActionSuspendLambda resets it on logout).
-// Nothing sets a filter option, so it holds none.
+// App class: the detail model's filter, an option-less value that the detail model holds and ActionSuspendLambda puts
+// back on logout.
 package unnamed
 
 class DetailFilter

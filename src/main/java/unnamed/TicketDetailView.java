@@ -5,7 +5,6 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import net.zalnonia.android.R;
 import net.zalnonia.android.api.TicketComment;
 import net.zalnonia.android.api.TicketDetail;
 

@@ -4,7 +4,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 import net.zalnonia.android.R;
 import net.zalnonia.android.api.TransferCountry;

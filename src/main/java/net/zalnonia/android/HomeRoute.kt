@@ -19,7 +19,6 @@ import unnamed.ComposerEmpty
 import unnamed.ComposerState
 import unnamed.ConnectionDescriptor
 import unnamed.ConnectionListContent
-import unnamed.ConnectionState
 import unnamed.ConnectionTask
 import unnamed.ContentScope
 import unnamed.Continuation

@@ -17,15 +17,11 @@ import kotlinx.coroutines.launch
 import unnamed.BaseActivity
 import unnamed.ComposerState
 import unnamed.EmptyState
-import unnamed.FailedResult
-import unnamed.HomeWidgets
 import unnamed.LoggedOutState
 import unnamed.LoginScreenKt
 import unnamed.LoadedState
 import unnamed.UpdateDialogs
 import unnamed.NavHostUi
-import unnamed.NetworkConnected
-import unnamed.NetworkIdle
 import unnamed.NodeViews
 import unnamed.SuccessState
 import unnamed.collectAsState

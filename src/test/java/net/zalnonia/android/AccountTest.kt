@@ -120,11 +120,14 @@ class AccountTest {
         waitFor(activity, "log-out button") { it.contains("Button \"" + activity.getString(R.string.account_logout) + "\" [click]") }
         // The log-out's answer comes late; Home asks the server meanwhile, and is refused: no forced sign-out.
         server.answerDelays = mapOf("POST /auth/logout" to 1_500L)
-        activity.host!!.click(activity.getString(R.string.account_logout))
-        AppDriver.tab(activity, R.string.nav_home)
-        val tree = waitFor(activity, "login screen") { loginShown(activity, it) }
-        assertFalse(tree, tree.contains(activity.getString(R.string.error_session_ended)))
-        server.answerDelays = emptyMap()
+        try {
+            activity.host!!.click(activity.getString(R.string.account_logout))
+            AppDriver.tab(activity, R.string.nav_home)
+            val tree = waitFor(activity, "login screen") { loginShown(activity, it) }
+            assertFalse(tree, tree.contains(activity.getString(R.string.error_session_ended)))
+        } finally {
+            server.answerDelays = emptyMap()
+        }
         val stored = runBlocking { unnamed.ScopeProvider(RuntimeEnvironment.getApplication()).readSession() }
         assertEquals(null, stored)
         // The server ended the session too.

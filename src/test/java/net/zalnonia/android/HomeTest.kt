@@ -16,6 +16,7 @@ import android.net.ConnectivityManager
 import android.net.LinkProperties
 import android.net.NetworkInfo
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowNetworkInfo
 import android.service.quicksettings.Tile
@@ -211,9 +212,8 @@ class HomeTest {
         pick(activity, title)
         connect(activity)
         waitFor(activity, "connected") { shows(activity, activity.getString(R.string.home_connected)) }
-        val analytics = activity.appGraph().analytics
         waitFor(activity, "vpn_connected event") {
-            analytics.sent.any { it.toString().contains("\"name\":\"vpn_connected\"") && it.toString().contains("\"engine\":\"wireguard\"") }
+            ShadowLog.getLogsForTag("Analytics").any { it.msg.contains("\"name\":\"vpn_connected\"") && it.msg.contains("\"engine\":\"wireguard\"") }
         }
         val download = activity.getString(R.string.home_download)
         waitFor(activity, "traffic rates") { host(activity).findAll { it.kind == "ConnectionDetails" }.any { it.text!!.contains("$download 0 B/s") } }

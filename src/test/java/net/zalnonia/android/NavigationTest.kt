@@ -6,6 +6,7 @@ import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLog
 
 /** S3: back (MainActivity.onBackPressed) walks back from a screen two deep to home; at home it leaves the app. Each move is a screen view. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,7 +29,7 @@ class NavigationTest {
         ui.click(ui.activity.getString(R.string.tickets_new_title))
         AppDriver.waitFor(ui.activity, "new ticket screen") { it.contains("Screen \"tickets/new\"") }
         AppDriver.waitFor(ui.activity, "screen views") { _ ->
-            ui.activity.appGraph().analytics.sent.map { it.toString() }.any { it.contains("\"screen_view\"") && it.contains("\"tickets_new\"") }
+            ShadowLog.getLogsForTag("Analytics").any { it.msg.contains("\"screen_view\"") && it.msg.contains("\"tickets_new\"") }
         }
 
         ui.activity.onBackPressed()

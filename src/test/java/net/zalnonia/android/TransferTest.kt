@@ -1,9 +1,5 @@
 package net.zalnonia.android
 
-import java.time.Clock
-import java.time.Instant
-import java.time.ZoneId
-import java.util.concurrent.CountDownLatch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.ClassRule
@@ -23,12 +19,13 @@ class TransferTest {
         @ClassRule @JvmField val backendRule = Backend { server ->
             server.addServer("Helsinki 1", "FI", "Finland")
             server.addUser("09120000004", "secret-pass")
-            server.addService("09120000004")
+            transferred = server.addService("09120000004").id
             server.addUser("09120000005", "secret-pass")
             server.addService("09120000005", serverId = server.addServer("Oslo", "NO", "Norway").id)
             for (city in listOf("Rome", "Madrid", "Vienna", "Prague")) server.addServer(city, "EU", "Europe")
         }
         private val server get() = backendRule.server
+        private var transferred = 0L
     }
 
     @Test
@@ -40,18 +37,14 @@ class TransferTest {
         AppDriver.waitFor(activity, "transfer targets") { it.contains("Helsinki 1") }
         activity.host!!.click("Helsinki 1")
         AppDriver.waitFor(activity, "confirm button") { it.contains("Text \"" + activity.getString(R.string.transfer_confirm) + "\"") }
-        // The backend holds the request (its clock waits) while the button reads "working".
-        val clock = server.clock
-        val held = CountDownLatch(1)
-        server.clock = object : Clock() {
-            override fun instant(): Instant = clock.instant().also { held.await() }
-            override fun getZone(): ZoneId = clock.zone
-            override fun withZone(zone: ZoneId?): Clock = clock.withZone(zone)
+        // The backend answers late while the button reads "working".
+        server.answerDelays = mapOf("POST /services/$transferred/transfer" to 1_500L)
+        try {
+            activity.host!!.click(activity.getString(R.string.transfer_confirm))
+            AppDriver.waitFor(activity, "working") { it.contains("Text \"" + activity.getString(R.string.transfer_working) + "\"") }
+        } finally {
+            server.answerDelays = emptyMap()
         }
-        activity.host!!.click(activity.getString(R.string.transfer_confirm))
-        AppDriver.waitFor(activity, "working") { it.contains("Text \"" + activity.getString(R.string.transfer_working) + "\"") }
-        server.clock = clock
-        held.countDown()
         val tree = AppDriver.waitFor(activity, "service on Helsinki 1") { it.contains("Text \"Helsinki 1\"\n            Text \"current_server\"") }
         println(tree)
         // The cooldown that follows a transfer leaves no target to pick.
