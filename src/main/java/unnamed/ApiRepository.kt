@@ -209,7 +209,7 @@ class ApiRepository(
      * Multipart fields are all strings, so the category id is sent as its decimal text, e.g. 12
      * becomes "12".
      */
-    suspend fun createTicket(title: String, category: Long, priority: String, message: String, images: InputHost): TicketDetail =
+    suspend fun createTicket(title: String, category: Long, priority: String, message: String, images: InputHost?): TicketDetail =
         ApiRequestFactory.json.decodeFromJsonElement(
             TicketDetail.serializer(),
             client.postMultipart(

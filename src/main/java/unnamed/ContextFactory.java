@@ -1,13 +1,13 @@
 // App class (a holder): the rewards dialog's button contents (the *_ICON members). Its Compose members hand on to the
-// engine stand-in: the effects to Effects, spring to SpringPresets.spring. defaultContent (DialogLayout's empty
-// content) and checkRange (copyOfRange's bounds check) are library code.
+// engine stand-in: the effects to Effects, spring to SpringPresets.spring, defaultContent (DialogLayout's empty
+// content) to q1's empty body; checkRange (copyOfRange's bounds check) to kotlin-stdlib.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Static holder (R8 merged statics of several libraries): Compose effects, spring and defaultContent,
- * androidx.collection's checkRange, and the app's reward dialog buttons.
+ * kotlin-stdlib's copyOfRange check, and the app's reward dialog buttons.
  */
 public final class ContextFactory {
     private ContextFactory() {
@@ -22,7 +22,7 @@ public final class ContextFactory {
      * rememberCoroutineScope does, so no slot is read or written here.
      */
     public static CoroutineScope rememberScope(ComposerState composer) {
-        return new Effects.RememberedScope(composer.host.effectContext).scope;
+        return Effects.rememberScope(composer);
     }
 
     public static void launchedEffect(Object block, ComposerState composer, Object key) {
@@ -55,15 +55,10 @@ public final class ContextFactory {
     public static final xw ITEM_ICON = UiParts.label(-1407152375, net.zalnonia.android.R.string.service_close);
 
     /** DialogLayout's initial content: the empty composable (it emits nothing). */
-    public static final Collector defaultContent = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final Collector defaultContent = new q1(9)::invoke;
 
-    /** androidx.collection checkRange (copyOfRange's bounds check): 0 <= size <= length. */
+    /** Kotlin's copyOfRange bounds check (copyOfRangeToIndexCheck): size <= length. */
     public static void checkRange(int size, int length) {
-        if (size > length) {
-            throw new IndexOutOfBoundsException("toIndex (" + size + ") is greater than size (" + length + ").");
-        }
-        if (size < 0) {
-            throw new IllegalArgumentException("fromIndex (0) is greater than toIndex (" + size + ").");
-        }
+        kotlin.collections.ArraysKt.copyOfRangeToIndexCheck(size, length);
     }
 }

@@ -2,20 +2,18 @@
 // handed on to SessionData). Its library members hand on: launch, withContext and withDispatcher to
 // CoroutineLauncher (kotlinx.coroutines BuildersKt), and to the engine stand-in fillWidth, Material3's text-field
 // layout (compose) and the navigation entry renderer (renderEntry) to ComposeNodes; its padding modifiers to
-// ComposerConstants2, windowInsetsPadding to InsetsHelper, drawWith to DrawModifiers and applyFill to UiModifier.then.
-// padding(values) and intrinsicHeight, which no stand-in has, give their modifier: nothing is laid out.
+// ComposerConstants2, intrinsicHeight to IntrinsicExtent, windowInsetsPadding to InsetsHelper, drawWith to
+// DrawModifiers and applyFill to UiModifier.then.
 package unnamed
 
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.longPreferencesKey
-import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Static holder (one class; R8 merged statics of several libraries into it). Coroutine members hand
- * on to kotlinx.coroutines; modifier members hand on to the engine stand-in or return their modifier
- * (nothing is laid out or drawn here); compose is the Material3 text-field layout and renderEntry
- * the animated navigation entry, which run their content.
+ * on to kotlinx.coroutines; modifier members hand on to the engine stand-in (nothing is laid out or
+ * drawn here); compose is the Material3 text-field layout and renderEntry the animated navigation
+ * entry, which run their content.
  */
 object CoroutineBuilders {
     /** launch$default(scope, context, block, mask). */
@@ -50,7 +48,7 @@ object CoroutineBuilders {
 
     /** Modifier.padding(paddingValues). */
     @JvmStatic
-    fun <T> padding(modifier: T, values: Any?): T = modifier
+    fun padding(modifier: UiModifier, values: Any?): UiModifier = ComposerConstants2.padding(modifier, values)
 
     /** Modifier.padding(all). */
     @JvmStatic
@@ -90,7 +88,7 @@ object CoroutineBuilders {
 
     /** Modifier.height(IntrinsicSize). */
     @JvmStatic
-    fun <T> intrinsicHeight(modifier: T, extent: Any?): T = modifier
+    fun intrinsicHeight(modifier: UiModifier, extent: IntrinsicExtent): UiModifier = IntrinsicExtent.height(modifier, extent)
 
     /** modifier.then(fill element). */
     @JvmStatic

@@ -1,5 +1,5 @@
-// App class (a holder): the app's findService and renderClaim. Its Compose members hand on to the engine stand-in:
-// the Updater helpers to Updater, packLtrb to SizeConstants.
+// App class (a holder): the app's findService (handed on to ServiceLocator.find) and renderClaim. Its Compose members
+// hand on to the engine stand-in: the Updater helpers to Updater, packLtrb to SizeConstants.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -53,18 +53,9 @@ public final class OffsetRounding {
         return SizeConstants.packLtrb(left, top, right, bottom);
     }
 
-    /** App logic merged into this holder: the service with {@code serviceId} in {@code services}, or null. */
+    /** App logic merged into this holder: ServiceLocator.find (the service with {@code serviceId}, or null). */
     public static net.zalnonia.android.api.Service findService(java.util.List services, Long serviceId) {
-        if (services == null || serviceId == null) {
-            return null;
-        }
-        for (Object o : services) {
-            net.zalnonia.android.api.Service service = (net.zalnonia.android.api.Service) o;
-            if (service.id == serviceId.longValue()) {
-                return service;
-            }
-        }
-        return null;
+        return ServiceLocator.find(services, serviceId);
     }
 
     /**

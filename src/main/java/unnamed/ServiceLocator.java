@@ -28,7 +28,6 @@ public final class ServiceLocator {
         PluginExceptions.throwMissingFields(seen, goldenMask, descriptor);
     }
 
-
     /** The first service of [services] with the id [id], or null (also for a null id). */
     public static Service find(List<Service> services, Long id) {
         if (id == null || services == null) {

@@ -10,9 +10,7 @@ import net.zalnonia.android.DragonApplication
 import net.zalnonia.android.MainActivity
 import net.zalnonia.android.R
 import net.zalnonia.android.api.Ticket
-import net.zalnonia.android.api.TicketCategoriesResponse
 import net.zalnonia.android.api.TicketCategory
-import net.zalnonia.android.api.TicketDetail
 
 object TicketScreens {
     private const val ROWS = "TicketRow"
@@ -178,8 +176,8 @@ object TicketScreens {
         UiParts.button(composer, UiParts.string(composer, R.string.tickets_create), {
             graph.scope.launch {
                 try {
-                    val created = createTicket(graph.api, title.getValue() as String, cat!!.id, priority.getValue() as String,
-                        message.getValue() as String, (image.getValue() as Choice?)?.input)
+                    val created = graph.api.createTicket((title.getValue() as String).trim(), cat!!.id, priority.getValue() as String,
+                        (message.getValue() as String).trim(), (image.getValue() as Choice?)?.input)
                     graph.ticketViewModel.refresh()
                     graph.ticketViewModel.selectTicket(created.id)
                     graph.navigator.back()
@@ -193,13 +191,6 @@ object TicketScreens {
             }
         }, ready)
     }
-
-    private suspend fun createTicket(api: ApiRepository, title: String, category: Long, priority: String, message: String,
-                                     image: InputHost?): TicketDetail =
-        if (image != null) api.createTicket(title.trim(), category, priority, message.trim(), image)
-        else ApiRequestFactory.json.decodeFromJsonElement(TicketDetail.serializer(),
-            api.client.postMultipart("/tickets", mapOf("title" to title.trim(), "category_id" to category.toString(),
-                "priority" to priority, "message" to message.trim()), null) as kotlinx.serialization.json.JsonElement)
 
     private fun categoryLoader(api: ApiRepository, form: AnimatedValue, status: AnimatedValue): suspend CoroutineScope.() -> Unit = {
         try {
