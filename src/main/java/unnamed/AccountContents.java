@@ -10,7 +10,7 @@ public final class AccountContents {
     /** Button content (scope, composer, changed): the "change" label. */
     public static final ComposableContent buttonLabel = new xw(-1207398211, false,
             (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-                NodeViews.text((ComposerState) composer, NodeViews.string((ComposerState) composer,
+                UiParts.text((ComposerState) composer, UiParts.string((ComposerState) composer,
                         net.zalnonia.android.R.string.home_change_server));
                 return kotlin.Unit.INSTANCE;
             });

@@ -22,7 +22,7 @@ public final class AccountScreen {
             label.append(" · ").append(service.remainingDays).append(" d");
         }
         String text = label.toString();
-        NodeViews.node(composer, "ServiceRow", text,
+        UiParts.node(composer, "ServiceRow", text,
                 onAction == null ? null : (kotlin.jvm.functions.Function0<Object>) () -> onAction.invoke(String.valueOf(service.id)),
                 null, null);
         composer.endReplaceGroup(false);

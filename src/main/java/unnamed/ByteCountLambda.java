@@ -16,7 +16,7 @@ public final class ByteCountLambda implements Function2<Object, Object, Object>,
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        NodeViews.text((ComposerState) composer, "+" + ByteFormat.format(bytes));
+        UiParts.text((ComposerState) composer, "+" + ByteFormat.format(bytes));
         return kotlin.Unit.INSTANCE;
     }
 

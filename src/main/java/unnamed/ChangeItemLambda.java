@@ -16,7 +16,7 @@ public final class ChangeItemLambda implements Function2<Object, Object, Object>
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        NodeViews.text((ComposerState) composer, UiParts.string((ComposerState) composer, changeSet.label));
+        UiParts.text((ComposerState) composer, UiParts.string((ComposerState) composer, changeSet.label));
         return kotlin.Unit.INSTANCE;
     }
 

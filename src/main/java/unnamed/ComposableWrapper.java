@@ -16,7 +16,7 @@ public final class ComposableWrapper implements Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        NodeViews.node((ComposerState) composer, "Surface", null, null, null, (c, ch) -> content.invoke(c, 0));
+        UiParts.node((ComposerState) composer, "Surface", null, null, null, c -> content.invoke(c, 0));
         return kotlin.Unit.INSTANCE;
     }
 

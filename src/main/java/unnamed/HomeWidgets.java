@@ -18,9 +18,9 @@ public final class HomeWidgets {
     public static void connectButton(boolean connected, boolean working, boolean selectable, boolean showDisconnect,
             Function0 onClick, ComposerState composer, int changed) {
         composer.startReplaceGroup(-2077212040);
-        String label = NodeViews.string(composer, showDisconnect ? R.string.home_disconnect : working ? R.string.home_working : R.string.home_connect);
+        String label = UiParts.string(composer, showDisconnect ? R.string.home_disconnect : working ? R.string.home_working : R.string.home_connect);
         boolean enabled = showDisconnect || (selectable && !working);
-        NodeViews.node(composer, "ConnectButton", label, enabled ? onClick : null, null, null);
+        UiParts.node(composer, "ConnectButton", label, enabled ? onClick : null, null, null);
         composer.endReplaceGroup(false);
     }
 
@@ -28,7 +28,7 @@ public final class HomeWidgets {
     public static void connectionInfo(Object info, ComposerState composer, int changed) {
         composer.startReplaceGroup(-1195624317);
         if (info != null) {
-            NodeViews.node(composer, "ConnectionInfo", String.valueOf(info), null, null, null);
+            UiParts.node(composer, "ConnectionInfo", String.valueOf(info), null, null, null);
         }
         composer.endReplaceGroup(false);
     }
@@ -37,10 +37,10 @@ public final class HomeWidgets {
     public static void nodeStatus(boolean loading, Integer errorRes, Function0 retry, ComposerState composer, int changed) {
         composer.startReplaceGroup(1093284431);
         if (loading) {
-            NodeViews.node(composer, "Progress", NodeViews.string(composer, R.string.home_working), null, null, null);
+            UiParts.node(composer, "Progress", UiParts.string(composer, R.string.home_working), null, null, null);
         } else if (errorRes != null) {
-            NodeViews.text(composer, NodeViews.string(composer, errorRes));
-            NodeViews.button(composer, NodeViews.string(composer, R.string.retry), retry);
+            UiParts.text(composer, UiParts.string(composer, errorRes));
+            UiParts.button(composer, UiParts.string(composer, R.string.retry), retry, true);
         }
         composer.endReplaceGroup(false);
     }
@@ -53,22 +53,22 @@ public final class HomeWidgets {
             Function1 menu, ComposerState composer, int changed) {
         composer.startReplaceGroup(-1810766352);
         if (show) {
-            NodeViews.column(composer, (c, ch) -> {
+            UiParts.column(composer, c -> {
                 ComposerState cs = (ComposerState) c;
                 if (notice != null) {
-                    NodeViews.text(cs, notice);
+                    UiParts.text(cs, notice);
                 }
-                NodeViews.button(cs, NodeViews.string(cs, inProgress ? R.string.home_working : R.string.home_renew),
+                UiParts.button(cs, UiParts.string(cs, inProgress ? R.string.home_working : R.string.home_renew),
                         inProgress ? null : (Function0<Object>) () -> {
                             if (menu != null) {
                                 menu.invoke(url);
                             }
                             return onRenew == null ? kotlin.Unit.INSTANCE : onRenew.invoke();
-                        });
+                        }, true);
                 return kotlin.Unit.INSTANCE;
             });
         } else if (notice != null) {
-            NodeViews.text(composer, notice);
+            UiParts.text(composer, notice);
         }
         composer.endReplaceGroup(false);
     }
@@ -81,7 +81,7 @@ public final class HomeWidgets {
             if (part instanceof TunnelStats) {
                 new ComposeLambdaAdapter(5, part).invoke(LayoutScopeInstance.INSTANCE, composer, 0);
             } else if (part != null) {
-                NodeViews.node(composer, "ConnectionDetails", String.valueOf(part), null, null, null);
+                UiParts.node(composer, "ConnectionDetails", String.valueOf(part), null, null, null);
             }
         }
         composer.endReplaceGroup(false);
@@ -91,10 +91,10 @@ public final class HomeWidgets {
     public static void tunnelStats(Object summary, Object detail, ComposerState composer, int changed) {
         composer.startReplaceGroup(279018837);
         if (summary != null) {
-            NodeViews.node(composer, "TunnelStats", String.valueOf(summary), null, null, null);
+            UiParts.node(composer, "TunnelStats", String.valueOf(summary), null, null, null);
         }
         if (detail != null) {
-            NodeViews.text(composer, String.valueOf(detail));
+            UiParts.text(composer, String.valueOf(detail));
         }
         composer.endReplaceGroup(false);
     }

@@ -16,7 +16,7 @@ public final class LabelContent implements Function2<Object, Object, Object>, Fu
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        NodeViews.text((ComposerState) composer, label);
+        UiParts.text((ComposerState) composer, label);
         return kotlin.Unit.INSTANCE;
     }
 

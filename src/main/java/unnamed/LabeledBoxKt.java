@@ -8,7 +8,7 @@ public final class LabeledBoxKt {
 
     public static void LabeledBox(String tag, Object content, ComposerState composer, int changed) {
         composer.startRestartGroup(1469035413);
-        NodeViews.node(composer, "Box", tag, null, null, (c, ch) -> {
+        UiParts.node(composer, "Box", tag, null, null, c -> {
             if (content instanceof kotlin.jvm.functions.Function2) {
                 ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
             }

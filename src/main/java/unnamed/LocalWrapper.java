@@ -9,7 +9,7 @@ public final class LocalWrapper {
     public static void optionalLocalValueRow(String label, String value, boolean highlight, ComposerState composer, int changed,
             int defaults) {
         composer.startReplaceGroup(-1372004461);
-        NodeViews.node(composer, highlight ? "StatRow*" : "StatRow", label + ": " + (value == null ? "" : value), null, null, null);
+        UiParts.node(composer, highlight ? "StatRow*" : "StatRow", label + ": " + (value == null ? "" : value), null, null, null);
         composer.endReplaceGroup(false);
     }
 }

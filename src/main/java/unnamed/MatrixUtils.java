@@ -11,7 +11,7 @@ public final class MatrixUtils {
     /** A "label: value" row of the account panel. */
     public static void infoRow(String label, String value, ComposerState composer, int changed) {
         composer.startReplaceGroup(1630711352);
-        NodeViews.text(composer, label + ": " + (value == null ? "" : value));
+        UiParts.text(composer, label + ": " + (value == null ? "" : value));
         composer.endReplaceGroup(false);
     }
 }

@@ -13,16 +13,16 @@ public final class NavHostUi {
         composer.startReplaceGroup(route.hashCode());
         Function2<Object, Object, ?> content = state.contentFor(route);
         if (content != null) {
-            NodeViews.node(composer, "Screen", route, null, null, (c, ch) -> content.invoke(c, 0));
+            UiParts.node(composer, "Screen", route, null, null, c -> content.invoke(c, 0));
         } else {
-            NodeViews.node(composer, "Screen", route, null, null, null);
+            UiParts.node(composer, "Screen", route, null, null, null);
         }
         composer.endReplaceGroup(false);
         // The bottom tabs: each TabSpec whose route has content, selected when its route is shown.
-        NodeViews.node(composer, "TabBar", null, null, null, (c, ch) -> {
+        UiParts.node(composer, "TabBar", null, null, null, c -> {
             for (TabSpec tab : TabSpec.all) {
                 if (state.contentFor(tab.route) != null) {
-                    NodeViews.node((ComposerState) c, tab.route.equals(route) ? "Tab(selected)" : "Tab",
+                    UiParts.node((ComposerState) c, tab.route.equals(route) ? "Tab(selected)" : "Tab",
                             UiParts.string((ComposerState) c, tab.labelRes), () -> {
                                 state.navigator.navigate(tab.route);
                                 return kotlin.Unit.INSTANCE;

@@ -14,12 +14,12 @@ public final class OptionPicker {
     public static void chips(List items, Object selected, Function1 label, Function1 onSelect, Object modifier, Object style,
             ComposerState composer, int changed, int defaults) {
         composer.startReplaceGroup(-601312842);
-        NodeViews.row(composer, (c, ch) -> {
+        UiParts.row(composer, "Row", null, c -> {
             ComposerState cs = (ComposerState) c;
             for (Object item : items) {
                 String text = label == null ? String.valueOf(item) : String.valueOf(label.invoke(item));
                 boolean isSelected = item == null ? selected == null : item.equals(selected);
-                NodeViews.node(cs, isSelected ? "Chip*" : "Chip", text,
+                UiParts.node(cs, isSelected ? "Chip*" : "Chip", text,
                         onSelect == null ? null : (Function0<Object>) () -> onSelect.invoke(item), null, null);
             }
             return kotlin.Unit.INSTANCE;

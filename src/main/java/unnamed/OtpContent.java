@@ -23,7 +23,7 @@ public final class OtpContent implements Function2<Object, Object, Object>, Func
     public Object invoke(Object composer, Object changed) {
         ComposerState c = (ComposerState) composer;
         if (loading) {
-            NodeViews.node(c, "Progress", null, null, null, null);
+            UiParts.node(c, "Progress", null, null, null, null);
             return kotlin.Unit.INSTANCE;
         }
         int res;
@@ -33,7 +33,7 @@ public final class OtpContent implements Function2<Object, Object, Object>, Func
             AuthMode mode = value instanceof AuthMode ? (AuthMode) value : AuthMode.SIGN_IN;
             res = mode == AuthMode.REGISTER ? R.string.register_title : mode == AuthMode.RESET ? R.string.reset_title : R.string.login_title;
         }
-        NodeViews.text(c, NodeViews.string(c, res));
+        UiParts.text(c, UiParts.string(c, res));
         return kotlin.Unit.INSTANCE;
     }
 

@@ -1,5 +1,6 @@
 // App class: the home screen's service panel composable (HomeScreen): the selected tunnel, service and location,
-// traffic (TrafficLabel), and the buttons to pick a server, a node, a service and to renew.
+// traffic (the traffic card, ComposeLambdaAdapter case 11), and the buttons to pick a server, a node, a service
+// and to renew.
 package unnamed;
 
 import net.zalnonia.android.api.Traffic;
@@ -23,8 +24,8 @@ public final class ServicePanel {
             if (locationLabel != null) {
                 UiParts.text(c, locationLabel);
             }
-            if (showTraffic && traffic != null) {
-                new TrafficLabel(0, traffic.unlimited ? 0L : traffic.totalBytes, Measure.formatBytes(traffic.usedBytes)).invoke(c, 0);
+            if (showTraffic) {
+                new ComposeLambdaAdapter(11, traffic).invoke(LayoutScopeInstance.INSTANCE, c, 0);
             }
             UiParts.button(c, pickService, onService, true);
             if (serverListTitle != null) {

@@ -6,7 +6,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.Unit;
@@ -48,11 +47,16 @@ public final class UiParts {
 
     // ---- node helpers of the app composables ----
 
+    /** The Android context of the composition (LocalContext), null outside an Android host. */
+    public static Context context(ComposerState composer) {
+        return (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+    }
+
     /** The string resource {@code res} in the composition's context (LocalContext), or "#res" without one. */
     public static String string(ComposerState composer, int res, Object... args) {
-        Object context = composer.consume(AndroidCompositionLocals_androidKt.b);
-        if (context instanceof Context) {
-            return args.length == 0 ? ((Context) context).getString(res) : ((Context) context).getString(res, args);
+        Context context = context(composer);
+        if (context != null) {
+            return args.length == 0 ? context.getString(res) : context.getString(res, args);
         }
         return "#" + res;
     }

@@ -26,7 +26,7 @@ import unnamed.UpdateDialogs
 import unnamed.NavHostUi
 import unnamed.NetworkConnected
 import unnamed.NetworkIdle
-import unnamed.NodeViews
+import unnamed.UiParts
 import unnamed.SuccessState
 import unnamed.collectAsState
 import unnamed.ComposeHost
@@ -142,7 +142,7 @@ open class MainActivity : BaseActivity() {
                 composer.startReplaceGroup(1154046128)
                 // A forced sign-out (refused session refresh) says why above the login form.
                 val forced = collectAsState(graph.sessionChannel.sessionFlow, composer, 0).getValue() as? LoggedOutState
-                forced?.message?.let { NodeViews.text(composer, getString(it)) }
+                forced?.message?.let { UiParts.text(composer, getString(it)) }
                 LoginScreenKt.LoginScreen(graph.authRepository, composer, 0)
                 composer.endReplaceGroup(false)
             }

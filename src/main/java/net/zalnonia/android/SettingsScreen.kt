@@ -37,7 +37,7 @@ import unnamed.Language
 import unnamed.ModifierCompanion
 import unnamed.ColumnContentScope
 import unnamed.ComposerState
-import unnamed.NodeViews
+import unnamed.UiParts
 import unnamed.OptionPicker
 import unnamed.ScreenLambda
 import unnamed.ThemeMode
@@ -129,7 +129,7 @@ class SettingsScreen(private val graph: DragonApplication.Graph) {
         val options = collectAsState(mtuOptions, composer, 0).getValue() as List<*>
         val mtuState: AnimatedValue = collectAsState(mtu, composer, 0)
         val themeState = collectAsState(theme, composer, 0).getValue()
-        val context = NodeViews.context(composer)
+        val context = UiParts.context(composer)
         val filter = collectAsState(appFilter, composer, 0).getValue() as AppFilter
         val status = (collectAsState(graph.tunnelManager.state, composer, 0).getValue() as? VpnState)?.status
         val junkState = collectAsState(junk, composer, 0).getValue() as DialogState?
@@ -137,15 +137,14 @@ class SettingsScreen(private val graph: DragonApplication.Graph) {
         val open = collectAsState(presetsOpen, composer, 0).getValue() == true
         val linkUrls = collectAsState(links, composer, 0).getValue() as List<*>
         val vpn = graph.vpnController
-        NodeViews.column(composer) { c, _ ->
-            val cs = c as ComposerState
+        UiParts.column(composer) { cs ->
             val onSelect: (Any?) -> Unit = { v -> selectMtu((v as Number).toInt()) }
             ScreenLambda(options as Any, mtuState as Any, onSelect as Any, 5)
                 .invoke(ColumnContentScope.INSTANCE, cs, 0)
-            NodeViews.text(cs, context.getString(R.string.settings_theme))
+            UiParts.text(cs, context.getString(R.string.settings_theme))
             OptionPicker.chips(ThemeMode.values().toList(), themeState, { v: Any? -> context.getString((v as ThemeMode).label) },
                 { v: Any? -> selectTheme(v as ThemeMode) }, null, null, cs, 0, 0)
-            NodeViews.button(cs, context.getString(R.string.settings_theme_preset, presetState?.let { context.getString(it.label) } ?: "-")) { presetsOpen.value = true }
+            UiParts.button(cs, context.getString(R.string.settings_theme_preset, presetState?.let { context.getString(it.label) } ?: "-"), { presetsOpen.value = true }, true)
             // Parts shown only at times sit in groups of their own, so what the later parts remember keeps its place.
             cs.startReplaceGroup(-1800000001)
             if (open) {
@@ -172,13 +171,13 @@ class SettingsScreen(private val graph: DragonApplication.Graph) {
             listOf(R.string.settings_buy to 14, R.string.settings_support to 16).forEachIndexed { i, (label, variant) ->
                 val url = linkUrls[i] as String?
                 val open = DispatchLambda(1, context, MainActivity::class.java, "launchBrowser", "launchBrowser(Ljava/lang/String;)V", 0, variant)
-                if (!url.isNullOrBlank()) NodeViews.button(cs, context.getString(label)) { open.i(url) }
+                if (!url.isNullOrBlank()) UiParts.button(cs, context.getString(label), { open.i(url) }, true)
             }
             cs.endReplaceGroup(false)
             val failure = ((context as MainActivity).apiState as ComposeState).getValue()
             ScreenLambda(graph.tunnelManager.version as Any?, failure, context as Any?, 6)
                 .invoke(ColumnContentScope.INSTANCE, cs, 0)
-            NodeViews.text(cs, context.getString(R.string.settings_language))
+            UiParts.text(cs, context.getString(R.string.settings_language))
             val changeLanguage = DispatchLambda(1, context, MainActivity::class.java, "changeLanguage", "changeLanguage(Lunnamed/Language;)V", 0, 15)
             OptionPicker.chips(Language.values().toList(), graph.settings.value.language, { v: Any? -> context.getString((v as Language).label) },
                 { v: Any? -> changeLanguage.i(v) }, null, null, cs, 0, 0)

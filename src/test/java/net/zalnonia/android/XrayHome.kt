@@ -3,6 +3,7 @@ package net.zalnonia.android
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import androidx.compose.ui.node.LayoutNode
 import backend.BackendServer
 import org.robolectric.Shadows.shadowOf
 import backend.ServiceRec
@@ -39,6 +40,9 @@ object XrayHome {
         return shadowOf(ui.activity.application).nextStartedService ?: throw AssertionError("no service started")
     }
 
-    /** The node rows' texts. */
-    fun rows(ui: AuthScreens): List<String> = ui.host.findAll { it.kind == "NodeRow" }.map { it.text!! }
+    /** The node rows' texts: each row's mark and its node card's texts, joined by " · ". */
+    fun rows(ui: AuthScreens): List<String> = ui.host.findAll { it.kind == "NodeRow" }.map { text(it) }
+
+    /** The texts of [node] and of the nodes inside it, joined by " · ". */
+    fun text(node: LayoutNode): String = (listOf(node.text) + node.children.map { text(it) }).filter { !it.isNullOrEmpty() }.joinToString(" · ")
 }

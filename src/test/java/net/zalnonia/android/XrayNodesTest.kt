@@ -24,7 +24,7 @@ class XrayNodesTest {
         println(ui.activity.dump())
         val rows = ui.host.findAll { it.kind == "NodeRow" }
         assertEquals(setOf("VLESS", "Trojan", "Shadowsocks"),
-            rows.mapNotNull { r -> listOf("VLESS", "Trojan", "Shadowsocks").firstOrNull { r.text!!.contains("Frankfurt 1 $it ") } }.toSet())
+            rows.mapNotNull { r -> listOf("VLESS", "Trojan", "Shadowsocks").firstOrNull { XrayHome.text(r).contains("Frankfurt 1 $it ") } }.toSet())
         assertEquals(3, rows.count { it.onClick != null })
     }
 }

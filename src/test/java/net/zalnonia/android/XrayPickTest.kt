@@ -21,7 +21,7 @@ class XrayPickTest {
     fun pickedNodeIsTheOneConnectStarts() {
         val ui = XrayHome.open(server, "09120000004")
         ui.settle { XrayHome.rows(ui).size == 3 }
-        ui.click(XrayHome.rows(ui).first { it.contains("Trojan") })
+        ui.host.click(ui.host.findAll { it.kind == "NodeRow" }.first { XrayHome.text(it).contains("Trojan") })
         ui.waitFor("Frankfurt 1 Trojan")
         assertTrue("pick not stored", ui.settle { AppDriver.run(ui.graph) { ui.graph.preferenceStore.get(NodesScreen.SELECTED_NODE) } == "Frankfurt 1 Trojan" })
         val start = XrayHome.connect(ui)
