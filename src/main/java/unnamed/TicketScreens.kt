@@ -107,7 +107,7 @@ object TicketScreens {
 
     /** T5: attach a file: the picked file is read and checked (SuspendTask case 1: type, 4 MiB); a refusal shows why. */
     private fun attach(graph: DragonApplication.Graph, composer: ComposerState, choice: AnimatedValue, refusal: AnimatedValue) {
-        val activity = NodeViews.context(composer) as MainActivity
+        val activity = UiParts.context(composer) as MainActivity
         UiParts.node(composer, "Attach", (choice.getValue() as Choice?)?.input?.second?.let { UiParts.string(composer, R.string.tickets_image_named, it) } ?: UiParts.string(composer, R.string.tickets_image), {
             activity.pickFile { uri ->
                 graph.scope.launch {
