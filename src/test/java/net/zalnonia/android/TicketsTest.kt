@@ -9,6 +9,7 @@ import android.database.MatrixCursor
 import android.net.Uri
 import android.os.Looper
 import java.io.ByteArrayInputStream
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
@@ -145,6 +146,17 @@ class TicketsTest {
         val created = server.user("09120000003")!!.tickets.single()
         assertTrue(tree, tree.contains("The card is refused") && tree.contains(activity.getString(R.string.tickets_attachment)))
         assertTrue(created.categoryId == 2L && created.attachment?.fileName == "receipt.png")
+        // The image is optional.
+        activity.onBackPressed()
+        settle(activity) { it.contains("New ticket") }
+        host.click(activity.getString(R.string.tickets_new_title))
+        settle(activity) { it.contains("Billing") }
+        host.input("Title:", "No receipt")
+        host.click("Billing")
+        host.input("Message:", "Nothing to attach")
+        host.click("Create")
+        settle(activity) { it.contains("TicketDetail") && it.contains("Nothing to attach") }
+        assertEquals(null, server.user("09120000003")!!.tickets.last().attachment)
     }
 
     @Test
