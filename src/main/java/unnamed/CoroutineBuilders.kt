@@ -48,7 +48,7 @@ object CoroutineBuilders {
 
     /** Modifier.padding(paddingValues). */
     @JvmStatic
-    fun padding(modifier: UiModifier, values: Any?): UiModifier = ComposerConstants2.padding(modifier, values)
+    fun <T> padding(modifier: T, values: Any?): T = ComposerConstants2.padding(modifier, values)
 
     /** Modifier.padding(all). */
     @JvmStatic
@@ -88,7 +88,7 @@ object CoroutineBuilders {
 
     /** Modifier.height(IntrinsicSize). */
     @JvmStatic
-    fun intrinsicHeight(modifier: UiModifier, extent: IntrinsicExtent): UiModifier = IntrinsicExtent.height(modifier, extent)
+    fun <T> intrinsicHeight(modifier: T, extent: IntrinsicExtent): T = IntrinsicExtent.height(modifier, extent)
 
     /** modifier.then(fill element). */
     @JvmStatic
