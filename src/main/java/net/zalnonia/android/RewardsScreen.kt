@@ -114,6 +114,7 @@ class RewardsScreen(private val graph: DragonApplication.Graph) {
             try {
                 val (service, first) = graph.api.getServiceAndGift(type)
                 testService.setValue(service)
+                testError.setValue(null)
                 if (first != null) gift.value = first
                 viewModel.refresh()
             } catch (e: CancellationException) {
