@@ -2,6 +2,7 @@
 package net.zalnonia.android.xray
 
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import net.zalnonia.android.api.SubscriptionDetail
 import unnamed.ApiRepository
 import unnamed.SubscriptionState
@@ -32,7 +33,8 @@ class XrayRepository(apiRepository: ApiRepository) {
 
     /** Selects the node named [name]. */
     fun select(name: String) {
-        val current = state.value
-        if (current.nodes.any { it.name == name }) state.value = current.copy(selectedName = name)
+        state.update { current ->
+            if (current.nodes.any { it.name == name }) current.copy(selectedName = name) else current
+        }
     }
 }
