@@ -1334,6 +1334,7 @@ object AppPickerUi {
             is mn0 -> 9
             is rm0 -> 10
             is sm0 -> 11
+            is tm0 -> 12
             is um0 -> 13
             is vm0 -> 14
             is wm0 -> 15
