@@ -16,6 +16,7 @@ public final class ComposableLambdaImpl extends LambdaBase implements Function2 
     public final Object quaternary;
     public final Object quinary;
     public final Adapter adapter;
+    private int changed;
 
     /**
      * Kind 1 argument order: primary keyValue, secondary modifier, tertiary onDuplicate,
@@ -31,6 +32,7 @@ public final class ComposableLambdaImpl extends LambdaBase implements Function2 
         tertiary = onDuplicate;
         quaternary = name;
         quinary = onChange;
+        this.changed = changed;
         this.adapter = adapter;
     }
 
@@ -152,7 +154,7 @@ public final class ComposableLambdaImpl extends LambdaBase implements Function2 
                     DuplicateHandler onDuplicate = (DuplicateHandler) tertiary;
                     String name = (String) quaternary;
                     MatrixProvider onChange = (MatrixProvider) quinary;
-                    int changed = TextRangeUtils.updateChangedFlags(1597441);
+                    int changed = TextRangeUtils.updateChangedFlags(this.changed | 1);
                     CoroutineBuilders.renderEntry(keyValue, modifier, this.factory, onDuplicate, name, onChange, this.adapter,
                             composer, changed);
                     return unit;
