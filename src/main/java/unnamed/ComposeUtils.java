@@ -214,8 +214,8 @@ public abstract class ComposeUtils {
             composer.startDefaults();
             int dirtyResolved;
             // When bit 0 of changed is set and defaults are still valid, the passed values are
-            // used as they stand. Otherwise every optional argument, enabled included, is replaced
-            // by its default.
+            // used as they stand. Otherwise modifier and content are replaced by their defaults,
+            // and colours, border and shape fall back to theirs only when null.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 modifier = uiModifier;
@@ -229,21 +229,20 @@ public abstract class ComposeUtils {
                 SurfaceDefaults defaults = SurfaceDefaults.INSTANCE;
                 ColorPalette palette = ((Theme) composer.consume(ThemeLocals.LOCAL_THEME)).palette;
                 // The default colour scheme is built once per palette and cached on it.
-                colors = palette.toggleColorsCache;
+                colors = colorScheme != null ? colorScheme : palette.toggleColorsCache;
                 if (colors == null) {
                     long transparent;
                     colors = palette.toggleColorsCache = new ColorScheme(Palettes.colorFor(palette, 31), Palettes.colorFor(palette, 14), Palettes.colorFor(palette, 23), transparent = ColorValue.TRANSPARENT, Palettes.colorFor(palette, 17), Palettes.colorFor(palette, 23),
                             Palettes.colorFor(palette, 31), ColorValue.copyWithAlpha(0.38f, Palettes.colorFor(palette, 17)), ColorValue.copyWithAlpha(0.12f, Palettes.colorFor(palette, 23)), transparent,
                             ColorValue.copyWithAlpha(0.38f, Palettes.colorFor(palette, 17)), ColorValue.copyWithAlpha(0.12f, Palettes.colorFor(palette, 23)));
                 }
-                border = Borders.stroke(1.0f, checked ? colors.checkedBorderColor : !checked ? colors.uncheckedBorderColor : colors.disabledUncheckedBorderColor);
+                border = borderStyle != null ? borderStyle : Borders.stroke(1.0f, checked ? colors.checkedBorderColor : !checked ? colors.uncheckedBorderColor : colors.disabledUncheckedBorderColor);
                 FixedShape defaultShape = SurfaceDefaults.defaultShape;
                 Adapter checkContent = CollectionUtils.composableLambda(-643804033, new CheckIconContent(1, checked), composer);
                 modifier = ModifierCompanion.INSTANCE;
-                contentPadding = defaultShape;
+                contentPadding = shape != null ? shape : defaultShape;
                 content = checkContent;
                 dirtyResolved = dirtyAll & 0xfe07ffff;
-                enabled = true;
             }
             composer.endDefaults();
             composer.startReplaceGroup(-1579573323);
