@@ -21,7 +21,7 @@ public final class OtherFile implements FileContent {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof OtherFile) && this.bytes.equals(((OtherFile) obj).bytes) && this.fileName.equals(((OtherFile) obj).fileName) && this.mimeType.equals(((OtherFile) obj).mimeType);
+        return (obj instanceof OtherFile) && Arrays.equals(this.bytes, ((OtherFile) obj).bytes) && this.fileName.equals(((OtherFile) obj).fileName) && this.mimeType.equals(((OtherFile) obj).mimeType);
     }
 
     @Override
