@@ -22,8 +22,8 @@ public final class ReadingSource extends BaseSource {
       if (this.endOfStream) {
         return (-1L);
       }
-      // Reads at most 8192 bytes per call, whatever byteCount asks for.
-      long read = super.read(((long) 8192), sink);
+      // Reads at most 8192 bytes per call, and never more than byteCount asks for.
+      long read = super.read(Math.min(byteCount, ((long) 8192)), sink);
       if (read == (-1L)) {
         this.endOfStream = true;
         this.release(HeaderValues.END_OF_STREAM);
