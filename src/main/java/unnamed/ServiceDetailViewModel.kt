@@ -45,9 +45,12 @@ class ServiceDetailViewModel(repository: ApiRepository, @JvmField val scope: Cor
 
     private var job: Job? = null
 
+    private var loadGeneration = 0
+
     /** Loads [service]'s connections (DataUpdateFunction case 7) into [state], then their endpoints. */
     fun load(service: Service) {
         job?.cancel()
+        val generation = ++loadGeneration
         testing.value = true
         job = scope.launch {
             try {
@@ -64,7 +67,7 @@ class ServiceDetailViewModel(repository: ApiRepository, @JvmField val scope: Cor
             } catch (e: Throwable) {
                 Log.w("ServiceDetail", "service ${service.id} not loaded", e)
             } finally {
-                testing.value = false
+                if (generation == loadGeneration) testing.value = false
             }
         }
     }
