@@ -6,6 +6,7 @@ import android.os.LocaleList
 import android.view.textclassifier.TextClassification
 import android.view.textclassifier.TextClassifier
 import java.util.Locale
+import java.util.concurrent.locks.ReentrantLock
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
 
@@ -18,7 +19,7 @@ internal class TextClassifierWrapper(
 ) : TextClassificationHandler {
     private var classifier: TextClassifier? = null
 
-    private val lock = ThreadLock()
+    private val lock = ReentrantLock()
     private val cachedState = JsonBuilderState<DataState?>(null)
     private val mutex = Any()
 
@@ -38,7 +39,7 @@ internal class TextClassifierWrapper(
         eo: ComplianceRollupResult, data: CharSequence, source: Long,
         lc: ResultCallback,
     ): Unit {
-        val cachedResult = if (lock.isLocked()) {
+        val cachedResult = if (lock.tryLock()) {
             val cached = cachedState.value
             val match = cached?.takeIf {
                 TextRangeUtils.equals(source, it.time) && data == it.text
