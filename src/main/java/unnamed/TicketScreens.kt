@@ -160,7 +160,9 @@ object TicketScreens {
         val status = remember(composer) { StateFactory.stateOf(null) }
         Effects.launchedEffect(categoryLoader(graph.api, form, status), composer, "categories")
         UiParts.text(composer, UiParts.string(composer, R.string.tickets_new_title))
-        UiParts.node(composer, "TextField", UiParts.string(composer, R.string.tickets_title_field, title.getValue()), null, { v -> title.setValue(v as String) }, null)
+        UiParts.node(composer, "TextField", title.getValue() as String, null, { v -> title.setValue(v as String) }) { c ->
+            UiParts.text(c, UiParts.string(c, R.string.tickets_title_field))
+        }
         UiParts.text(composer, UiParts.string(composer, R.string.tickets_category))
         ComposeLambda(4, category, form).invoke(LayoutScopeInstance.INSTANCE, composer, 0)
         for ((key, res) in listOf("low" to R.string.tickets_priority_low, "medium" to R.string.tickets_priority_medium,
@@ -168,7 +170,9 @@ object TicketScreens {
             UiParts.node(composer, if (priority.getValue() == key) "Chip(selected)" else "Chip",
                 UiParts.string(composer, res), { priority.setValue(key) }, null, null)
         }
-        UiParts.node(composer, "TextField", UiParts.string(composer, R.string.tickets_message_field, message.getValue()), null, { v -> message.setValue(v as String) }, null)
+        UiParts.node(composer, "TextField", message.getValue() as String, null, { v -> message.setValue(v as String) }) { c ->
+            UiParts.text(c, UiParts.string(c, R.string.tickets_message_field))
+        }
         attach(graph, composer, image, refusal)
         status.getValue()?.let { UiParts.text(composer, it.toString()) }
         val cat = (form.getValue() as TicketFormState).categories.firstOrNull { it.id == category.getValue() }

@@ -135,9 +135,9 @@ class TicketsTest {
         val host = activity.host!!
         host.click(activity.getString(R.string.tickets_new_title))
         settle(activity) { it.contains("Billing") }
-        host.input("Title:", "Cannot pay")
+        host.input("Title", "Cannot pay")
         host.click("Billing")
-        host.input("Message:", "The card is refused")
+        host.input("Message", "The card is refused")
         attach(activity, "receipt.png", byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte()))
         settle(activity) { it.contains("Image: receipt.png") }
         host.click("Create")
@@ -151,9 +151,9 @@ class TicketsTest {
         settle(activity) { it.contains("New ticket") }
         host.click(activity.getString(R.string.tickets_new_title))
         settle(activity) { it.contains("Billing") }
-        host.input("Title:", "No receipt")
+        host.input("Title", "No receipt")
         host.click("Billing")
-        host.input("Message:", "Nothing to attach")
+        host.input("Message", "Nothing to attach")
         host.click("Create")
         settle(activity) { it.contains("TicketDetail") && it.contains("Nothing to attach") }
         assertEquals(null, server.user("09120000003")!!.tickets.last().attachment)
