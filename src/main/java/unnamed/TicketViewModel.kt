@@ -78,7 +78,7 @@ class TicketViewModel(
             android.util.Log.w("Tickets", "ticket $id failed", e)
             detailState.update { st ->
                 if (st.ticketId != id) st
-                else st.copy(detail = null, errorCode = ErrorMapper.code(e))
+                else st.copy(detail = null, loading = false, errorCode = ErrorMapper.code(e))
             }
         }
     }
