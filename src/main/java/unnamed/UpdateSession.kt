@@ -46,7 +46,7 @@ class UpdateSession(private val context: Context, private val scope: CoroutineSc
             for (value in files.values) {
                 when (value) {
                     is JsonPrimitive -> if (value.isString && value.content.isNotBlank()) urls.add(value.content)
-                    is kotlinx.serialization.json.JsonObject -> (value["url"] as? JsonPrimitive)?.content?.takeIf { it.isNotBlank() }?.let { urls.add(it) }
+                    is kotlinx.serialization.json.JsonObject -> (value["url"] as? JsonPrimitive)?.takeIf { it.isString }?.content?.takeIf { it.isNotBlank() }?.let { urls.add(it) }
                     is JsonArray -> value.forEach { e -> (e as? JsonPrimitive)?.content?.takeIf { it.isNotBlank() }?.let { urls.add(it) } }
                     else -> {}
                 }
