@@ -145,7 +145,7 @@ class VpnController(
         // With no selection, the catalog is loaded once and the selection read again.
         if (selected == null) {
             loadCatalog()
-            selected = selection.value
+            selected = TunnelConfig.resolve(mutableState.value, settingsStore.settings.first())
         }
         if (selected == null) {
             // A catalog load error takes precedence over the generic no-service message.
