@@ -160,7 +160,7 @@ public abstract class WireGuardConfigs {
                                         list2 = routesAll ? defaultDnsServers : EmptyValues.INSTANCE;
                                     }
                                     // IPv6 hosts are bracketed before the port is appended
-                                    String endpointHost = StringExtensions.contains(host, ":", false) ? StringConcat.concat("[", host, "]") : host;
+                                    String endpointHost = (StringExtensions.contains(host, ":", false) && !host.startsWith("[")) ? StringConcat.concat("[", host, "]") : host;
                                     return new WireGuardConfig(userInfo, addresses, list2, publicKey, new StringBuilder(endpointHost).append(":").append(intValue).toString(), firstNonBlank(map, "presharedkey"), (firstNonBlank(map, "mtu") == null || (number = StringNumbers.toIntOrNull(firstNonBlank(map, "mtu"))) == null || number.intValue() <= 0) ? null : number, (firstNonBlank(map, "keepalive", "persistentkeepalive") == null || (number = StringNumbers.toIntOrNull(firstNonBlank(map, "keepalive", "persistentkeepalive"))) == null || number.intValue() <= 0) ? null : number, list);
                                 }
                             }
