@@ -54,7 +54,7 @@ class SubscriptionRefresher(
                         val host = parsed.host ?: ""
                         // IPv6 hosts are bracketed so the port separator stays unambiguous; the
                         // port is -1 when the link has none.
-                        val safeHost = if (host.contains(":")) "[$host]" else host
+                        val safeHost = if (host.contains(":") && !host.startsWith("[")) "[$host]" else host
                         "$safeHost:${parsed.port}"
                     } catch (e: Throwable) {
                         ""

@@ -50,7 +50,7 @@ class NodeLatencyTester(
                 if (first != null) {
                     val host = first.optString("address", first.optString("endpoint", ""))
                     val port = first.optInt("port", -1)
-                    if (host.isNotBlank() && port > 0) return (if (host.contains(":")) "[$host]" else host) + ":" + port
+                    if (host.isNotBlank() && port > 0) return (if (host.contains(":") && !host.startsWith("[")) "[$host]" else host) + ":" + port
                     if (host.isNotBlank() && port < 0 && ENDPOINT.matches(host)) return host
                 }
             } catch (e: JSONException) {
