@@ -136,6 +136,8 @@ class TicketsTest {
         host.click(activity.getString(R.string.tickets_new_title))
         settle(activity) { it.contains("Billing") }
         host.input("Title", "Cannot pay")
+        // The field shows the typed title alone; its label is a text inside it.
+        assertEquals("Cannot pay", host.findByText("Title")!!.parent!!.text)
         host.click("Billing")
         host.input("Message", "The card is refused")
         attach(activity, "receipt.png", byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte()))
