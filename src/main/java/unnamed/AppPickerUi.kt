@@ -14,6 +14,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import net.zalnonia.android.R
 import java.util.ArrayList
 import java.util.concurrent.locks.LockSupport
+import kotlin.jvm.internal.FunctionBase
 
 object AppPickerUi {
     @JvmField
@@ -1318,32 +1319,32 @@ object AppPickerUi {
 
     @JvmStatic
     fun isFunctionOfArity(arity: Int, value: Any?): Boolean {
-        // Values that are not nn0 are never functions here. An unmatched type maps to -1, which no
-        // valid arity equals. A pn0 reports its own arity through c().
-        return value is nn0 && when (value) {
-            is pn0 -> value.c()
+        // Values that are not functions never match. An unmatched type maps to -1, which no
+        // valid arity equals. A FunctionBase reports its own arity.
+        return value is Function<*> && when (value) {
+            is FunctionBase<*> -> value.arity
             is qm0 -> 0
             is bn0 -> 1
             is fn0 -> 2
             is gn0 -> 3
-            is hn0 -> 4
-            is in0 -> 5
-            is jn0 -> 6
-            is kn0 -> 7
-            is ln0 -> 8
-            is mn0 -> 9
-            is rm0 -> 10
-            is sm0 -> 11
-            is tm0 -> 12
-            is um0 -> 13
-            is vm0 -> 14
-            is wm0 -> 15
-            is xm0 -> 16
-            is ym0 -> 17
-            is zm0 -> 18
-            is an0 -> 19
-            is cn0 -> 20
-            is dn0 -> 21
+            is Function4<*, *, *, *, *> -> 4
+            is Function5<*, *, *, *, *, *> -> 5
+            is Function6<*, *, *, *, *, *, *> -> 6
+            is Function7<*, *, *, *, *, *, *, *> -> 7
+            is Function8<*, *, *, *, *, *, *, *, *> -> 8
+            is Function9<*, *, *, *, *, *, *, *, *, *> -> 9
+            is Function10<*, *, *, *, *, *, *, *, *, *, *> -> 10
+            is Function11<*, *, *, *, *, *, *, *, *, *, *, *> -> 11
+            is Function12<*, *, *, *, *, *, *, *, *, *, *, *, *> -> 12
+            is Function13<*, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 13
+            is Function14<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 14
+            is Function15<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 15
+            is Function16<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 16
+            is Function17<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 17
+            is Function18<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 18
+            is Function19<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 19
+            is Function20<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 20
+            is Function21<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 21
             else -> -1
         } == arity
     }

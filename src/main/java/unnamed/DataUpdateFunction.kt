@@ -63,7 +63,7 @@ class DataUpdateFunction : km2, fn0 {
     this.captured = captured
   }
 
-  constructor(first: Any?, second: nn0?, third: Any?, captured: Any?, completion: v00?, caseId: Int) : super(2, completion) {
+  constructor(first: Any?, second: Function<*>?, third: Any?, captured: Any?, completion: v00?, caseId: Int) : super(2, completion) {
     this.caseId = caseId
     this.first = first
     this.second = second

@@ -1,4 +1,0 @@
-package unnamed
-
-/** kotlin.jvm.functions.Function13 under its minified name (only tested with `is`). */
-typealias um0 = Function13<*, *, *, *, *, *, *, *, *, *, *, *, *, *>
