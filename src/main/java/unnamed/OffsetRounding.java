@@ -59,7 +59,7 @@ public final class OffsetRounding {
     }
 
     /**
-     * App composable (R2): the result of a claimed reward. It names the service the reward went
+     * App composable: the result of a claimed reward. It names the service the reward went
      * to and shows its card with what was granted (days and/or traffic), from the ClaimResult the server answered.
      * Its restart lambda is ComposeLambda2 case 25.
      */

@@ -36,7 +36,7 @@ object TicketScreens {
         nav.route("tickets/*") { c, _ -> thread(graph, c as ComposerState); Unit }
     }
 
-    /** T1: the open count, a new-ticket button and the list with status badges; a row opens its thread. */
+    /** The open count, a new-ticket button and the list with status badges; a row opens its thread. */
     private fun list(graph: DragonApplication.Graph, composer: ComposerState) {
         val vm = graph.ticketViewModel
         val state = collectAsState(vm.listFlow, composer, 0)
@@ -80,7 +80,7 @@ object TicketScreens {
         }
     }
 
-    /** T2/T4: the thread of the selected ticket and the reply box. */
+    /** The thread of the selected ticket and the reply box. */
     private fun thread(graph: DragonApplication.Graph, composer: ComposerState) {
         val vm = graph.ticketViewModel
         val id = TicketRoutes.match(graph.navigator.current()) ?: return
@@ -105,7 +105,7 @@ object TicketScreens {
         UiParts.button(composer, UiParts.string(composer, R.string.tickets_send), { reply.invoke() }, !state.sending && (text.getValue() as String).isNotBlank())
     }
 
-    /** T5: attach a file: the picked file is read and checked (SuspendTask case 1: type, 4 MiB); a refusal shows why. */
+    /** Attach a file: the picked file is read and checked (SuspendTask case 1: type, 4 MiB); a refusal shows why. */
     private fun attach(graph: DragonApplication.Graph, composer: ComposerState, choice: AnimatedValue, refusal: AnimatedValue) {
         val activity = UiParts.context(composer) as MainActivity
         UiParts.node(composer, "Attach", (choice.getValue() as Choice?)?.input?.second?.let { UiParts.string(composer, R.string.tickets_image_named, it) } ?: UiParts.string(composer, R.string.tickets_image), {
@@ -125,7 +125,7 @@ object TicketScreens {
         (refusal.getValue() as Int?)?.let { UiParts.text(composer, UiParts.string(composer, it)) }
     }
 
-    /** T5: view an attachment: [url] is downloaded into [preview] (DataUpdateFunction case 1). */
+    /** View an attachment: [url] is downloaded into [preview] (DataUpdateFunction case 1). */
     private fun view(graph: DragonApplication.Graph, url: String, preview: vx1) {
         @Suppress("UNCHECKED_CAST")
         val block = DataUpdateFunction(graph.ticketViewModel, url, null, 1) as Any as suspend (Any?) -> Unit
@@ -146,7 +146,7 @@ object TicketScreens {
     }
 
     /**
-     * T3: title, category (ComposeLambda kind 4's chips), priority and message (and an image chosen for it), then
+     * Title, category (ComposeLambda kind 4's chips), priority and message (and an image chosen for it), then
      * POST /tickets. The fields start from ValueFactory 17-20: "", no category, "medium", "".
      */
     private fun create(graph: DragonApplication.Graph, composer: ComposerState) {

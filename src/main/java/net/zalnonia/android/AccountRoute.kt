@@ -1,6 +1,6 @@
-// App class: the "account" route (A8): the account panel's profile rows (ComposeLambdaAdapter case 0; GET /profile into
+// App class: the "account" route: the account panel's profile rows (ComposeLambdaAdapter case 0; GET /profile into
 // SessionViewModel, whose refresh ActionSuspendLambda case 0 runs) and services card (ComposeLambda kind 0,
-// GET /services), and its log-out button (A5: ActionSuspendLambda case 14).
+// GET /services), and its log-out button (ActionSuspendLambda case 14).
 package net.zalnonia.android
 
 import android.util.Log

@@ -220,7 +220,7 @@ class DragonApplication : Application() {
         /** Connect and disconnect as plain calls (the Java screens call them from click actions). */
         inner class VpnActions {
             fun connect() {
-                // Xray mode with a picked node starts the Xray tunnel (X4), else the WireGuard one.
+                // Xray mode with a picked node starts the Xray tunnel, else the WireGuard one.
                 val node = NodesScreen.xrayNode(this@Graph)
                 if (node != null) context.startService(NodesScreen.startIntent(context, node)) else scope.launch { vpnController.connect() }
             }
@@ -307,7 +307,7 @@ class DragonApplication : Application() {
 
         @JvmField val sessionChannel = SessionChannel()
 
-        /** The "rewards" route (R1-R3); the activity shows its first-login gift. */
+        /** The "rewards" route; the activity shows its first-login gift. */
         @JvmField val rewards: RewardsScreen = RewardsScreen.register(this)
 
         init {

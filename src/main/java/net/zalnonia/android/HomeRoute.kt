@@ -90,7 +90,7 @@ object HomeRoute {
         val selection = collectAsState(controller.selection, composer, 0).getValue() as unnamed.TunnelConfig?
         val tunnel = collectAsState(graph.tunnelManager.state, composer, 0).getValue() as? VpnState
         val tunnelPhase = collectAsState(graph.connectionState, composer, 0)
-        // Xray mode (X4): the nodes of the selected subscription, the picked one, and the Xray tunnel's node.
+        // Xray mode: the nodes of the selected subscription, the picked one, and the Xray tunnel's node.
         val xray = NodesScreen.protocol(graph) == TunnelProtocol.Xray
         val subscription = collectAsState(graph.xrayRepository.state, composer, 0).getValue() as SubscriptionState
         val xrayNode = collectAsState(XrayVpnService.running, composer, 0).getValue()

@@ -1,4 +1,4 @@
-// App class: the "nodes" route (X4): the subscription nodes of the selected Xray connection (ScreenLambda kind 2) with
+// App class: the "nodes" route: the subscription nodes of the selected Xray connection (ScreenLambda kind 2) with
 // their latency and the test-all button; a row's click selects the node (DispatchTask kind 13) and goes home (kind 1).
 // It also holds what the home screen and the connect button ask in Xray mode: the protocol of the saved selection
 // (SelectConnectionCoroutine kind 0), the subscription load, and the XRAY start of the picked node.

@@ -1,4 +1,4 @@
-// App class: the "rewards" route (R1-R3, a bottom tab): the rewards row (ScreenLambda kind 0) over RewardsViewModel's
+// App class: the "rewards" route (a bottom tab): the rewards row (ScreenLambda kind 0) over RewardsViewModel's
 // data (DataUpdateFunction case 9). Its claim button opens the rewards dialog (RewardsContent: the offers for the
 // user's services and for the user); a claim runs ClaimRewardLambda, which connects to the rewarded service, and the
 // claim shows below (ComposeLambda2 case 25's body). Its second button opens the free test services (rows of
@@ -90,7 +90,7 @@ class RewardsScreen(private val graph: DragonApplication.Graph) {
         }
     }
 
-    /** R3: the enabled test types (a row picks one), the create button, the refusal and the new service. */
+    /** The enabled test types (a row picks one), the create button, the refusal and the new service. */
     private fun renderTests(composer: ComposerState, options: List<*>) {
         UiParts.text(composer, UiParts.string(composer, R.string.rewards_test))
         for (option in options.filterIsInstance<TestConfigOption>()) {

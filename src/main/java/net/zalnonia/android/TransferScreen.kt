@@ -1,4 +1,4 @@
-// App class: the "transfer" route (M1): the transfer section (ScreenLambda default case) over the
+// App class: the "transfer" route: the transfer section (ScreenLambda default case) over the
 // TransferController's state; each opening of the screen loads the signed-in user's transfer targets of the chosen
 // service (the stored selection, else the account's first service) with their cooldown and limits
 // (GET /services/{id}/transfer/targets).
@@ -48,7 +48,7 @@ class TransferScreen(private val graph: DragonApplication.Graph) {
         val retry = unnamed.Action { load(); Unit }
         ScreenLambda(graph.transferController as Any, retry as Any, state as Any, TRANSFER_SECTION)
             .invoke(ColumnContentScope.INSTANCE, composer, 0)
-        // M2: with a receiver picked, the confirm button (ComposeLambdaAdapter's content: "working" while the state's
+        // With a receiver picked, the confirm button (ComposeLambdaAdapter's content: "working" while the state's
         // connected flag is set) starts the transfer (startTransfer: TransferCoroutine kind 1, one at a time), then reloads.
         val current = state.getValue() as? ScreenUiState
         val receiver = current?.selectedReceiver
