@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import unnamed.DispatcherUtils
 import unnamed.SessionData
 
-/** S1 (stored session), A1 (a refused password login), A2 (one-time code with countdown and resend), A5 (log out), A8 (account panel), from MainActivity. */
+/** A stored session, a refused password login, a one-time code with countdown and resend, log out and the account panel, from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
     companion object {
@@ -53,7 +53,7 @@ class AccountTest {
     }
 
     @Test
-    fun a1WrongPasswordStaysOnLogin() {
+    fun wrongPasswordStaysOnLogin() {
         server.addUser("09120000002", "secret-2")
         val activity = start()
         typeLogin(activity, "09120000002", "wrong")
@@ -63,7 +63,7 @@ class AccountTest {
     }
 
     @Test
-    fun s1StartWithStoredSessionOpensTheMainScreen() {
+    fun startWithStoredSessionOpensTheMainScreen() {
         server.addUser("09120000003", "secret-3")
         // A session stored by an earlier run: tokens the backend gave at a login, in the app's auth store.
         val answer = java.net.http.HttpClient.newHttpClient().send(
@@ -81,7 +81,7 @@ class AccountTest {
     }
 
     @Test
-    fun a2CodeLoginShowsCountdownAndResends() {
+    fun codeLoginShowsCountdownAndResends() {
         server.addUser("09120000004")
         server.resendAfterSeconds = 2
         try {
@@ -110,7 +110,7 @@ class AccountTest {
     }
 
     @Test
-    fun a5LogoutShowsLoginAndClearsTheSession() {
+    fun logoutShowsLoginAndClearsTheSession() {
         server.addUser("09120000005", "secret-5")
         val activity = start()
         logInWithPassword(activity, "09120000005", "secret-5")
@@ -135,7 +135,7 @@ class AccountTest {
     }
 
     @Test
-    fun a8AccountPanelShowsProfileAndServices() {
+    fun accountPanelShowsProfileAndServices() {
         server.addUser("09120000006", "secret-6")
         val service = server.addService("09120000006")
         val activity = start()

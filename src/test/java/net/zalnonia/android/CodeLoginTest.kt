@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A2: log in with a one-time code: a wrong code is refused on the code screen, the right one logs in. */
+/** Log in with a one-time code: a wrong code is refused on the code screen, the right one logs in. */
 @RunWith(RobolectricTestRunner::class)
 class CodeLoginTest {
     companion object {

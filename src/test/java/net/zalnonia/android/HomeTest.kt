@@ -23,7 +23,7 @@ import android.service.quicksettings.Tile
 import unnamed.ComposeHost
 
 /**
- * V1-V9: the home screen after login: catalog, picking a service and a connection, connect, disconnect, always-on
+ * The home screen after login: catalog, picking a service and a connection, connect, disconnect, always-on
  * connect at start, the quick-settings tile, traffic and VPN analytics, the renewal card.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -108,14 +108,14 @@ class HomeTest {
     }
 
     @Test
-    fun v1CatalogLoadsIntoTheServiceList() {
+    fun catalogLoadsIntoTheServiceList() {
         val (activity, title) = loggedIn()
         host(activity).click(activity.getString(R.string.home_pick_service))
         waitFor(activity, "service $title in the list") { rows(activity).any { r -> r.children.any { it.text == title } } }
     }
 
     @Test
-    fun v2PickedServiceAndConnectionAreKeptAcrossARestart() {
+    fun pickedServiceAndConnectionAreKeptAcrossARestart() {
         val (activity, title) = loggedIn()
         val label = pick(activity, title, 1)
         val chosen = activity.appGraph().vpnController.selection.value!!
@@ -131,7 +131,7 @@ class HomeTest {
     }
 
     @Test
-    fun v3v4ConnectThePickedTunnelThenDisconnect() {
+    fun connectThePickedTunnelThenDisconnect() {
         val (activity, title) = loggedIn()
         pick(activity, title, 1)
         // The service's traffic (TrafficLabel) on the home panel.
@@ -149,7 +149,7 @@ class HomeTest {
     }
 
     @Test
-    fun v5AlwaysOnConnectsTheStoredChoiceAtStart() {
+    fun alwaysOnConnectsTheStoredChoiceAtStart() {
         val (activity, title) = loggedIn()
         pick(activity, title)
         activity.finish()
@@ -159,7 +159,7 @@ class HomeTest {
     }
 
     @Test
-    fun v5AlwaysOnWaitsForANetwork() {
+    fun alwaysOnWaitsForANetwork() {
         val (activity, title) = loggedIn()
         pick(activity, title)
         activity.finish()
@@ -174,7 +174,7 @@ class HomeTest {
     }
 
     @Test
-    fun v6TileShowsAndTogglesTheTunnel() {
+    fun tileShowsAndTogglesTheTunnel() {
         val (activity, title) = loggedIn()
         pick(activity, title)
         val tile = Robolectric.buildService(DragonTileService::class.java).create().get()
@@ -192,7 +192,7 @@ class HomeTest {
     }
 
     @Test
-    fun v7TunnelAlreadyRunningAtStartIsAdopted() {
+    fun tunnelAlreadyRunningAtStartIsAdopted() {
         // The system already has the tunnel's interface (a VPN network on dragon0) when the app starts.
         val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
         val vpn = ShadowNetwork.newInstance(7)
@@ -207,7 +207,7 @@ class HomeTest {
     }
 
     @Test
-    fun v8ConnectedTunnelShowsItsTrafficAndReportsToAnalytics() {
+    fun connectedTunnelShowsItsTrafficAndReportsToAnalytics() {
         val (activity, title) = loggedIn()
         pick(activity, title)
         connect(activity)
@@ -225,7 +225,7 @@ class HomeTest {
     }
 
     @Test
-    fun v9RenewOpensTheServicesRenewalLink() {
+    fun renewOpensTheServicesRenewalLink() {
         // With the first-login gift the service has three days left: near expiry.
         val (activity, title) = loggedIn(days = 0)
         pickService(activity, title)

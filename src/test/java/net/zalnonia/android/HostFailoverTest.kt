@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLog
 
-/** A7: the first API host fails two requests at once; both move on to the second host (never back), and login succeeds there. */
+/** The first API host fails two requests at once; both move on to the second host (never back), and login succeeds there. */
 @RunWith(RobolectricTestRunner::class)
 class HostFailoverTest {
     companion object {

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLog
 
-/** S3: back (MainActivity.onBackPressed) walks back from a screen two deep to home; at home it leaves the app. Each move is a screen view. */
+/** Back (MainActivity.onBackPressed) walks back from a screen two deep to home; at home it leaves the app. Each move is a screen view. */
 @RunWith(RobolectricTestRunner::class)
 class NavigationTest {
     companion object {

@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A1: log in with mobile and password on the login screen; the session is stored and home shows. */
+/** Log in with mobile and password on the login screen; the session is stored and home shows. */
 @RunWith(RobolectricTestRunner::class)
 class PasswordLoginTest {
     companion object {

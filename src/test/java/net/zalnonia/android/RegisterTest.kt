@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A3: register a new account: mobile, code and password; the new session is stored and home shows. */
+/** Register a new account: mobile, code and password; the new session is stored and home shows. */
 @RunWith(RobolectricTestRunner::class)
 class RegisterTest {
     companion object {

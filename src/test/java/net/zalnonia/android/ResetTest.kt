@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A4: reset a forgotten password: mobile, then code and new password; the new session is stored and home shows. */
+/** Reset a forgotten password: mobile, then code and new password; the new session is stored and home shows. */
 @RunWith(RobolectricTestRunner::class)
 class ResetTest {
     companion object {

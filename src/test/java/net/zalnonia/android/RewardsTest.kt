@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** R1-R3: the rewards tab after a password login: offers, a claim that connects, test services, the first-login gift. */
+/** The rewards tab after a password login: offers, a claim that connects, test services, the first-login gift. */
 @RunWith(RobolectricTestRunner::class)
 class RewardsTest {
     companion object {
@@ -35,7 +35,7 @@ class RewardsTest {
     }
 
     @Test
-    fun r1OffersAreListed() {
+    fun offersAreListed() {
         server.addCampaign("Double days", "days", 30, forServices = true)
         server.addCampaign("Gift traffic", "traffic", 2048, forServices = false)
         val app = login()
@@ -48,7 +48,7 @@ class RewardsTest {
     }
 
     @Test
-    fun r2ClaimGrantsTheRewardAndConnects() {
+    fun claimGrantsTheRewardAndConnects() {
         server.addCampaign("Thirty days more", "days", 30, forServices = true)
         val app = login()
         app.openRewards()
@@ -62,7 +62,7 @@ class RewardsTest {
     }
 
     @Test
-    fun r2OfferForYouAsksTheServiceTypeAndCreatesIt() {
+    fun offerForYouAsksTheServiceTypeAndCreatesIt() {
         server.addCampaign("Xray month", "days", 30, forServices = false)
         val app = login()
         app.openRewards()
@@ -78,7 +78,7 @@ class RewardsTest {
     }
 
     @Test
-    fun r3TestServiceIsCreatedOnceThenRefused() {
+    fun testServiceIsCreatedOnceThenRefused() {
         val app = login()
         app.openRewards()
         app.waitFor(app.activity.getString(R.string.rewards_test))
@@ -99,7 +99,7 @@ class RewardsTest {
     }
 
     @Test
-    fun r3FirstLoginGiftIsShown() {
+    fun firstLoginGiftIsShown() {
         val mobile = "0915000%04d".format(++users)
         server.addUser(mobile)
         server.addService(mobile)

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** D1, D2: the service detail opened from home: handshake probes against a local WireGuard peer, the test report, the endpoints. */
+/** The service detail opened from home: handshake probes against a local WireGuard peer, the test report, the endpoints. */
 @RunWith(RobolectricTestRunner::class)
 class ServiceDetailTest {
     companion object {
@@ -53,7 +53,7 @@ class ServiceDetailTest {
         WireGuardPeer(service.server.keys.privateKey, service.user.services.flatMap { s -> s.connections.map { it.keys.publicKey } }).start()
 
     @Test
-    fun d1ProbesGiveTheHandshakeTime() {
+    fun probesGiveTheHandshakeTime() {
         val (activity, _) = openDetail(::peerOf)
         val tree = AppDriver.waitFor(activity, "probe results") { Regex("WireGuard: \\d+ ms").containsMatchIn(it) }
         // The AmneziaWG tunnel's config shapes headers (H1-H4): it is not probed.
@@ -61,7 +61,7 @@ class ServiceDetailTest {
     }
 
     @Test
-    fun d1ClosedPortIsRefusedAndASilentPeerTimesOut() {
+    fun closedPortIsRefusedAndASilentPeerTimesOut() {
         val closed = java.net.DatagramSocket().let { s -> s.localPort.also { s.close() } }
         val (activity, service) = openDetail { it.server.wgPort = closed; null }
         val testAll = activity.getString(R.string.nodes_test_all)
@@ -75,7 +75,7 @@ class ServiceDetailTest {
     }
 
     @Test
-    fun d2ReportReachesTheBackendAndEndpointsShow() {
+    fun reportReachesTheBackendAndEndpointsShow() {
         // A second service on the same server, whose tunnels the peer knows too.
         lateinit var other: ServiceRec
         val (activity, service) = openDetail { other = server.addService(it.user.mobile); peerOf(it) }

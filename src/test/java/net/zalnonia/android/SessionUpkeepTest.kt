@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * A6: session upkeep. An expired access token is refreshed and the call goes through; a refused refresh
+ * Session upkeep. An expired access token is refreshed and the call goes through; a refused refresh
  * signs out to the login screen with error_session_ended. The call is the app's own (the job has no screen).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -10,7 +10,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** S1: the program's start, MainActivity with the stand-in backend; prints the screen's node tree. S2: the start-up chores run. */
+/** The program's start, MainActivity with the stand-in backend; prints the screen's node tree. The start-up chores run. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     companion object {

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** T1-T5: support tickets, reached from the tickets tab after a password login. */
+/** Support tickets, reached from the tickets tab after a password login. */
 @RunWith(RobolectricTestRunner::class)
 class TicketsTest {
     companion object {

@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** M1: the transfer screen lists the backend's transfer targets for the signed-in account's service. */
+/** The transfer screen lists the backend's transfer targets for the signed-in account's service. */
 @RunWith(RobolectricTestRunner::class)
 class TransferTargetsTest {
     companion object {

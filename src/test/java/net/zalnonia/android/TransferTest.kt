@@ -9,7 +9,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * M2: picking a target server and confirming moves the service there (the button reads "working" meanwhile; the
+ * Picking a target server and confirming moves the service there (the button reads "working" meanwhile; the
  * reloaded targets show it as current, in cooldown); a transfer the backend refuses shows its message (409 conflict,
  * 422 failed, 429 limit).
  */

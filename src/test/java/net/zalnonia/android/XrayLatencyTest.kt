@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * X2: "Test all" on the nodes screen times each node against its server, here a local TCP server for the vless
+ * "Test all" on the nodes screen times each node against its server, here a local TCP server for the vless
  * node: its row shows a latency while the server listens and "No answer" once it is down; a node without a link
  * is measured by the VPN service.
  */

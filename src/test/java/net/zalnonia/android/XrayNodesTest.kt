@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * X1: home's node picker of an Xray service opens the nodes screen with the subscription's vless, trojan and ss
+ * Home's node picker of an Xray service opens the nodes screen with the subscription's vless, trojan and ss
  * nodes, each usable (its link gave an Xray config, so its row can be clicked).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** X4: a node picked on the nodes screen is stored and is the home screen's server; Connect starts the Xray tunnel with it. */
+/** A node picked on the nodes screen is stored and is the home screen's server; Connect starts the Xray tunnel with it. */
 @RunWith(RobolectricTestRunner::class)
 class XrayPickTest {
     companion object {

@@ -12,7 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * X3: Connect on home in Xray mode starts XrayVpnService with the node (TUN built, galvero running with its config):
+ * Connect on home in Xray mode starts XrayVpnService with the node (TUN built, galvero running with its config):
  * home shows connected; Disconnect sends the stop, which ends the tunnel.
  */
 @RunWith(RobolectricTestRunner::class)
