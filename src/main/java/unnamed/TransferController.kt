@@ -20,8 +20,8 @@ class TransferController(
             // Retry until the state update is applied atomically.
             while (true) {
                 val value = state.getValue()
-                // Any earlier receiver selection is cleared whenever targets load.
-                if (state.h(value, (value as ScreenUiState).copy(transferTargets = t, selectedReceiver = null,
+                // Any earlier receiver selection and load error are cleared whenever targets load.
+                if (state.h(value, (value as ScreenUiState).copy(transferTargets = t, selectedReceiver = null, error = null,
                         transferCooldownEndMs = CursorApi34.cooldown(t.cooldownUntil)))) break
             }
         } catch (e: CancellationException) {

@@ -13,11 +13,13 @@ import unnamed.ActionButton
 import unnamed.ColumnContentScope
 import unnamed.ComposeLambdaAdapter
 import unnamed.Effects
+import unnamed.ErrorMapper
 import unnamed.ScreenUiState
 import unnamed.ComposerState
 import unnamed.ScreenLambda
 import unnamed.collectAsState
 import unnamed.startTransfer
+import unnamed.update
 
 class TransferScreen(private val graph: DragonApplication.Graph) {
     /** The service whose targets are shown. */
@@ -36,6 +38,8 @@ class TransferScreen(private val graph: DragonApplication.Graph) {
                 throw e
             } catch (e: Throwable) {
                 Log.w("Transfer", "no service to transfer", e)
+                // As a failed targets load: the screen shows the error and its retry.
+                graph.transferController.uiState.update { it.copy(transferTargets = null, error = ErrorMapper.messageRes(e)) }
             }
         }
     }

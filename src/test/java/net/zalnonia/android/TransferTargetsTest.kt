@@ -10,7 +10,8 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class TransferTargetsTest {
     companion object {
-        @ClassRule @JvmField val backendRule = Backend { server ->
+        // A fixed free port, so that the backend can stop and start again at the same address.
+        @ClassRule @JvmField val backendRule = Backend(java.net.ServerSocket(0).use { it.localPort }) { server ->
             server.addServer("Frankfurt 1", "DE", "Germany")
             server.addServer("Helsinki 1", "FI", "Finland")
             server.addUser("09120000003", "secret-pass")
@@ -41,5 +42,22 @@ class TransferTargetsTest {
         AppDriver.waitFor(activity, "login") { it.contains(activity.getString(R.string.login_title)) }
         logIn("09120000006")
         AppDriver.waitFor(activity, "the other user's targets") { it.contains("ServerRow\n            Text \"Helsinki 1\"\n            Text \"current_server\"") }
+    }
+
+    @Test
+    fun aFailedLoadOffersARetryThatLoadsTheTargets() {
+        val ui = AuthScreens()
+        val activity = ui.activity
+        ui.type("09xxxxxxxxx", "09120000003")
+        ui.type(activity.getString(R.string.login_password), "secret-pass")
+        ui.click(activity.getString(R.string.login_title))
+        ui.waitFor(activity.getString(R.string.home_not_connected))
+        backendRule.server.stop()
+        AppDriver.tab(activity, R.string.transfer_title)
+        AppDriver.waitFor(activity, "the error") { it.contains("ErrorPanel") && it.contains(activity.getString(R.string.home_offline)) }
+        backendRule.server.start()
+        val panel = activity.host!!.findAll { it.kind == "ErrorPanel" }.first()
+        activity.host!!.click(activity.host!!.findAll { it.parent == panel && it.text == activity.getString(R.string.transfer_title) }.first())
+        AppDriver.waitFor(activity, "the targets") { it.contains("TransferTargets") && !it.contains("ErrorPanel") }
     }
 }

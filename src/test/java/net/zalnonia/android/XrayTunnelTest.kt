@@ -43,4 +43,14 @@ class XrayTunnelTest {
         ui.waitFor(ui.activity.getString(R.string.home_not_connected))
         assertFalse(vpn.isRunning() || Galvero.running())
     }
+
+    @Test
+    fun splitTunnelSkipsAnAppThatIsNotInstalled() {
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        val notes = android.content.pm.PackageInfo().apply { packageName = "com.example.notes" }
+        org.robolectric.Shadows.shadowOf(app.packageManager).installPackage(notes)
+        val vpn = Robolectric.buildService(XrayVpnService::class.java).create().get()
+        val builder = vpn.applySplit(vpn.Builder(), XrayVpnService.MODE_INCLUDE, listOf("com.example.gone", "com.example.notes"))
+        assertEquals(listOf("com.example.notes"), org.robolectric.shadow.api.Shadow.extract<ShadowVpnBuilder>(builder).allowedApps)
+    }
 }

@@ -72,10 +72,18 @@ class XrayVpnService : VpnService() {
      */
     fun applySplit(builder: Builder, mode: String?, packages: List<*>?): Builder {
         val names = packages.orEmpty().mapNotNull { it?.toString()?.takeIf { n -> n.isNotBlank() } }.distinct()
+        // A package that is not installed is skipped; the ones after it are still added.
+        fun each(list: List<String>, add: (String) -> Builder) = list.forEach {
+            try {
+                add(it)
+            } catch (e: PackageManager.NameNotFoundException) {
+                Log.w(TAG, "split tunnel: unknown package", e)
+            }
+        }
         try {
             when (mode) {
-                MODE_INCLUDE -> if (names.isEmpty()) builder.addDisallowedApplication(packageName) else names.filter { it != packageName }.forEach { builder.addAllowedApplication(it) }
-                MODE_EXCLUDE -> (names + packageName).distinct().forEach { builder.addDisallowedApplication(it) }
+                MODE_INCLUDE -> if (names.isEmpty()) builder.addDisallowedApplication(packageName) else each(names.filter { it != packageName }) { builder.addAllowedApplication(it) }
+                MODE_EXCLUDE -> each((names + packageName).distinct()) { builder.addDisallowedApplication(it) }
                 else -> builder.addDisallowedApplication(packageName)
             }
         } catch (e: PackageManager.NameNotFoundException) {
